@@ -1,0 +1,30 @@
+package com.tortator.vivoapp.grammar.grammaren2.learnSection;
+
+import a9.Function0;
+
+import b9.Lambda;
+
+import o8.Unit;
+
+/**
+ * Adapter callback for the list rebuilt after a text size change; closes the screen with
+ * RESULT_OK.
+ */
+final class TextSizeFinishCallback extends Lambda implements Function0 {
+    final LearnActivity activity;
+
+    public final void finishWithResult() {
+        LearnActivity.returnResultFrom(activity);
+    }
+
+    @Override
+    public Object invoke() {
+        finishWithResult();
+        return Unit.INSTANCE;
+    }
+
+    TextSizeFinishCallback(LearnActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,9 @@
+package schema;
+
+public interface FieldAccessor extends FieldWriter, FieldResolver {
+    /**
+     * Same signature as in FieldResolver, so implementers write one method.
+     */
+    @Override
+    y9.e_2 getDescriptor();
+}

@@ -1,0 +1,8 @@
+package schema;
+
+public interface HasFactory {
+    /**
+     * The single member; FieldFormatter inherits it, so every formatter has a factory.
+     */
+    da.b_2 getFactory();
+}
