@@ -13,7 +13,7 @@ import app.resource2.StringResources;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import lesson.LessonItem;
+import model.LessonItem;
 
 /**
  * Present Perfect Continuous Tense lessons

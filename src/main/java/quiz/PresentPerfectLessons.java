@@ -6,9 +6,9 @@ import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 
-import b9.DefaultConstructorMarker;
-import lesson.LessonItem;
-import p8.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import model.LessonItem;
+import kotlin.collections.CollectionsKt;
 import app.resource2.StringResources;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 
-import app.R;
+import com.tortator.vivoapp.grammar.grammaren2.R;
 
 import java.util.ArrayList;
 
@@ -476,7 +476,7 @@ public abstract class PresentPerfectLessons2 {
         spannableStringBuilder16.append("I've lived in the same house ________ my life.");
         spannableStringBuilder16.setSpan(styleSpan67, length70, spannableStringBuilder16.length(), 17);
         lessonItemArr[35] = new LessonItem(2, "Choose correct answer:", spannableStringBuilder16, "for all", "all", "all");
-        lessonItemArr[36] = new LessonItem(3, "Choose correct answer:", "I haven't smoked for January", "I haven't smoked from January", "I haven't smoked since January", "I haven't smoked since January.");
+        lessonItemArr[36] = new LessonItem(3, "Choose correct answer:", "I haven't smoked for January", "I haven't smoked from January", "I haven't smoked since January", "I haven't smoked since January");
         lessonItemArr[37] = new LessonItem(12, "Superlatives, 'the first time'", 4, R.drawable.ic_book_4, null, null, null, null, null, null, null, 0, 4080, null);
         SpannableStringBuilder spannableStringBuilderAppend29 = new SpannableStringBuilder("◉ We often use the present perfect (");
         StyleSpan styleSpan68 = new StyleSpan(1);

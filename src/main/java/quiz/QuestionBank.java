@@ -4,12 +4,12 @@ import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
-import b9.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import p2.LessonItem;
+import model.LessonItem;
 
 /**
  * Holds twenty fixed fill-in-the-blank sentences in italics, built once when the class loads. It

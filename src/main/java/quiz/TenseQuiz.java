@@ -3,15 +3,15 @@ package quiz;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
-import b9.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
-import lesson.LessonItem;
+import model.LessonItem;
 
-import o8.g0_2;
+import kotlin.Unit;
 
-import p8.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds twenty fixed quiz items. They are built once when the class loads and shared by every
@@ -22,7 +22,7 @@ public abstract class TenseQuiz {
      * The null marker only selects the public constructor, which ignores it and calls the private
      * one.
      */
-    public static final ItemsHolder holder=new ItemsHolder((j_2)null);
+    public static final ItemsHolder holder=new ItemsHolder((DefaultConstructorMarker)null);
     private static final ArrayList<LessonItem> items;
 
     static {
@@ -35,7 +35,7 @@ public abstract class TenseQuiz {
         // The builder is fresh, so start is 0 and the span covers all of the appended text.
         int start=question.length();
         question.append("Have you ________ the Egyptian pyramids?");
-        g0_2 ignored=g0_2.a;
+        Unit ignored=Unit.INSTANCE;
         // The span is set after append so that its end is the final length. Set before append, it
         // would cover nothing.
         question.setSpan(italic, start, question.length(), 17);
@@ -162,7 +162,7 @@ public abstract class TenseQuiz {
         question.setSpan(italic, start, question.length(), 17);
         lessonItems[19]=new LessonItem(2, 4, question, "Have you always been living", "Do you live always", "Have you always lived", "Have you always lived");
         // Every slot 0–19 is filled before this call.
-        items=o_2.e(lessonItems);
+        items=CollectionsKt.arrayListOf(lessonItems);
     }
 
     /**
@@ -186,7 +186,7 @@ public abstract class TenseQuiz {
             return TenseQuiz.getItems();
         }
 
-        public ItemsHolder(j_2 $constructor_marker) {
+        public ItemsHolder(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

@@ -6,10 +6,10 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import app.lesson.LessonItem;
+import model.LessonItem;
 import app.resource2.StringResources;
 
-import p8.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lesson content for wh- clauses and comparison clauses with nouns.
@@ -424,6 +424,6 @@ public abstract class ClauseLessons {
         lessonItemArr[26] = new LessonItem(11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
         // This runs only after every slot has been filled, so o_2.e receives the complete array
         // with no null entries.
-        items = o_2.e(lessonItemArr);
+        items = CollectionsKt.arrayListOf(lessonItemArr);
     }
 }

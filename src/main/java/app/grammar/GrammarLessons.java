@@ -6,9 +6,9 @@ import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 
-import app.lesson.LessonItem;
+import model.LessonItem;
 import app.resource2.StringResources;
-import app.util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -425,6 +425,6 @@ public abstract class GrammarLessons {
 
         // Items are placed by array index, so moving an item means renumbering the indexes rather
         // than moving the code.
-        lessons = ListUtils.asList(itemArray);
+        lessons = CollectionsKt.arrayListOf(itemArray);
     }
 }

@@ -3,13 +3,13 @@ package app.grammar;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
-import app.lesson.LessonItem;
+import model.LessonItem;
 
-import b9.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
-import p8.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Grammar activity questions.
@@ -183,7 +183,7 @@ public abstract class GrammarQuestions {
 
         // This runs once, when the class is first initialized, after all 20 slots of items have
         // been set.
-        questions = o_2.e(items);
+        questions = CollectionsKt.arrayListOf(items);
     }
 
     /**
@@ -195,7 +195,7 @@ public abstract class GrammarQuestions {
     }
 
     public static final class Companion {
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

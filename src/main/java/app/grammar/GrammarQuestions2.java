@@ -5,13 +5,13 @@ import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
-import b9.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
-import p8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import p2.LessonItem;
+import model.LessonItem;
 
 /**
  * Holds a fixed set of 20 fill-in-the-blank sentences, each with three choices. The class is only

@@ -4,9 +4,9 @@ import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import lesson.LessonItem;
+import model.LessonItem;
 import app.resource2.StringResources;
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -309,7 +309,7 @@ public abstract class ParticipleLessons {
         lessonItemArr[31] = new LessonItem(2, "Choose correct answer:", spannableStringBuilder21, "Stored", "Storing", "Stored");
         lessonItemArr[32] = new LessonItem(11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
         // Items enter the list in index order, and that is the order they are returned in.
-        items = ListUtils.toArrayList(lessonItemArr);
+        items = CollectionsKt.arrayListOf(lessonItemArr);
     }
 
     /**

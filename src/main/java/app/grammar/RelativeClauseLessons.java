@@ -6,7 +6,7 @@ import android.text.Spanned;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 
-import app.lesson.LessonItem;
+import model.LessonItem;
 import app.resource2.StringResources;
 
 import java.util.ArrayList;

@@ -5,11 +5,11 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import common.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import lesson.LessonItem;
+import model.LessonItem;
 
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed set of twenty fill-in-the-blank prompts built once in the static initializer. The class is
@@ -165,7 +165,7 @@ public abstract class AdjectiveQuiz {
         // Every slot from 0 to 19 is assigned above. To add a prompt, enlarge the array to 21
         // first, or items[20] throws ArrayIndexOutOfBoundsException. An index that is skipped
         // leaves a null entry in the list.
-        questions = ListUtils.arrayListOf(items);
+        questions = CollectionsKt.arrayListOf(items);
     }
 
     /**
@@ -177,10 +177,10 @@ public abstract class AdjectiveQuiz {
 
     public static final class Companion {
         /**
-         * The ConstructorMarker is ignored and only forwards to the private constructor, which is
+         * The DefaultConstructorMarker is ignored and only forwards to the private constructor, which is
          * why the static field can pass null.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -10,9 +10,9 @@ import java.util.ArrayList;
 
 import app.resource2.TitleRes;
 
-import app.lesson.LessonItem;
+import model.LessonItem;
 
-import p8.o_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AdverbLessons {
     /**
@@ -606,7 +606,7 @@ public abstract class AdverbLessons {
         items[41] = new LessonItem(11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
         // The list is built once, when the class is first initialised; the items array is not used
         // after this.
-        lessons = o_2.e(items);
+        lessons = CollectionsKt.arrayListOf(items);
     }
 
     public static final class Companion {

@@ -4,13 +4,13 @@ import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 
-import b9.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
 import model.LessonItem;
 
-import p8.o_2;
+import kotlin.collections.CollectionsKt;
 
 import app.resource2.StringResources;
 
@@ -81,7 +81,7 @@ public abstract class AdverbLessons2 {
         items[34] = new LessonItem(2, "Choose correct answer:", (new SpannableStringBuilder()).append("When did you _________?", new StyleSpan(2), 17), "there live", "live there", "live there");
         items[35] = new LessonItem(3, "Choose correct answer:", "Christine this week didn't go to work.", "Christine didn't go to work this week.", "Christine didn't this week go to work.", "Christine didn't go to work this week.");
         items[36] = new LessonItem(11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
-        lessons = o_2.e(items);
+        lessons = CollectionsKt.arrayListOf(items);
     }
 
     /**
@@ -103,7 +103,7 @@ public abstract class AdverbLessons2 {
         private Companion() {
         }
 
-        public Companion(j_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

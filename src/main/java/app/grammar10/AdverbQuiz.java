@@ -5,11 +5,11 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import common.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import lesson.LessonItem;
+import model.LessonItem;
 
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Twenty fill-in-the-blank prompts, assembled once when the class is first initialized. Nothing is
@@ -169,7 +169,7 @@ public abstract class AdverbQuiz {
         // Indices 0 through 19 are all filled above. Before adding a prompt, grow the array to 21,
         // since items[20] would throw ArrayIndexOutOfBoundsException. A skipped index would put a
         // null into the list.
-        questions = ListUtils.arrayListOf(items);
+        questions = CollectionsKt.arrayListOf(items);
     }
 
     /**
@@ -184,7 +184,7 @@ public abstract class AdverbQuiz {
          * The marker argument is unused and only forwards to the private constructor, which lets
          * the static field be created with null.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -4,18 +4,18 @@ import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 
-import b9.DefaultConstructorMarker;
-import b9.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
 import app.resource2.StringResources;
 
-import o8.Unit;
+import kotlin.Unit;
 
-import p8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import app.lesson2.LessonItem;
+import model.LessonItem;
 
 /**
  * Holds no instance state. All lesson content lives in the static list, filled once when the class

@@ -4,18 +4,18 @@ import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 
-import b9.j_2;
-import b9.q_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
 import app.resource2.StringResources;
 
-import o8.g0_2;
+import kotlin.Unit;
 
-import p2.LessonItem;
+import model.LessonItem;
 
-import p8.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lesson content for comparative and superlative adjectives, built once in the static initializer.
@@ -39,7 +39,7 @@ public abstract class ComparisonLessons {
         private Companion() {
         }
 
-        public Companion(j_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -69,13 +69,13 @@ public abstract class ComparisonLessons {
         // [2, 26).
         int length = spannableStringBuilder.length();
         spannableStringBuilder.append("Comparative (two things)");
-        g0_2 textStyles = g0_2.a;
+        Unit textStyles = Unit.INSTANCE;
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE, so text appended later at the span's end
         // stays outside it. That is why the plain " adjectives with one syllable:" that follows is
         // not bold. Every setSpan in this file uses the same flag and relies on this.
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" adjectives with one syllable:");
-        q_2.d(spannableStringBuilder, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         // A rule line: a bold term, then plain text appended after the span ends.
         lessonItems[1] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
@@ -85,7 +85,7 @@ public abstract class ComparisonLessons {
         // spannableStringBuilder are one object. The outer span's end, read from
         // spannableStringBuilder.length(), includes everything appended through append.
         SpannableStringBuilder append = spannableStringBuilder.append("large ➟ large");
-        q_2.d(append, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         StyleSpan innerSpan = new StyleSpan(1);
         // The inner start is the length after the stem. "large ➟ large" is 13 chars, with ➟ a
         // single char, so the bold "r" sits at [13, 14).
@@ -93,7 +93,7 @@ public abstract class ComparisonLessons {
         append.append("r");
         append.setSpan(innerSpan, innerLength, append.length(), 17);
         append = append.append("        small ➟ small");
-        q_2.d(append, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         // The "\n" is inside the bold suffix and the outer italic span. The next line's italic
@@ -107,13 +107,13 @@ public abstract class ComparisonLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("young ➟ young");
-        q_2.d(append, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("er");
         append.setSpan(innerSpan, innerLength, append.length(), 17);
         append = append.append("        fast ➟ fast");
-        q_2.d(append, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("er");
@@ -127,13 +127,13 @@ public abstract class ComparisonLessons {
         spannableStringBuilder.append("Comparative");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" adjectives with two or more syllables:");
-        q_2.d(spannableStringBuilder, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItems[3] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("useful ➟ ");
-        q_2.d(append, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("more/less");
@@ -145,7 +145,7 @@ public abstract class ComparisonLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("expensive ➟ ");
-        q_2.d(append, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("more/less");
@@ -155,7 +155,7 @@ public abstract class ComparisonLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("interesting ➟ ");
-        q_2.d(append, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("more/less");
@@ -169,7 +169,7 @@ public abstract class ComparisonLessons {
         spannableStringBuilder.append("Irregular comparative");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" adjectives:");
-        q_2.d(spannableStringBuilder, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItems[5] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan = new StyleSpan(2);
@@ -190,7 +190,7 @@ public abstract class ComparisonLessons {
         spannableStringBuilder.append("Superlative (more than two things)");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" adjectives with one syllable:");
-        q_2.d(spannableStringBuilder, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItems[7] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan = new StyleSpan(2);
@@ -198,13 +198,13 @@ public abstract class ComparisonLessons {
         // The superlative block mirrors the comparative one at index 2, with "the " added to the
         // result. The bold suffix "st" starts at index 17, after the 17-char "large ➟ the large".
         append = spannableStringBuilder.append("large ➟ the large");
-        q_2.d(append, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("st");
         append.setSpan(innerSpan, innerLength, append.length(), 17);
         append = append.append("        small ➟ the small");
-        q_2.d(append, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("est\n");
@@ -213,13 +213,13 @@ public abstract class ComparisonLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("young ➟ the young");
-        q_2.d(append, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("est");
         append.setSpan(innerSpan, innerLength, append.length(), 17);
         append = append.append("        fast ➟ the fast");
-        q_2.d(append, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("est");
@@ -232,13 +232,13 @@ public abstract class ComparisonLessons {
         spannableStringBuilder.append("Superlative");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" adjectives with two or more syllables:");
-        q_2.d(spannableStringBuilder, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItems[9] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("useful ➟ ");
-        q_2.d(append, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("the most/least");
@@ -248,7 +248,7 @@ public abstract class ComparisonLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("expensive ➟ ");
-        q_2.d(append, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("the most/least");
@@ -258,7 +258,7 @@ public abstract class ComparisonLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("interesting ➟ ");
-        q_2.d(append, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("the most/least");
@@ -272,7 +272,7 @@ public abstract class ComparisonLessons {
         spannableStringBuilder.append("Irregular superlative");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" adjectives:");
-        q_2.d(spannableStringBuilder, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItems[11] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan = new StyleSpan(2);
@@ -317,19 +317,19 @@ public abstract class ComparisonLessons {
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         // Reassigning the result of append keeps the same builder, because append returns this.
         spannableStringBuilder = spannableStringBuilder.append(" to compare two things. When we use a comparative adjective in front of a noun we add ");
-        q_2.d(spannableStringBuilder, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan = new StyleSpan(1);
         length = spannableStringBuilder.length();
         spannableStringBuilder.append("than");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(":");
-        q_2.d(spannableStringBuilder, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItems[18] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("✗ ");
-        q_2.d(append, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         StrikethroughSpan strikethroughSpan = new StrikethroughSpan();
         innerLength = append.length();
         append.append(" Humpback whales are larger killer whales.\n");
@@ -341,7 +341,7 @@ public abstract class ComparisonLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("✗ ");
-        q_2.d(append, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         strikethroughSpan = new StrikethroughSpan();
         innerLength = append.length();
         append.append(" Humpback whales are larger of killer whales.\n");
@@ -360,19 +360,19 @@ public abstract class ComparisonLessons {
         spannableStringBuilder.append("(me, her, etc.)");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(", not subject pronouns ");
-        q_2.d(spannableStringBuilder, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan = new StyleSpan(1);
         length = spannableStringBuilder.length();
         spannableStringBuilder.append("(I, she, etc.)");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" after ");
-        q_2.d(spannableStringBuilder, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan = new StyleSpan(1);
         length = spannableStringBuilder.length();
         spannableStringBuilder.append("than");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(":");
-        q_2.d(spannableStringBuilder, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItems[20] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan = new StyleSpan(2);
@@ -384,7 +384,7 @@ public abstract class ComparisonLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("✗ ");
-        q_2.d(append, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         strikethroughSpan = new StrikethroughSpan();
         innerLength = append.length();
         append.append(" Maria is taller than she.\n");
@@ -401,19 +401,19 @@ public abstract class ComparisonLessons {
         spannableStringBuilder.append("more");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" or ");
-        q_2.d(spannableStringBuilder, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan = new StyleSpan(1);
         length = spannableStringBuilder.length();
         spannableStringBuilder.append("less");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" with an adjective that is already comparative:");
-        q_2.d(spannableStringBuilder, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItems[22] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("✗ ");
-        q_2.d(append, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         strikethroughSpan = new StrikethroughSpan();
         innerLength = append.length();
         append.append(" Kevin is more taller than Sue.\n");
@@ -422,7 +422,7 @@ public abstract class ComparisonLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("✗ ");
-        q_2.d(append, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         strikethroughSpan = new StrikethroughSpan();
         innerLength = append.length();
         append.append(" Sue is less taller than Kevin.");
@@ -435,7 +435,7 @@ public abstract class ComparisonLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("The weather is getting ");
-        q_2.d(append, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("hotter and hotter");
@@ -445,7 +445,7 @@ public abstract class ComparisonLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("Food is becoming ");
-        q_2.d(append, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("more and more expensive");
@@ -472,25 +472,25 @@ public abstract class ComparisonLessons {
         spannableStringBuilder.append("superlative adjectives");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" to compare more than two things. We use ");
-        q_2.d(spannableStringBuilder, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan = new StyleSpan(1);
         length = spannableStringBuilder.length();
         spannableStringBuilder.append("the");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" or a possessive adjective ");
-        q_2.d(spannableStringBuilder, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan = new StyleSpan(1);
         length = spannableStringBuilder.length();
         spannableStringBuilder.append("(my/your/his, etc.)");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" before the superlative form:");
-        q_2.d(spannableStringBuilder, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItems[31] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("Blue whales are ");
-        q_2.d(append, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("the largest");
@@ -500,7 +500,7 @@ public abstract class ComparisonLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("What was ");
-        q_2.d(append, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("your best");
@@ -514,19 +514,19 @@ public abstract class ComparisonLessons {
         spannableStringBuilder.append("in");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" before singular nouns ");
-        q_2.d(spannableStringBuilder, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan = new StyleSpan(1);
         length = spannableStringBuilder.length();
         spannableStringBuilder.append("(i.e. the name of a place or group)");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(":");
-        q_2.d(spannableStringBuilder, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItems[33] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("The blue whale is the largest creature ");
-        q_2.d(append, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("in the world");
@@ -536,7 +536,7 @@ public abstract class ComparisonLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("Ben is the oldest player ");
-        q_2.d(append, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("in the team");
@@ -550,13 +550,13 @@ public abstract class ComparisonLessons {
         spannableStringBuilder.append("of");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" before plural nouns:");
-        q_2.d(spannableStringBuilder, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItems[35] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("The blue whale is the largest ");
-        q_2.d(append, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("of the whales");
@@ -566,7 +566,7 @@ public abstract class ComparisonLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("Ben is the oldest ");
-        q_2.d(append, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("of the players");
@@ -585,7 +585,7 @@ public abstract class ComparisonLessons {
         // section: the comparative form, and the missing "of".
         lessonItems[39] = new LessonItem(3, "Choose correct answer:", "Mine is the nicer of the rooms.", "Mine is the nicest the rooms.", "Mine is the nicest of the rooms.", "Mine is the nicest of the rooms.");
         lessonItems[40] = new LessonItem(11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
-        lessons = o_2.e(lessonItems);
+        lessons = CollectionsKt.arrayListOf(lessonItems);
     }
 
     /**

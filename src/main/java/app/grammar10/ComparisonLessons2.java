@@ -6,7 +6,7 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import app.lesson.LessonItem;
+import model.LessonItem;
 import app.resource2.StringResources;
 
 import kotlin.collections.CollectionsKt;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import lesson.LessonItem;
+import model.LessonItem;
 
 /**
  * Static table of twenty fill-in-the-blank questions, built once when the class loads. Every item

@@ -2,15 +2,15 @@ package app.grammar11;
 
 import android.text.SpannableStringBuilder;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
 import app.resource2.StringRes;
 
-import lesson.LessonItem;
+import model.LessonItem;
 
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * All state here is static and is filled once, when the class is initialized. The class is
@@ -170,7 +170,7 @@ public abstract class IrregularVerbs {
         items[86] = new LessonItem(9, "", 1, StringRes.verbWin, spanBlank1, spanBlank1, spanBlank1, "win", "won", "won", "", 0);
         items[87] = new LessonItem(9, "", 1, StringRes.verbWrite, spanBlank1, spanBlank1, spanBlank1, "write", "wrote", "written", "", 0);
         // Runs only after all 88 slots are filled. The array is not touched afterwards.
-        verbs = ListUtils.arrayListOf(items);
+        verbs = CollectionsKt.arrayListOf(items);
     }
 
     /**

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import lessons.LessonItem;
+import model.LessonItem;
 
 /**
  * Notes on the differences between British and American English.

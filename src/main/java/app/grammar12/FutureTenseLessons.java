@@ -3,15 +3,15 @@ package app.grammar12;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
 import app.resource2.StringResources;
 
-import lesson.LessonItem;
+import model.LessonItem;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one lesson as an ordered static list of LessonItem entries. The list is built once when

@@ -3,13 +3,13 @@ package app.grammar12;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
-import app.lessons.LessonItem;
+import model.LessonItem;
 
-import b9.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
-import p8.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the fixed set of twenty future-tense multiple-choice items, built once when the class is
@@ -193,7 +193,7 @@ public abstract class FutureTenseQuestions {
         items[19] = new LessonItem(2, 4, builder19, "have expected", "'m going to expect", "expect", "expect");
 
         // Turns the filled array into the ArrayList that getQuestions returns.
-        questions = o_2.e(items);
+        questions = CollectionsKt.arrayListOf(items);
     }
 
     /**

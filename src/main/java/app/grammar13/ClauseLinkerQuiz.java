@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import lesson.LessonItem;
+import model.LessonItem;
 
 /**
  * Holds only static state and is never instantiated. The question list is built once, when the

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
-import lesson.LessonItem;
+import model.LessonItem;
 
 /**
  * Holds only static data, reached through getExercises or companion.

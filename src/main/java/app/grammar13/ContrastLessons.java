@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import model.LessonItem;
 
-import p8.o_2;
+import kotlin.collections.CollectionsKt;
 
 import app.resource2.StringResources;
 
@@ -499,7 +499,7 @@ public abstract class ContrastLessons {
     elements[33] = new LessonItem(11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
     // Every slot must be filled before this call, because the list is taken from the array in one
     // step and never updated here.
-    lessons = o_2.e(elements);
+    lessons = CollectionsKt.arrayListOf(elements);
   }
 
   /**

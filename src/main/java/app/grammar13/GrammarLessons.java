@@ -9,11 +9,11 @@ import java.util.ArrayList;
 
 import app.resource2.StringResources;
 
-import style.TextStyles;
+import kotlin.Unit;
 
-import lesson.LessonItem;
+import model.LessonItem;
 
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static lesson data and is never instantiated; the list is built once, when the class
@@ -37,7 +37,7 @@ public abstract class GrammarLessons {
         // This append overload adds the text and spans only that text. The bold span covers [16,
         // 29), the 13 characters of "linking words" after the 16-character prefix.
         SpannableStringBuilder append = (new SpannableStringBuilder("◉ We always use ")).append("linking words", new StyleSpan(1), 17);
-        TextStyles textStyles = TextStyles.INSTANCE;
+        Unit textStyles = Unit.INSTANCE;
         append.append(" to join a ");
         Object styleSpan = new StyleSpan(1);
         // The start offset is read before the append and the span is set after it, so the span
@@ -304,7 +304,7 @@ public abstract class GrammarLessons {
         // Last item of the list. Items after it in the array would come after this one.
         lessonItemArr[32] = new LessonItem(11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
         // The list keeps the array order, and that order is the display order.
-        lessons = ListUtils.arrayListOf(lessonItemArr);
+        lessons = CollectionsKt.arrayListOf(lessonItemArr);
     }
 
     /**

@@ -6,8 +6,8 @@ import android.text.Spanned;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 
-import lesson.LessonItem;
-import p8.o_2;
+import model.LessonItem;
+import kotlin.collections.CollectionsKt;
 import app.resource2.StringResources;
 
 import java.util.ArrayList;
@@ -532,7 +532,7 @@ public abstract class LinkingWords {
 
         // items is assigned only here, once, after all thirty-two slots are set. Every later read
         // through getItems returns whatever this call produced.
-        items = o_2.e(lessonItems);
+        items = CollectionsKt.arrayListOf(lessonItems);
     }
 
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import lesson.LessonItem;
+import model.LessonItem;
 
 /**
  * A static-only holder. The list is created once, when this class is first loaded, and is never

@@ -9,9 +9,9 @@ import java.util.ArrayList;
 
 import app.resource2.StringResources;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import lesson.LessonItem;
+import model.LessonItem;
 
 /**
  * Holds one fixed, ordered list of lesson items on perfect modal verbs. The list is built once,
@@ -351,7 +351,7 @@ public abstract class ModalVerbLessons {
         items[35] = new LessonItem(11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
         // The list keeps the array's order, so the index order above is the order callers receive.
-        lessons = ListUtils.arrayListOf(items);
+        lessons = CollectionsKt.arrayListOf(items);
     }
 
     /**

@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import lesson.LessonItem;
+import model.LessonItem;
 
-import resources.TitleRes;
+import app.resource2.TitleRes;
 
 /**
  * The class holds only static lesson data. It is abstract and has no instance members, so all

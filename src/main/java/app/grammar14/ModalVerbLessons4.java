@@ -4,14 +4,14 @@ import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 
-import app.lesson.LessonItem;
+import model.LessonItem;
 import app.resource2.TitleRes;
 
-import b9.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
-import p8.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one prebuilt list of lesson entries for three sections: requests, suggestions, and 'will'
@@ -599,7 +599,7 @@ public abstract class ModalVerbLessons4 {
         lessonItemArr[47] = new LessonItem(11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
         // The SpannableStringBuilder objects built above are mutable and end up shared by every
         // reader of this list.
-        lessons = o_2.e(lessonItemArr);
+        lessons = CollectionsKt.arrayListOf(lessonItemArr);
     }
 
     /**
@@ -613,7 +613,7 @@ public abstract class ModalVerbLessons4 {
         /**
          * The argument is never read; this constructor only forwards to the private one.
          */
-        public Companion(j_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -7,9 +7,9 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import lesson.LessonItem;
+import model.LessonItem;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This is the static exercise bank for modal verbs, built once when the class loads.

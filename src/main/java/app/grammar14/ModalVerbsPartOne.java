@@ -6,9 +6,9 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import b9.j_2;
-import p2.LessonItem;
-import p8.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import model.LessonItem;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the first set of modal-verb exercises as one static list. The class is declared abstract
@@ -40,7 +40,7 @@ public abstract class ModalVerbsPartOne {
         // string, which in every entry here equals the third option. Group numbers run from 0 to 7
         // in non-decreasing order, two or three sentences each, so a new sentence goes next to the
         // others with the same number.
-        items = o_2.e( // items list
+        items = CollectionsKt.arrayListOf( // items list
                 new LessonItem(2, 0,
                         new SpannableStringBuilder() {
                             {
@@ -213,7 +213,7 @@ public abstract class ModalVerbsPartOne {
          * The argument is never read, and the static field above passes null. It only selects this
          * overload, which then runs the private constructor.
          */
-        public Companion(j_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

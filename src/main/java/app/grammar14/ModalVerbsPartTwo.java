@@ -6,9 +6,9 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import b9.j_2;
-import p2.LessonItem;
-import p8.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import model.LessonItem;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the second set of modal-verb exercises in the same shape as the first set. The class is
@@ -38,7 +38,7 @@ public abstract class ModalVerbsPartTwo {
         // Same argument layout as the first set: 2, a group number, the sentence, three options,
         // then a repeat of the third option. Groups 0 to 3 hold two sentences each and groups 4 to
         // 7 hold three, all in non-decreasing order.
-        items = o_2.e( // items list
+        items = CollectionsKt.arrayListOf( // items list
                 new LessonItem(2, 0,
                         new SpannableStringBuilder() {
                             {
@@ -212,7 +212,7 @@ public abstract class ModalVerbsPartTwo {
          * The parameter is never used, and the companion field passes null for it. It only
          * distinguishes this overload from the private one, which it calls.
          */
-        public Companion(j_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

@@ -7,9 +7,9 @@ import java.util.ArrayList;
 
 import app.resource2.StringResources;
 
-import p2.LessonItem;
+import model.LessonItem;
 
-import p8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lesson content on "need" as a modal and "need to": explanations, examples and exercises.

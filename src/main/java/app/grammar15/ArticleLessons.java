@@ -14,7 +14,7 @@ import app.resource2.TitleRes;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import p2.LessonItem;
+import model.LessonItem;
 
 /**
  * Holds the article lessons as one list, built once when the class initializes. The JVM runs the

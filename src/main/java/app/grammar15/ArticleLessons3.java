@@ -10,9 +10,9 @@ import java.util.ArrayList;
 
 import app.resource2.StringResources;
 
-import p2.LessonItem;
+import model.LessonItem;
 
-import p8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * All content lives in static state built when the class is first initialised; the class itself is

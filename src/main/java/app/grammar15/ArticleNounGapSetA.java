@@ -7,9 +7,9 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import lesson.LessonItem;
+import model.LessonItem;
 
-import p8.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static state and is abstract, so it is never instantiated. The exercise list is built
@@ -207,7 +207,7 @@ public abstract class ArticleNounGapSetA {
         items[19] = new LessonItem(2, 4, question20, "this", "these", "those", "those");
         // Runs only after all twenty slots are filled, so the array handed over holds no null
         // entries.
-        exercises = o_2.e(items);
+        exercises = CollectionsKt.arrayListOf(items);
     }
 
     /**

@@ -7,9 +7,9 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import lesson.LessonItem;
+import model.LessonItem;
 
-import p8.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Abstract and made only of static members, so it is never instantiated. Its twenty questions are
@@ -208,7 +208,7 @@ public abstract class ArticleNounGapSetB {
         items[19] = new LessonItem(2, 4, question20, "That", "It", "This", "This");
         // Reached only after all twenty slots are assigned, so the array passed on contains no
         // null entries.
-        exercises = o_2.e(items);
+        exercises = CollectionsKt.arrayListOf(items);
     }
 
     /**

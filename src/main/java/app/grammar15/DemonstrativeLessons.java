@@ -5,7 +5,7 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
-import app.lesson.LessonItem;
+import model.LessonItem;
 import app.resource2.StringResources;
 
 import kotlin.collections.CollectionsKt;

@@ -5,16 +5,16 @@ import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
 
-import app.lesson.LessonItem;
+import model.LessonItem;
 import app.resource2.StringResources;
 
-import b9.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
-import o8.Unit;
+import kotlin.Unit;
 
-import p8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static lesson content. The whole list is built once, in the static initializer, when

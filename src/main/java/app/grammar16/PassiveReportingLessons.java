@@ -3,13 +3,13 @@ package app.grammar16;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
-import b9.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
-import lesson.LessonItem;
+import model.LessonItem;
 
-import p8.o_2;
+import kotlin.collections.CollectionsKt;
 
 import app.resource2.StringResources;
 
@@ -367,7 +367,7 @@ public abstract class PassiveReportingLessons {
       // This last item is the only type-11 item in the list.
       items[35] = new LessonItem(11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
       // lessons is built once, during class initialisation, from the filled array.
-      lessons = o_2.e(items);
+      lessons = CollectionsKt.arrayListOf(items);
    }
 
    /**

@@ -5,12 +5,12 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
-import b9.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
-import lessons.LessonItem;
-import p8.o_2;
+import model.LessonItem;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each item passes two numbers, an italic sentence with a ________ gap, and four strings.
@@ -26,7 +26,7 @@ public abstract class Exercises {
         // Built once when the class initializes and kept in the order listed. In every entry the
         // last string repeats the third one. The first number is always 2, and the second never
         // decreases, running from 0 to 5.
-        exercises = o_2.e(new LessonItem[]{
+        exercises = CollectionsKt.arrayListOf(new LessonItem[]{
                 new LessonItem(2, 0,
                         italic("After years as a classroom assistant, Alicia finally ________ a teacher."),
                         "become", "did became", "became", "became"),
@@ -116,7 +116,7 @@ public abstract class Exercises {
         /**
          * The argument is never read; this only delegates to the private constructor.
          */
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

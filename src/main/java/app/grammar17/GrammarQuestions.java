@@ -3,13 +3,13 @@ package app.grammar17;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
-import b9.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
-import o8.g0_2;
+import kotlin.Unit;
 
-import p8.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static state: one fixed list of fill-in-the-blank sentences, each with three choices.
@@ -35,7 +35,7 @@ public abstract class GrammarQuestions {
          * Ignores its argument and only forwards to the private constructor; the static field
          * passes null.
          */
-        public /* synthetic */ Companion(j_2 marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -56,7 +56,7 @@ public abstract class GrammarQuestions {
         // builder is new, so the start is 0.
         int start1 = sb.length();
         sb.append("My friend's father ________ a lovely cake for the party.");
-        g0_2 instance = g0_2.a;
+        Unit instance = Unit.INSTANCE;
         // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE: text later inserted at the start would pick up the
         // italics, text appended at the end would not. setSpan must follow append, because before
         // it the range would be empty.
@@ -183,6 +183,6 @@ public abstract class GrammarQuestions {
         // the last string matches the third choice exactly, character for character, and new
         // entries here keep that pattern. Each item takes the builder built for it above, so a
         // sentence added or removed must change both places.
-        questions = o_2.e(new app.lessons.LessonItem[]{new app.lessons.LessonItem(2, 0, sb, "was make", "maked", "made", "made"), new app.lessons.LessonItem(2, 0, sb2, "telled", "tell", "told", "told"), new app.lessons.LessonItem(2, 0, sb4, "was stopping", "stop", "stopped", "stopped"), new app.lessons.LessonItem(2, 1, sb6, "am hoping", "hope", "was hoping", "was hoping"), new app.lessons.LessonItem(2, 1, sb8, "was waiting", "were wait", "were waiting", "were waiting"), new app.lessons.LessonItem(2, 1, sb10, "wasn't work", "weren't working", "wasn't working", "wasn't working"), new app.lessons.LessonItem(2, 2, sb12, "As", "While", "When", "When"), new app.lessons.LessonItem(2, 2, sb14, "As", "While", "When", "When"), new app.lessons.LessonItem(2, 2, sb16, "So", "Then", "As", "As"), new app.lessons.LessonItem(2, 3, sb18, "used always to play", "always use to play", "always used to play", "always used to play"), new app.lessons.LessonItem(2, 3, sb20, "I'm used to spending", "I get used to spending", "I used to spend", "I used to spend"), new app.lessons.LessonItem(2, 3, sb22, "would go", "used to go", "went", "went"), new app.lessons.LessonItem(2, 4, sb24, "Because", "While", "By the time", "By the time"), new app.lessons.LessonItem(2, 4, sb26, "didn't eaten", "hadn't eat", "hadn't eaten", "hadn't eaten"), new app.lessons.LessonItem(2, 4, sb28, "have told", "had told", "told", "told"), new app.lessons.LessonItem(2, 4, sb30, "Had you speak", "Had you spoke", "Had you spoken", "Had you spoken"), new app.lessons.LessonItem(2, 5, sb32, "I was waiting", "I waited", "I'd been waiting", "I'd been waiting"), new app.lessons.LessonItem(2, 5, sb34, "had been not waiting", "had not waiting", "had not been waiting", "had not been waiting"), new app.lessons.LessonItem(2, 5, sb36, "didn't live", "weren't living", "hadn't been living", "hadn't been living"), new app.lessons.LessonItem(2, 5, sb38, "been used", "been use", "been using", "been using")});
+        questions = CollectionsKt.arrayListOf(new model.LessonItem[]{new model.LessonItem(2, 0, sb, "was make", "maked", "made", "made"), new model.LessonItem(2, 0, sb2, "telled", "tell", "told", "told"), new model.LessonItem(2, 0, sb4, "was stopping", "stop", "stopped", "stopped"), new model.LessonItem(2, 1, sb6, "am hoping", "hope", "was hoping", "was hoping"), new model.LessonItem(2, 1, sb8, "was waiting", "were wait", "were waiting", "were waiting"), new model.LessonItem(2, 1, sb10, "wasn't work", "weren't working", "wasn't working", "wasn't working"), new model.LessonItem(2, 2, sb12, "As", "While", "When", "When"), new model.LessonItem(2, 2, sb14, "As", "While", "When", "When"), new model.LessonItem(2, 2, sb16, "So", "Then", "As", "As"), new model.LessonItem(2, 3, sb18, "used always to play", "always use to play", "always used to play", "always used to play"), new model.LessonItem(2, 3, sb20, "I'm used to spending", "I get used to spending", "I used to spend", "I used to spend"), new model.LessonItem(2, 3, sb22, "would go", "used to go", "went", "went"), new model.LessonItem(2, 4, sb24, "Because", "While", "By the time", "By the time"), new model.LessonItem(2, 4, sb26, "didn't eaten", "hadn't eat", "hadn't eaten", "hadn't eaten"), new model.LessonItem(2, 4, sb28, "have told", "had told", "told", "told"), new model.LessonItem(2, 4, sb30, "Had you speak", "Had you spoke", "Had you spoken", "Had you spoken"), new model.LessonItem(2, 5, sb32, "I was waiting", "I waited", "I'd been waiting", "I'd been waiting"), new model.LessonItem(2, 5, sb34, "had been not waiting", "had not waiting", "had not been waiting", "had not been waiting"), new model.LessonItem(2, 5, sb36, "didn't live", "weren't living", "hadn't been living", "hadn't been living"), new model.LessonItem(2, 5, sb38, "been used", "been use", "been using", "been using")});
     }
 }

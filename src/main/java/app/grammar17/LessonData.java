@@ -3,15 +3,15 @@ package app.grammar17;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
-import b9.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
 import app.resource2.StringResources;
 
-import p2.LessonItem;
+import model.LessonItem;
 
-import p8.o_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class LessonData {
 
@@ -471,7 +471,7 @@ public abstract class LessonData {
 
         // All 40 slots are assigned above. A new entry needs a larger array and the next free
         // index, because an unassigned slot stays null.
-        lessons = o_2.e(items);
+        lessons = CollectionsKt.arrayListOf(items);
     }
 
     /**

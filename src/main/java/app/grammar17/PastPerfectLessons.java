@@ -6,10 +6,10 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import app.lesson.LessonItem;
+import model.LessonItem;
 import app.resource2.StringResources;
 
-import p8.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one fixed past perfect lesson as a list of LessonItem entries. The class is never
@@ -471,6 +471,6 @@ public abstract class PastPerfectLessons {
         items[42] = new LessonItem(11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
         // Runs last so that every slot is filled before the list is created from the array.
-        lessons = o_2.e(items);
+        lessons = CollectionsKt.arrayListOf(items);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import quiz.LessonItem;
+import model.LessonItem;
 
 /**
  * Holds a fixed set of twenty fill-in-the-blank items. The list is built once, when the class is

@@ -6,8 +6,8 @@ import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import lesson.LessonItem;
-import resource.TitleRes;
+import model.LessonItem;
+import app.resource2.TitleRes;
 
 import java.util.ArrayList;
 

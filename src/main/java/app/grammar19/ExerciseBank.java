@@ -5,15 +5,15 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import app.lesson.LessonItem;
+import model.LessonItem;
 
-import p8.o_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ExerciseBank {
 
     public static final Companion Companion = new Companion();
 
-    private static final ArrayList exercises = o_2.e(new LessonItem[]{
+    private static final ArrayList exercises = CollectionsKt.arrayListOf(new LessonItem[]{
             new LessonItem(2, 0, italicText("I need some exercise. Let's ________ a walk into town."), "", "have got", "have", "have"),
             new LessonItem(2, 0, italicText("I don't understand it. Why ________ better at maths?"), "I'm not", "am not I", "aren't I", "aren't I"),
             new LessonItem(2, 0, italicText("Selma ________ sixteen cousins."), "have got", "'s has", "'s got", "'s got"),

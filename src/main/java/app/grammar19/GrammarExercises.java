@@ -4,15 +4,15 @@ import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 
-import b9.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
 import app.resource2.StringResources;
 
-import p2.LessonItem;
+import model.LessonItem;
 
-import p8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The class is abstract and holds only static members, so it is never instantiated. Its content is

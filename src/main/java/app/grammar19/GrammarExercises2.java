@@ -5,13 +5,13 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
-import b9.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
-import lesson.LessonItem;
+import model.LessonItem;
 
-import p8.o_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class GrammarExercises2 {
 
@@ -25,7 +25,7 @@ public abstract class GrammarExercises2 {
      * option word for word. getExercises hands out this same mutable list, so any change a caller
      * makes is seen by all later callers.
      */
-    private static final ArrayList<LessonItem> exercises = o_2.e(
+    private static final ArrayList<LessonItem> exercises = CollectionsKt.arrayListOf(
 
         new LessonItem(2, 0,
             italic("The meals here ________ very expensive."),
@@ -212,9 +212,9 @@ public abstract class GrammarExercises2 {
      */
     public static final class ExerciseHolder {
         /**
-         * The j_2 argument is ignored. This only chains to the private no-argument constructor.
+         * The DefaultConstructorMarker argument is ignored. This only chains to the private no-argument constructor.
          */
-        public ExerciseHolder(j_2 marker) {
+        public ExerciseHolder(DefaultConstructorMarker marker) {
             this();
         }
 

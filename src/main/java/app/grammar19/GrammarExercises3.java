@@ -3,15 +3,15 @@ package app.grammar19;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
-import b9.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
-import lesson.LessonItem;
+import model.LessonItem;
 
-import o8.g0_2;
+import kotlin.Unit;
 
-import p8.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds a fixed set of twenty fill-in-the-blank exercises, built once in the static block and read
@@ -26,7 +26,7 @@ public abstract class GrammarExercises3 {
          * The argument is never read; this constructor only delegates to the private one. The
          * static field passes null here.
          */
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -52,7 +52,7 @@ public abstract class GrammarExercises3 {
         // end is read after append, the italics cover exactly the appended text.
         int start0 = spannableStringBuilder0.length();
         spannableStringBuilder0.append("Alistair ________ a famous actor.");
-        g0_2 unit = g0_2.a;
+        Unit unit = Unit.INSTANCE;
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE, so text inserted at the start of the prompt
         // would take the italics and text appended at the end would not. Every prompt in this
         // block uses the same flag.
@@ -182,7 +182,7 @@ public abstract class GrammarExercises3 {
         items[19] = new LessonItem(2, 2, spannableStringBuilder19, "increases", "increase", "is increasing", "is increasing");
         // This runs once, when the class is first initialised. Every later call reads this same
         // field and never rebuilds it.
-        exercises = o_2.e(items);
+        exercises = CollectionsKt.arrayListOf(items);
     }
 
     /**

@@ -4,16 +4,16 @@ import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 
-import b9.DefaultConstructorMarker;
-import b9.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
 import app.resource2.StringResources;
 
-import p2.LessonItem;
+import model.LessonItem;
 
-import p8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the present-tense lesson as a fixed list of LessonItem entries. Everything is built once

@@ -4,14 +4,14 @@ import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 
-import b9.DefaultConstructorMarker;
-import b9.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
 import model.LessonItem;
 
-import p8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.resource2.StringResources;
 

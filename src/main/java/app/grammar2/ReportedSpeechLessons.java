@@ -10,7 +10,7 @@ import app.resource2.StringResources;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import lesson.LessonItem;
+import model.LessonItem;
 
 /**
  * This class holds only static data: the reported speech lesson, built once as a fixed sequence of

@@ -5,13 +5,13 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
-import b9.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
-import p8.o_2;
+import kotlin.collections.CollectionsKt;
 
-import lesson.LessonItem;
+import model.LessonItem;
 
 /**
  * Static holder for twenty reported-speech exercises, built once when the class is first
@@ -212,7 +212,7 @@ public abstract class ReportedSpeechQuestions {
 
         // The filled array is passed to o_2.e, and the result becomes the shared list. This runs
         // once per class initialisation, not once per call.
-        questions = o_2.e(questionsArray);
+        questions = CollectionsKt.arrayListOf(questionsArray);
     }
 
     public static final class Companion {
@@ -230,7 +230,7 @@ public abstract class ReportedSpeechQuestions {
          * Public constructor taking an unused marker argument. The Companion field above passes
          * null, and the constructor simply delegates to the private one.
          */
-        public /* synthetic */ Companion(j_2 marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

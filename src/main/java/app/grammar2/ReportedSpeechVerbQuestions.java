@@ -5,13 +5,13 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
-import b9.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
-import p8.o_2;
+import kotlin.collections.CollectionsKt;
 
-import lesson.LessonItem;
+import model.LessonItem;
 
 /**
  * Static holder for twenty exercises on reporting verbs and reported questions, built once on
@@ -207,7 +207,7 @@ public abstract class ReportedSpeechVerbQuestions {
 
         // Runs once, turning the filled array into the list served by getQuestions. Every slot
         // must be assigned before this point.
-        questions = o_2.e(questionsArray);
+        questions = CollectionsKt.arrayListOf(questionsArray);
     }
 
     public static final class Companion {
@@ -226,7 +226,7 @@ public abstract class ReportedSpeechVerbQuestions {
          * Public constructor with an unused marker argument. The Companion field passes null, and
          * the constructor forwards to the private one.
          */
-        public /* synthetic */ Companion(j_2 marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

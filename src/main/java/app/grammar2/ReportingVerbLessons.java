@@ -7,7 +7,7 @@ import android.text.style.StyleSpan;
 import app.resource2.TitleRes;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import lesson.LessonItem;
+import model.LessonItem;
 
 import java.util.ArrayList;
 

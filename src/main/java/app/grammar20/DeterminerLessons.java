@@ -4,13 +4,13 @@ import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 
-import b9.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
 import app.resource2.StringResources;
 
-import p8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import model.LessonItem;
 

@@ -5,13 +5,13 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import app.lesson.LessonItem;
+import model.LessonItem;
 
-import b9.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import o8.g0_2;
+import kotlin.Unit;
 
-import p8.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A fixed set of twenty fill-in-the-gap grammar items, built once when the class is initialised
@@ -32,7 +32,7 @@ public abstract class GrammarExercises {
         // first character to the end of the sentence.
         int length = builder.length();
         builder.append("Can you remember that ________ name? The pretty girl with the blonde hair, I mean.");
-        g0_2 result = g0_2.a;
+        Unit result = Unit.INSTANCE;
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE: text later inserted at the start takes the
         // italic style, but text appended at the end does not.
         builder.setSpan(span, length, builder.length(), 17);
@@ -157,7 +157,7 @@ public abstract class GrammarExercises {
         builder38.append("We've now selected ________ to go through to the next round of the competition.");
         builder38.setSpan(span19, length19, builder38.length(), 17);
         items[19] = new LessonItem(2, 7, builder38, "all singers", "whole singers", "all the singers", "all the singers");
-        exercises = o_2.e(items);
+        exercises = CollectionsKt.arrayListOf(items);
     }
 
     /**
@@ -172,7 +172,7 @@ public abstract class GrammarExercises {
         /**
          * The marker argument is never read; this only forwards to the private constructor.
          */
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

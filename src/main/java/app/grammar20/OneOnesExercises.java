@@ -7,7 +7,7 @@ import android.text.style.StyleSpan;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.lesson.LessonItem;
+import model.LessonItem;
 import app.resource2.TitleRes;
 
 /**

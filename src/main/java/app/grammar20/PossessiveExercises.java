@@ -9,7 +9,7 @@ import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
@@ -17,9 +17,9 @@ import app.resource2.StringResources;
 
 import kotlin.Unit;
 
-import lesson.LessonItem;
+import model.LessonItem;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lesson content on possessive forms: explanations, examples and quiz questions.

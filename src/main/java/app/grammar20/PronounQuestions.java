@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import quiz.LessonItem;
+import model.LessonItem;
 
 /**
  * Holds twenty fill-in prompts as static data only. Being abstract it is never instantiated, and

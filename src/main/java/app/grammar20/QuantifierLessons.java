@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import lesson.LessonItem;
+import model.LessonItem;
 
 /**
  * Holds the lesson items for three topics: some/any, all/most/some/none, and no/none of. The list

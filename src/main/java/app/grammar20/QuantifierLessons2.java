@@ -3,7 +3,7 @@ package app.grammar20;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
-import app.lesson.LessonItem;
+import model.LessonItem;
 import app.resource2.StringResources;
 
 import java.util.ArrayList;

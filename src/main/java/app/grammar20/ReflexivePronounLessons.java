@@ -6,16 +6,16 @@ import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
 
-import b9.DefaultConstructorMarker;
-import b9.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import app.resource2.R;
+import com.tortator.vivoapp.grammar.grammaren2.R;
 
-import p8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import p2.LessonItem;
+import model.LessonItem;
 
 public abstract class ReflexivePronounLessons {
     public static final Companion Companion = new Companion(null);

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import app.resource2.StringResources;
 
-import lesson.LessonItem;
+import model.LessonItem;
 
 /**
  * Holds the second grammar lesson set as one fixed, ordered list of LessonItem entries, built once

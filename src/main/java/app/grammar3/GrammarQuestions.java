@@ -3,15 +3,15 @@ package app.grammar3;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
-import core.TextStyles;
+import kotlin.Unit;
 
-import lesson.LessonItem;
+import model.LessonItem;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds a fixed set of twenty fill-in-the-blank items, built once when the class loads and shared
@@ -55,7 +55,7 @@ public abstract class GrammarQuestions {
         StyleSpan span = new StyleSpan(2);
         int start = question1.length();
         question1.append("Is that a new perfume? It smells ________ .");
-        TextStyles styles = TextStyles.INSTANCE;
+        Unit styles = Unit.INSTANCE;
         // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE. Text inserted at the very start would join the
         // italic span, but text appended after the end would not.
         question1.setSpan(span, start, question1.length(), 17);
@@ -223,7 +223,7 @@ public abstract class GrammarQuestions {
         // order: 0 for items 1–6, 1 for 7–9, 2 for 10–13, 3 for 14–15 and 4 for 16–20. Reordering
         // the items breaks those runs.
         LessonItem[] items = new LessonItem[]{item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, item17, item18, item19, item20};
-        questions = ListUtils.arrayListOf(items);
+        questions = CollectionsKt.arrayListOf(items);
     }
 
     /**

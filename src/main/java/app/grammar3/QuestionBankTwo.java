@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 
-import lesson.LessonItem;
+import model.LessonItem;
 
 /**
  * Holds only static data and is abstract, so it is never instantiated. Questions are read through

@@ -7,7 +7,7 @@ import android.text.style.StyleSpan;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import lesson.LessonItem;
+import model.LessonItem;
 import app.resource2.StringResources;
 
 import java.util.ArrayList;

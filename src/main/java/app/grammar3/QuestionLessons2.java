@@ -6,15 +6,15 @@ import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 
-import b9.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
 import app.resource2.StringResources;
 
-import p8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import app.lesson2.LessonItem;
+import model.LessonItem;
 
 /**
  * Abstract with only static members, so it is never instantiated and serves only to hold one fixed

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import lesson.LessonItem;
+import model.LessonItem;
 
 import app.resource2.StringResources;
 

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import app.resource2.StringResources;
 
-import app.lesson.LessonItem;
+import model.LessonItem;
 
 import kotlin.collections.CollectionsKt;
 

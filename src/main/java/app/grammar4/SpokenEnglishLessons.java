@@ -5,11 +5,11 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import lessons.LessonItem;
+import model.LessonItem;
 
-import resources.TitleRes;
+import app.resource2.TitleRes;
 
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The class is abstract and has no instance members, so lesson data is reached only through
@@ -428,6 +428,6 @@ public abstract class SpokenEnglishLessons {
         lessonItemArr[43] = new LessonItem(11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
         // Runs once, when the class is initialised. The field is final and assigned nowhere else,
         // so every caller gets this one list.
-        lessonItems = ListUtils.toArrayList(lessonItemArr);
+        lessonItems = CollectionsKt.arrayListOf(lessonItemArr);
     }
 }

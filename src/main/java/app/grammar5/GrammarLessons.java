@@ -3,18 +3,18 @@ package app.grammar5;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
-import b9.DefaultConstructorMarker;
-import b9.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
 import app.resource2.StringResources;
 
-import o8.Unit;
+import kotlin.Unit;
 
-import p2.LessonItem;
+import model.LessonItem;
 
-import p8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one fixed, ordered list of LessonItem entries, built once when the class is first loaded.

@@ -5,11 +5,11 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import p2.LessonItem;
+import model.LessonItem;
 
-import p8.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import b9.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class GrammarQuestionBank {
 
@@ -19,7 +19,7 @@ public abstract class GrammarQuestionBank {
      * string repeats one of the three options before it, and entries are kept in non-decreasing
      * order of the second number.
      */
-    private static final ArrayList<LessonItem> questions = ListUtils.arrayListOf(new LessonItem[] {
+    private static final ArrayList<LessonItem> questions = CollectionsKt.arrayListOf(new LessonItem[] {
             new LessonItem(2, 0, italic(new SpannableStringBuilder(), "We were late at the bus station so we ________ the bus."), "passed", "lost", "missed", "missed"),
             new LessonItem(2, 0, italic(new SpannableStringBuilder(), "It's difficult to make friends ________ people in a large city."), "to", "of", "with", "with"),
             new LessonItem(2, 0, italic(new SpannableStringBuilder(), "There's a lot of ________ industry on the outskirts of the town."), "big", "strong", "heavy", "heavy"),

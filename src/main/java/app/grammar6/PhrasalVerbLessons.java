@@ -4,17 +4,17 @@ import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 
-import b9.j_2;
-import b9.q_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import app.lesson.LessonItem;
+import model.LessonItem;
 import app.resource2.TitleRes;
 
-import o8.g0_2;
+import kotlin.Unit;
 
-import p8.o_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PhrasalVerbLessons {
 	/**
@@ -40,7 +40,7 @@ public abstract class PhrasalVerbLessons {
 		StyleSpan bold = new StyleSpan(1);
 		int boldStart = text.length();
 		text.append("phrasal verb");
-		g0_2 unit = g0_2.a;
+		Unit unit = Unit.INSTANCE;
 		// Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE, so the span's end does not grow when text
 		// is appended at it. That keeps the " is a verb..." text added next plain. Style 1 is
 		// Typeface.BOLD. Here boldStart is 4, the length of "◉ A ", and the span covers characters
@@ -49,7 +49,7 @@ public abstract class PhrasalVerbLessons {
 		// SpannableStringBuilder.append returns the builder it was called on. From here on part
 		// and text are the same object, so part.length() and text.length() give the same offset.
 		SpannableStringBuilder part = text.append(" is a verb + adverb/preposition (e.g. ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		// Each range needs a fresh StyleSpan. Calling setSpan again with a span object already
 		// attached to this builder moves it to the new range, so reusing the earlier one would
 		// take the bold off "phrasal verb".
@@ -60,7 +60,7 @@ public abstract class PhrasalVerbLessons {
 		part.append("fill in, take off");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append("):");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		// In this file, kind 13 items carry one paragraph of explanation, usually opened by a
 		// bullet glyph (◉, ‣ or ⚠) that is part of the text itself.
 		items[1] = new LessonItem(13, part);
@@ -71,7 +71,7 @@ public abstract class PhrasalVerbLessons {
 		StyleSpan italic = new StyleSpan(2);
 		int italicStart = text.length();
 		part = text.append("Could you ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("fill in");
@@ -87,13 +87,13 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("Don't ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("take");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" your coat ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("off");
@@ -110,7 +110,7 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("She's ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("looking after");
@@ -120,7 +120,7 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("She's ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("looking after");
@@ -134,7 +134,7 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("Did you ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("look up");
@@ -144,7 +144,7 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("Did you ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		// For a separated phrasal verb, each part gets its own bold span. The object between them
@@ -152,7 +152,7 @@ public abstract class PhrasalVerbLessons {
 		part.append("look");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" that word ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("up");
@@ -162,13 +162,13 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("Did you ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("look");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" it ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("up");
@@ -192,7 +192,7 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("The plane ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("took off");
@@ -234,7 +234,7 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("✗ ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		// Only the sentence after "✗ " is struck through. strikeStart is taken after the marker
 		// has been appended, so the cross stays readable. Strikethrough and italic overlap over
 		// the whole sentence.
@@ -254,14 +254,14 @@ public abstract class PhrasalVerbLessons {
 		text.append("take to");
 		text.setSpan(bold, boldStart, text.length(), 17);
 		part = text.append(" sth - to start to like someone or something. (Prepositional)");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		items[15] = new LessonItem(13, part);
 
 		text = new SpannableStringBuilder();
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("Samuel ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("took to");
@@ -279,26 +279,26 @@ public abstract class PhrasalVerbLessons {
 		// to look at.
 		text.setSpan(bold, boldStart, text.length(), 17);
 		part = text.append(" sth ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("off");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" - to remove a piece of clothing. (Phrasal)");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		items[17] = new LessonItem(13, part);
 
 		text = new SpannableStringBuilder();
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("He sat on the bed to ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("take");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" his boots ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("off");
@@ -333,7 +333,7 @@ public abstract class PhrasalVerbLessons {
 		// single string.
 		text.setSpan(bold, boldStart, text.length(), 17);
 		part = text.append("). We don't separate the parts of these verbs:");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		items[23] = new LessonItem(13, part);
 
 		text = new SpannableStringBuilder();
@@ -346,7 +346,7 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("✗ ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		strike = new StrikethroughSpan();
 		strikeStart = part.length();
 		part.append("I'm looking forward my holiday to.\n");
@@ -357,7 +357,7 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("✗ ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		strike = new StrikethroughSpan();
 		strikeStart = part.length();
 		part.append("I'm looking my holiday forward to.");
@@ -389,7 +389,7 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("While he was exercising, the gymnast ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("fell");
@@ -399,7 +399,7 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("The Canadians are ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("falling behind");
@@ -417,26 +417,26 @@ public abstract class PhrasalVerbLessons {
 		text.append("give in");
 		text.setSpan(bold, boldStart, text.length(), 17);
 		part = text.append(" (= deliver), ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("give up");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" (= stop)");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		items[33] = new LessonItem(13, part);
 
 		text = new SpannableStringBuilder();
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("You were supposed to ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("give");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" this essay ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("in");
@@ -446,7 +446,7 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("Why don't you ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("give up");
@@ -461,26 +461,26 @@ public abstract class PhrasalVerbLessons {
 		text.append("make out");
 		text.setSpan(bold, boldStart, text.length(), 17);
 		part = text.append(" (= understand), ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("make up");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" (= invent), ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("make up for");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" (= make better)");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		items[35] = new LessonItem(13, part);
 
 		text = new SpannableStringBuilder();
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("I couldn't ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("make out");
@@ -490,7 +490,7 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("When you're the boss you can ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("make up");
@@ -500,7 +500,7 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("You'd better ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("make up for");
@@ -515,32 +515,32 @@ public abstract class PhrasalVerbLessons {
 		text.append("turn down");
 		text.setSpan(bold, boldStart, text.length(), 17);
 		part = text.append(" (= reject), ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("turn round");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" (= change), ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("turn up");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" (= arrive)");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		items[37] = new LessonItem(13, part);
 
 		text = new SpannableStringBuilder();
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("They offered her the job but she ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("turned");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" it ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("down");
@@ -550,13 +550,13 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("Can they ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("turn");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" the race ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("round");
@@ -566,7 +566,7 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("Steve ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("turned up");
@@ -580,13 +580,13 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("You were supposed to ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("give");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" this essay ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("in");
@@ -598,7 +598,7 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("I know I can't beat you at chess. I ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("give in");
@@ -612,7 +612,7 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("✗ ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		strike = new StrikethroughSpan();
 		strikeStart = part.length();
 		part.append("I couldn't make what I had done to annoy her out.\n");
@@ -657,20 +657,20 @@ public abstract class PhrasalVerbLessons {
 		text.append("find out (information) = discover, take off (your coat) = remove");
 		text.setSpan(bold, boldStart, text.length(), 17);
 		part = text.append("). Phrasal verbs are more common in informal English.");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		items[48] = new LessonItem(13, part);
 
 		text = new SpannableStringBuilder();
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("I ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("took");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" the damaged CD ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("back");
@@ -680,7 +680,7 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("Please ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("return");
@@ -690,7 +690,7 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("We can't ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("put up with");
@@ -700,7 +700,7 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("Staff will not ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("tolerate");
@@ -710,7 +710,7 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("Kate ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("turned down");
@@ -720,7 +720,7 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("Tutors may ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("reject");
@@ -730,13 +730,13 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("They ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("left");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" me ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("out");
@@ -746,7 +746,7 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("Unfortunately, our agents ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("omitted");
@@ -756,7 +756,7 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("I think I'm going to ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("cut down");
@@ -766,7 +766,7 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("The management intends to ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("reduce");
@@ -776,13 +776,13 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("Can you ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("throw");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" this old things ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("away");
@@ -792,7 +792,7 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("We ask visitors to ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("dispose of");
@@ -827,7 +827,7 @@ public abstract class PhrasalVerbLessons {
 		text.append("stand up/get up/lift up/pick up");
 		text.setSpan(bold, boldStart, text.length(), 17);
 		part = text.append(" (movement in an upwards direction). But many of them have other meanings:");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		items[54] = new LessonItem(13, part);
 
 		// Each particle heading (UP, DOWN, OUT, OFF) is a kind 13 bullet line with the particle in
@@ -838,20 +838,20 @@ public abstract class PhrasalVerbLessons {
 		text.append("UP");
 		text.setSpan(bold, boldStart, text.length(), 17);
 		part = text.append(" - complete an amount/a distance, maintain sth");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		items[55] = new LessonItem(13, part);
 
 		text = new SpannableStringBuilder();
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("Come on, ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("finish");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" your dinner ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("up");
@@ -861,13 +861,13 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("If we run fast enough, we'll be able to ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("catch");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" them ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("up");
@@ -877,7 +877,7 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("The Danish boat is just ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("keeping up with");
@@ -892,20 +892,20 @@ public abstract class PhrasalVerbLessons {
 		text.append("DOWN");
 		text.setSpan(bold, boldStart, text.length(), 17);
 		part = text.append(" - reduce, movement downward");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		items[57] = new LessonItem(13, part);
 
 		text = new SpannableStringBuilder();
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("The business was losing money so we decided to ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("run");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" it ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("down");
@@ -915,7 +915,7 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("He ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("fell down");
@@ -929,7 +929,7 @@ public abstract class PhrasalVerbLessons {
 		text.append("Note");
 		text.setSpan(bold, boldStart, text.length(), 17);
 		part = text.append(" your answers ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("down");
@@ -944,20 +944,20 @@ public abstract class PhrasalVerbLessons {
 		text.append("OUT");
 		text.setSpan(bold, boldStart, text.length(), 17);
 		part = text.append(" - remove, do completely");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		items[59] = new LessonItem(13, part);
 
 		text = new SpannableStringBuilder();
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("Can you ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("take");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" the rubbish ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("out");
@@ -967,7 +967,7 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("I think I've managed to ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("work out");
@@ -982,7 +982,7 @@ public abstract class PhrasalVerbLessons {
 		text.append("OFF");
 		text.setSpan(bold, boldStart, text.length(), 17);
 		part = text.append(" - stop connection, depart");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		items[61] = new LessonItem(13, part);
 
 		text = new SpannableStringBuilder();
@@ -993,7 +993,7 @@ public abstract class PhrasalVerbLessons {
 		text.append("Turn");
 		text.setSpan(bold, boldStart, text.length(), 17);
 		part = text.append(" the TV ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("off");
@@ -1003,7 +1003,7 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("We're ");
-		q_2.d(part, "append(...)");
+		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("setting off");
@@ -1030,7 +1030,7 @@ public abstract class PhrasalVerbLessons {
 		items[66] = new LessonItem(11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 		// The list is built once, when the class is initialised. Every slot in items has been
 		// assigned before this call, and the array is not touched afterwards.
-		lessons = o_2.e(items);
+		lessons = CollectionsKt.arrayListOf(items);
 	}
 
 	/**
@@ -1049,7 +1049,7 @@ public abstract class PhrasalVerbLessons {
 		 * The argument is ignored, and this constructor only delegates to the private one. The
 		 * single instance is created with null.
 		 */
-		public Companion(j_2 marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 

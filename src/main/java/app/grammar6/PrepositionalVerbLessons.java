@@ -3,18 +3,18 @@ package app.grammar6;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
-import b9.DefaultConstructorMarker;
-import b9.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
 import app.resource2.StringResources;
 
-import o8.TextStyles;
+import kotlin.Unit;
 
-import p8.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import p2.LessonItem;
+import model.LessonItem;
 
 /**
  * The class is abstract and is never instantiated. Its list is reached through getLessons or
@@ -40,7 +40,7 @@ public abstract class PrepositionalVerbLessons {
         StyleSpan styleSpan = new StyleSpan(1);
         int length = spannableStringBuilder.length();
         spannableStringBuilder.append("Prepositional verbs");
-        TextStyles textStyles = TextStyles.INSTANCE;
+        Unit textStyles = Unit.INSTANCE;
         // Bold runs over [2, 21), exactly the 19 chars of "Prepositional verbs". Text appended
         // later at the end lands past the exclusive end, so the explanation that follows stays
         // regular.
@@ -486,7 +486,7 @@ public abstract class PrepositionalVerbLessons {
         // The list is built once, when the class initialises. Both getters hand out this same list
         // and the mutable builders inside it, so a caller that edits either changes what every
         // later caller sees.
-        lessons = ListUtils.arrayListOf(lessonItemArr);
+        lessons = CollectionsKt.arrayListOf(lessonItemArr);
     }
 
     public static final ArrayList<LessonItem> getLessons() {

@@ -5,10 +5,10 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import app.lesson.LessonItem;
-import b9.DefaultConstructorMarker;
-import o8.Unit;
-import p8.o_2;
+import model.LessonItem;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds twenty fixed fill-in-the-blank questions, built once when the class loads. It is abstract
@@ -180,6 +180,6 @@ public abstract class QuestionBank {
       items[19] = new LessonItem(2, 7, builder, "sympathetic", "valuable", "expensive", "expensive");
       // This must run only after all twenty slots are filled, because items is read here once and
       // never touched again.
-      questions = o_2.e(items);
+      questions = CollectionsKt.arrayListOf(items);
   }
 }

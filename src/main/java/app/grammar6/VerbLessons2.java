@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import app.resource2.StringResources;
 
-import app.lesson.LessonItem;
+import model.LessonItem;
 
 /**
  * Holds five verb topics as one flat list of LessonItem entries in display order. Each topic runs:

@@ -3,9 +3,9 @@ package app.grammar7;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
-import app.lesson.LessonItem;
+import model.LessonItem;
 import app.resource2.StringResources;
-import app.util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -752,7 +752,7 @@ public abstract class SuffixLessons {
 
         // The array index of each item fixes its position in the array passed on. Inserting an
         // item means renumbering every later index as well as changing the array size.
-        lessons = ListUtils.arrayListOf(items);
+        lessons = CollectionsKt.arrayListOf(items);
     }
 
     /**

@@ -3,15 +3,15 @@ package app.grammar7;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
-import core.SpanDefaults;
+import kotlin.Unit;
 
-import lesson.LessonItem;
+import model.LessonItem;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Only static members are used here and nothing creates an instance. The question list is reached
@@ -31,7 +31,7 @@ public abstract class WordFormExercises {
         // prompt, blank included.
         int start0 = prompt0.length();
         prompt0.append((CharSequence) "Everyone is always searching for ________ .");
-        SpanDefaults spanDefaults = SpanDefaults.INSTANCE;
+        Unit spanDefaults = Unit.INSTANCE;
         prompt0.setSpan(italic0, start0, prompt0.length(), 17);
         // In every entry the last argument repeats the third choice string, and the first argument
         // is 2 throughout this file. Keep the two strings identical when a choice is edited.
@@ -177,7 +177,7 @@ public abstract class WordFormExercises {
         // this order. The array has exactly twenty slots: a twenty-first assignment would throw
         // during class initialization, and a dropped assignment would leave a null entry in the
         // list.
-        questions = ListUtils.asArrayList(items);
+        questions = CollectionsKt.arrayListOf(items);
     }
 
     /**

@@ -3,15 +3,15 @@ package app.grammar7;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
-import core.SpanDefaults;
+import kotlin.Unit;
 
-import lesson.LessonItem;
+import model.LessonItem;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Only static members are used here and nothing creates an instance. The question list is reached
@@ -31,7 +31,7 @@ public abstract class WordFormExercisesSetTwo {
     // blank included.
     int start0 = prompt0.length();
     prompt0.append((CharSequence) "Roland's got a job in a new cafe as a ________ .");
-    SpanDefaults spanDefaults = SpanDefaults.INSTANCE;
+    Unit spanDefaults = Unit.INSTANCE;
     prompt0.setSpan(italic0, start0, prompt0.length(), 17);
     // In every entry the last argument repeats the third choice string, and the first argument is
     // 2 throughout this file. Keep the two strings identical when a choice is edited.
@@ -179,7 +179,7 @@ public abstract class WordFormExercisesSetTwo {
     // The list is built once, when the class is initialized, and holds these twenty entries in
     // this order. The array has exactly twenty slots: an extra assignment would throw during class
     // initialization, and a dropped one would leave a null entry in the list.
-    questions = ListUtils.asArrayList(items);
+    questions = CollectionsKt.arrayListOf(items);
   }
 
   /**

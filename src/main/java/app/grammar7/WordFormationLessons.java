@@ -3,8 +3,8 @@ package app.grammar7;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
-import lesson.LessonItem;
-import p8.o_2;
+import model.LessonItem;
+import kotlin.collections.CollectionsKt;
 import app.resource2.StringResources;
 
 import java.util.ArrayList;
@@ -334,7 +334,7 @@ public abstract class WordFormationLessons {
         items[40] = new LessonItem(11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
         // This block runs once, when the class is first used. Every span and item is built eagerly
         // here, and the result is held in a static field for as long as the class stays loaded.
-        lessons = o_2.e(items);
+        lessons = CollectionsKt.arrayListOf(items);
     }
 
     /** Appends {@code part} and covers it with a {@link StyleSpan} of the given style. */

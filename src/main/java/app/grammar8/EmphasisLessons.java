@@ -11,7 +11,7 @@ import app.resource2.StringResources;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import p2.LessonItem;
+import model.LessonItem;
 
 /**
  * This class holds the lesson content for emphasis with 'it' and with inverted word order as one

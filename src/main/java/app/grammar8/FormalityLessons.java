@@ -3,15 +3,15 @@ package app.grammar8;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
-import b9.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
 import app.resource2.StringResources;
 
-import p2.LessonItem;
+import model.LessonItem;
 
-import p8.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static members. The lesson content is one list, built once in the static initializer
@@ -445,7 +445,7 @@ public abstract class FormalityLessons {
         // after it means enlarging the array.
         items[46] = new LessonItem(11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
         // The field is final and assigned only here, but the ArrayList it refers to stays mutable.
-        lessons = ListUtils.arrayListOf(items);
+        lessons = CollectionsKt.arrayListOf(items);
     }
 
     public static final class Companion {

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import app.resource2.StringResources;
 
-import lessons.LessonItem;
+import model.LessonItem;
 
 /**
  * Holds the static lesson list for this unit. The list is built once, in the static initialiser,

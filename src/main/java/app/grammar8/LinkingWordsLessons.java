@@ -4,10 +4,10 @@ import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 
-import collections.CollectionsKt;
-import lesson.LessonItem;
+import kotlin.collections.CollectionsKt;
+import model.LessonItem;
 import app.resource2.StringResources;
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 

@@ -3,18 +3,18 @@ package app.grammar8;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
-import b9.j_2;
-import b9.q_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
 import app.resource2.StringResources;
 
-import o8.g0_2;
+import kotlin.Unit;
 
-import app.lesson.LessonItem;
+import model.LessonItem;
 
-import p8.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the fixed item list for the nominalisation lesson. The list is built once, in the static
@@ -36,7 +36,7 @@ public abstract class NominalisationLessons {
          * Only the static field calls this, and it passes null. The argument is ignored and
          * construction goes on to the private constructor.
          */
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -67,7 +67,7 @@ public abstract class NominalisationLessons {
         // unstyled.
         int start = decisionExample.length();
         decisionExample.append("He ");
-        q_2.d(decisionExample, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(decisionExample, "append(...)");
         StyleSpan span2 = new StyleSpan(1);
         int start1 = decisionExample.length();
         decisionExample.append("decided");
@@ -76,20 +76,20 @@ public abstract class NominalisationLessons {
         // "decided" ends at 10, so the bold covers [3, 10).
         decisionExample.setSpan(span2, start1, decisionExample.length(), 17);
         decisionExample.append(" to move and this ");
-        q_2.d(decisionExample, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(decisionExample, "append(...)");
         StyleSpan span3 = new StyleSpan(1);
         int start2 = decisionExample.length();
         decisionExample.append("disappointed");
         decisionExample.setSpan(span3, start2, decisionExample.length(), 17);
         decisionExample.append(" his fans. (two clauses, two verbs)\n");
-        g0_2 unit = g0_2.a;
+        Unit unit = Unit.INSTANCE;
         // Closes the first italic sentence, including its trailing newline. The second sentence
         // gets its own italic span, which starts at the new length.
         decisionExample.setSpan(span, start, decisionExample.length(), 17);
         StyleSpan span4 = new StyleSpan(2);
         int start3 = decisionExample.length();
         decisionExample.append("The decision to move ");
-        q_2.d(decisionExample, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(decisionExample, "append(...)");
         StyleSpan span5 = new StyleSpan(1);
         int start4 = decisionExample.length();
         decisionExample.append("disappointed");
@@ -102,7 +102,7 @@ public abstract class NominalisationLessons {
         StyleSpan span6 = new StyleSpan(2);
         int start5 = situationExample.length();
         situationExample.append("Hundreds of fans started to push towards the stage. ");
-        q_2.d(situationExample, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(situationExample, "append(...)");
         StyleSpan span7 = new StyleSpan(1);
         int start6 = situationExample.length();
         situationExample.append("The situation");
@@ -119,13 +119,13 @@ public abstract class NominalisationLessons {
         otherExamples.setSpan(new StyleSpan(1), start7, otherExamples.length(), 17);
         // The colon is appended after the bold span is set, so it stays plain. With the 25-char
         // lead-in "◉ Other examples include ", the bold range is [25, 59).
-        q_2.d(otherExamples.append(":"), "append(...)");
+        Intrinsics.checkNotNullExpressionValue(otherExamples.append(":"), "append(...)");
         items[5] = new LessonItem(13, otherExamples);
         SpannableStringBuilder eventExamples = new SpannableStringBuilder();
         StyleSpan span8 = new StyleSpan(2);
         int start8 = eventExamples.length();
         eventExamples.append("Apple opened their online music store in 2003. ");
-        q_2.d(eventExamples, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(eventExamples, "append(...)");
         StyleSpan span9 = new StyleSpan(1);
         int start9 = eventExamples.length();
         eventExamples.append("This event");
@@ -135,7 +135,7 @@ public abstract class NominalisationLessons {
         StyleSpan span10 = new StyleSpan(2);
         int start10 = eventExamples.length();
         eventExamples.append("After their number one hit, the group received an invitation to tour the USA. ");
-        q_2.d(eventExamples, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(eventExamples, "append(...)");
         StyleSpan span11 = new StyleSpan(1);
         int start11 = eventExamples.length();
         eventExamples.append("Things");
@@ -166,20 +166,20 @@ public abstract class NominalisationLessons {
         int start14 = suffixNote.length();
         suffixNote.append("arrive ➟ arrival, decide ➟ decision, educate ➟ education, teach ➟ teacher");
         suffixNote.setSpan(new StyleSpan(1), start14, suffixNote.length(), 17);
-        q_2.d(suffixNote.append("."), "append(...)");
+        Intrinsics.checkNotNullExpressionValue(suffixNote.append("."), "append(...)");
         items[11] = new LessonItem(13, suffixNote);
         SpannableStringBuilder informalNote = new SpannableStringBuilder();
         informalNote.append("◉ In informal English we sometimes use verbs as nouns after ");
         int start15 = informalNote.length();
         informalNote.append("do, have, get, give,");
         informalNote.setSpan(new StyleSpan(1), start15, informalNote.length(), 17);
-        q_2.d(informalNote.append(" etc.:"), "append(...)");
+        Intrinsics.checkNotNullExpressionValue(informalNote.append(" etc.:"), "append(...)");
         items[12] = new LessonItem(13, informalNote);
         SpannableStringBuilder callWalkExamples = new SpannableStringBuilder();
         StyleSpan span14 = new StyleSpan(2);
         int start16 = callWalkExamples.length();
         callWalkExamples.append("Can you ");
-        q_2.d(callWalkExamples, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(callWalkExamples, "append(...)");
         StyleSpan span15 = new StyleSpan(1);
         int start17 = callWalkExamples.length();
         callWalkExamples.append("call");
@@ -189,7 +189,7 @@ public abstract class NominalisationLessons {
         StyleSpan span16 = new StyleSpan(2);
         int start18 = callWalkExamples.length();
         callWalkExamples.append("Can you give her ");
-        q_2.d(callWalkExamples, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(callWalkExamples, "append(...)");
         StyleSpan span17 = new StyleSpan(1);
         int start19 = callWalkExamples.length();
         callWalkExamples.append("a call");
@@ -199,7 +199,7 @@ public abstract class NominalisationLessons {
         StyleSpan span18 = new StyleSpan(2);
         int start20 = callWalkExamples.length();
         callWalkExamples.append("We ");
-        q_2.d(callWalkExamples, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(callWalkExamples, "append(...)");
         StyleSpan span19 = new StyleSpan(1);
         int start21 = callWalkExamples.length();
         callWalkExamples.append("walked");
@@ -209,7 +209,7 @@ public abstract class NominalisationLessons {
         StyleSpan span20 = new StyleSpan(2);
         int start22 = callWalkExamples.length();
         callWalkExamples.append("We had ");
-        q_2.d(callWalkExamples, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(callWalkExamples, "append(...)");
         StyleSpan span21 = new StyleSpan(1);
         int start23 = callWalkExamples.length();
         callWalkExamples.append("a walk");
@@ -224,7 +224,7 @@ public abstract class NominalisationLessons {
         StyleSpan span22 = new StyleSpan(2);
         int start24 = phrasalExamples.length();
         phrasalExamples.append("The taxi ");
-        q_2.d(phrasalExamples, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(phrasalExamples, "append(...)");
         StyleSpan span23 = new StyleSpan(1);
         int start25 = phrasalExamples.length();
         phrasalExamples.append("broke down");
@@ -234,7 +234,7 @@ public abstract class NominalisationLessons {
         StyleSpan span24 = new StyleSpan(2);
         int start26 = phrasalExamples.length();
         phrasalExamples.append("The ");
-        q_2.d(phrasalExamples, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(phrasalExamples, "append(...)");
         StyleSpan span25 = new StyleSpan(1);
         int start27 = phrasalExamples.length();
         phrasalExamples.append("breakdown");
@@ -244,7 +244,7 @@ public abstract class NominalisationLessons {
         StyleSpan span26 = new StyleSpan(2);
         int start28 = phrasalExamples.length();
         phrasalExamples.append("When did he ");
-        q_2.d(phrasalExamples, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(phrasalExamples, "append(...)");
         StyleSpan span27 = new StyleSpan(1);
         int start29 = phrasalExamples.length();
         phrasalExamples.append("take over");
@@ -254,7 +254,7 @@ public abstract class NominalisationLessons {
         StyleSpan span28 = new StyleSpan(2);
         int start30 = phrasalExamples.length();
         phrasalExamples.append("When was the ");
-        q_2.d(phrasalExamples, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(phrasalExamples, "append(...)");
         StyleSpan span29 = new StyleSpan(1);
         int start31 = phrasalExamples.length();
         phrasalExamples.append("takeover");
@@ -326,7 +326,7 @@ public abstract class NominalisationLessons {
         StyleSpan span40 = new StyleSpan(2);
         int start43 = verbPhraseExamples.length();
         verbPhraseExamples.append("The government became unpopular after ");
-        q_2.d(verbPhraseExamples, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(verbPhraseExamples, "append(...)");
         StyleSpan span41 = new StyleSpan(1);
         int start44 = verbPhraseExamples.length();
         verbPhraseExamples.append("they increased taxes");
@@ -336,7 +336,7 @@ public abstract class NominalisationLessons {
         StyleSpan span42 = new StyleSpan(2);
         int start45 = verbPhraseExamples.length();
         verbPhraseExamples.append("The government became unpopular after ");
-        q_2.d(verbPhraseExamples, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(verbPhraseExamples, "append(...)");
         StyleSpan span43 = new StyleSpan(1);
         int start46 = verbPhraseExamples.length();
         verbPhraseExamples.append("the increase in taxes");
@@ -360,7 +360,7 @@ public abstract class NominalisationLessons {
         items[27] = new LessonItem(11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
         // sections is assigned only here, after all 28 slots are filled. Class initialization
         // finishes before any static getter runs, so callers never see it unset.
-        sections = o_2.e(items);
+        sections = CollectionsKt.arrayListOf(items);
     }
 
     /**

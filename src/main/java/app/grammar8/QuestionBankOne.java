@@ -4,13 +4,13 @@ import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
-import b9.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
 import model.LessonItem;
 
-import p8.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one fixed set of twenty gap-fill items and is never instantiated. It is reached only
@@ -28,7 +28,7 @@ public abstract class QuestionBankOne {
     public static final Companion Companion = new Companion(null);
 
     // Each prompt is fully italicised; the last two strings are the correct answer.
-    private static final ArrayList<LessonItem> questions = o_2.e(
+    private static final ArrayList<LessonItem> questions = CollectionsKt.arrayListOf(
             new LessonItem(2, 0, new SpannableStringBuilder().append("I'm afraid I don't like popular ________ music.", new StyleSpan(Typeface.ITALIC), 17), "music: or classical", "music; or classical", "music or classical", "music or classical"),
             new LessonItem(2, 0, new SpannableStringBuilder().append("I bough ________ bought an MP3 player.", new StyleSpan(Typeface.ITALIC), 17), "a camera, my friend", "a camera: my friend.", "a camera; my friend", "a camera; my friend"),
             new LessonItem(2, 0, new SpannableStringBuilder().append("Elizabeth I ________ was one of England's greatest rulers.", new StyleSpan(Typeface.ITALIC), 17), "1533-1603:", "1533-1603", "(1533-1603)", "(1533-1603)"),
@@ -58,7 +58,7 @@ public abstract class QuestionBankOne {
          * The marker argument is ignored and only forwards to the private constructor, so null is
          * accepted.
          */
-        public Companion(j_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 

@@ -4,13 +4,13 @@ import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
-import b9.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
 import model.LessonItem;
 
-import p8.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds a second fixed set of twenty gap-fill items, built once at class initialisation. It is
@@ -27,7 +27,7 @@ public abstract class QuestionBankTwo {
     public static final Companion Companion = new Companion(null);
 
     // Each prompt is fully italicised; the last two strings are the correct answer.
-    private static final ArrayList<LessonItem> questions = o_2.e(
+    private static final ArrayList<LessonItem> questions = CollectionsKt.arrayListOf(
             new LessonItem(2, 0, new SpannableStringBuilder().append("Jamie ________ should come to the concert with us.'", new StyleSpan(Typeface.ITALIC), 17), "said 'You", ", said 'You", "said, 'You", "said, 'You"),
             new LessonItem(2, 0, new SpannableStringBuilder().append("Listen carefully and write this down. It's ________ for the latest UK news (bbc.co.uk).", new StyleSpan(Typeface.ITALIC), 17), "bbc point co point uk", "bbc and co point uk", "bbc dot co dot uk", "bbc dot co dot uk"),
             new LessonItem(2, 0, new SpannableStringBuilder().append("Our family enjoys the arts. I love ________ my sister loves playing the violin.", new StyleSpan(Typeface.ITALIC), 17), "painting.", "painting:", "painting;", "painting;"),
@@ -57,7 +57,7 @@ public abstract class QuestionBankTwo {
          * The marker parameter is unused and exists only to reach the private constructor, so null
          * is accepted.
          */
-        public Companion(j_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 

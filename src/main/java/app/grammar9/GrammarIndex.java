@@ -6,8 +6,8 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import p2.CategoryInfo;
-import p2.CategoryLabel;
+import model.CategoryInfo;
+import model.CategoryLabel;
 
 /**
  * Every call to buildSections creates new CategoryInfo, CategoryLabel, builder and span objects,
@@ -16,10 +16,10 @@ import p2.CategoryLabel;
 public final class GrammarIndex {
 
     // Builds the grammar sections; highlighted words are set in italics and underlined.
-    public final ArrayList buildSections() {
+    public final ArrayList<CategoryInfo> buildSections() {
         // This list collects CategoryInfo objects in the order they are added, 21 sections from
-        // "Nouns and articles" to "Appendix". It is a raw ArrayList, so its elements are untyped.
-        ArrayList sections = new ArrayList();
+        // "Nouns and articles" to "Appendix".
+        ArrayList<CategoryInfo> sections = new ArrayList<>();
         // This is the item list of the first section. Every later section assigns a fresh
         // ArrayList instead of clearing this one, so a list passed to setItems is never changed by
         // this method afterwards.

@@ -33,45 +33,45 @@ public final class ItemListLookup {
                     // cases changes which list an existing index opens.
                     case 0: return lastList = app.grammar15.NounLessons.Companion.getLessons();
                     case 1: return lastList = app.grammar15.ArticleLessons.Companion.getLessons();
-                    case 2: return lastList = app.grammar15.ArticleLessons2.Companion.getLessons();
+                    case 2: return lastList = app.grammar15.ArticleLessons2.companion.getLessons();
                     case 3: return lastList = app.grammar15.ArticleLessons3.Companion.getItems();
                     case 4: return lastList = app.grammar15.DemonstrativeLessons.Companion.getLessons();
                 }
                 // This break stops an unmatched lesson index from falling into the next category's
                 // switch. Without it, findList(0, 5) would enter category 1 and return the
-                // QuantifierLessons exercises instead of the fallback. Every category below needs
+                // PronounLessons list instead of the fallback. Every category below needs
                 // its break for the same reason.
                 break;
             case 1:
                 switch(lesson) {
-                    case 0: return lastList = app.grammar20.PronounLessons.Companion.getLessons();
-                    case 1: return lastList = app.grammar20.ReflexivePronounLessons.Companion.getLessons();
-                    case 2: return lastList = app.grammar20.PossessiveLessons.Companion.getLessons();
-                    case 3: return lastList = app.grammar20.PossessiveExercises.Companion.getTopics();
-                    case 4: return lastList = app.grammar20.OneOnesExercises.Companion.getItems();
-                    case 5: return lastList = app.grammar20.QuantifierLessons.Companion.getExercises();
+                    case 0: return lastList = app.grammar20.PossessiveExercises.Companion.getTopics();
+                    case 1: return lastList = app.grammar20.PossessiveLessons.Companion.getLessons();
+                    case 2: return lastList = app.grammar20.OneOnesExercises.Companion.getItems();
+                    case 3: return lastList = app.grammar20.ReflexivePronounLessons.Companion.getLessons();
+                    case 4: return lastList = app.grammar20.QuantifierLessons.Companion.getExercises();
+                    case 5: return lastList = app.grammar20.PronounLessons.Companion.getLessons();
                     case 6: return lastList = app.grammar20.QuantifierLessons2.Companion.getLessons();
-                    case 7: return lastList = app.grammar20.DeterminerLessons.Companion.getLessons();
+                    case 7: return lastList = app.grammar20.DeterminerLessons.companion.getLessons();
                 }
                 break;
             case 2:
                 switch(lesson) {
                     case 0: return lastList = app.grammar18.PrepositionLessons.Companion.getLessons();
                     case 1: return lastList = app.grammar18.PrepositionLessons2.Companion.getLessons();
-                    case 2: return lastList = app.grammar18.PrepositionLessons3.Companion.getLessons();
+                    case 2: return lastList = app.grammar18.Preposition3.Companion.getLessons();
                     case 3: return lastList = app.grammar18.PrepositionLessons4.Companion.getLessons();
                     case 4: return lastList = app.grammar18.GrammarLessons.Companion.getLessons();
                 }
                 break;
             case 3:
                 switch(lesson) {
-                    case 0: return lastList = app.grammar10.AdjectiveLessons.Companion.getLessons();
+                    case 0: return lastList = app.grammar10.AdjectiveLessons.companion.getLessons();
                     case 1: return lastList = app.grammar10.AdjectiveLessons2.Companion.getLessons();
-                    case 2: return lastList = app.grammar10.ComparisonLessons.Companion.getLessons();
-                    case 3: return lastList = app.grammar10.ComparisonLessons2.Companion.getLessons();
+                    case 2: return lastList = app.grammar10.ComparisonLessons.companion.getLessons();
+                    case 3: return lastList = app.grammar10.ComparisonLessons2.companion.getLessons();
                     case 4: return lastList = app.grammar10.AdverbLessons.Companion.getLessons();
                     case 5: return lastList = app.grammar10.AdverbLessons2.Companion.getLessons();
-                    case 6: return lastList = app.grammar10.ComparativeLessons.Companion.getLessons();
+                    case 6: return lastList = app.grammar10.ComparativeLessons.companion.getLessons();
                 }
                 break;
             case 4:
@@ -87,8 +87,8 @@ public final class ItemListLookup {
                     case 0: return lastList = app.grammar17.LessonData.Companion.getLessons();
                     case 1: return lastList = app.grammar17.PastContinuousLessons.Companion.getLessons();
                     case 2: return lastList = app.grammar17.PastTenseLessons.Companion.getLessons();
-                    case 3: return lastList = app.grammar17.UsedToContent.Companion.getLessons();
-                    case 4: return lastList = app.grammar17.PastPerfectLessons.Companion.getLessons();
+                    case 3: return lastList = app.grammar17.UsedToContent.companion.getLessons();
+                    case 4: return lastList = app.grammar17.PastPerfectLessons.companion.getLessons();
                     case 5: return lastList = app.grammar17.PastPerfectContinuousLessons.Companion.getItems();
                 }
                 break;
@@ -98,7 +98,7 @@ public final class ItemListLookup {
                     case 1: return lastList = quiz.PresentPerfectLessons2.Companion.getItems();
                     case 2: return lastList = quiz.TenseLessons.Companion.getLessons();
                     case 3: return lastList = quiz.PresentPerfectContinuousLessons.Companion.getLessons();
-                    case 4: return lastList = quiz.PresentPerfectLesson.Companion.getExercises();
+                    case 4: return lastList = quiz.PresentPerfectLesson.companion.getExercises();
                 }
                 break;
             case 7:
@@ -115,16 +115,16 @@ public final class ItemListLookup {
                     case 0: return lastList = app.grammar14.ModalLessons.Companion.getLessons();
                     case 1: return lastList = app.grammar14.GrammarLessons.Companion.getLessons();
                     case 2: return lastList = app.grammar14.ModalVerbLessons.Companion.getLessons();
-                    case 3: return lastList = app.grammar14.ModalVerbLessons2.Companion.getLessons();
-                    case 4: return lastList = app.grammar14.NeedModalLessons.Companion.getExercises();
-                    case 5: return lastList = app.grammar14.ModalVerbLessons3.Companion.getLessons();
+                    case 3: return lastList = app.grammar14.ModalVerbLessons2.holder.getLessons();
+                    case 4: return lastList = app.grammar14.NeedModalLessons.companion.getExercises();
+                    case 5: return lastList = app.grammar14.ModalVerbLessons3.companion.getLessons();
                     case 6: return lastList = app.grammar14.PermissionLessons.Companion.getLessons();
                     case 7: return lastList = app.grammar14.ModalVerbLessons4.Companion.getLessons();
                 }
                 break;
             case 9:
                 switch(lesson) {
-                    case 0: return lastList = app.grammar.conditionals.ConditionalsLesson.Companion.getItems();
+                    case 0: return lastList = app.grammar.conditionals.ConditionalsLesson.companion.getItems();
                     case 1: return lastList = app.grammar.conditionals.ConditionalLessons.Companion.getItems();
                     case 2: return lastList = app.grammar.conditionals.ConditionalLessons2.Companion.getItems();
                     case 3: return lastList = app.grammar.conditionals.ConditionalLessons3.Companion.getLessons();
@@ -150,7 +150,7 @@ public final class ItemListLookup {
                 break;
             case 12:
                 switch(lesson) {
-                    case 0: return lastList = app.grammar2.ReportedSpeechLessons.Companion.getLessons();
+                    case 0: return lastList = app.grammar2.ReportedSpeechLessons.companion.getLessons();
                     case 1: return lastList = app.grammar2.ReportedQuestionsContent.Companion.getItems();
                     case 2: return lastList = app.grammar2.ReportingLessons.Companion.getLessons();
                     case 3: return lastList = app.grammar2.ReportingVerbLessons.Companion.getItems();
@@ -160,38 +160,38 @@ public final class ItemListLookup {
                 switch(lesson) {
                     case 0: return lastList = app.grammar.RelativeClauseLessons.Companion.getItems();
                     case 1: return lastList = app.grammar.RelativeClauseLessons2.Companion.getLessons();
-                    case 2: return lastList = app.grammar.GrammarLessons.Companion.getLessons();
-                    case 3: return lastList = app.grammar.ParticipleLessons.Companion.getItems();
+                    case 2: return lastList = app.grammar.GrammarLessons.companion.getLessons();
+                    case 3: return lastList = app.grammar.ParticipleLessons.companion.getItems();
                     case 4: return lastList = app.grammar.InfinitiveLessons.Companion.getLessons();
-                    case 5: return lastList = app.grammar.ClauseLessons.Companion.getItems();
+                    case 5: return lastList = app.grammar.ClauseLessons.companion.getItems();
                 }
                 break;
             case 14:
                 switch(lesson) {
-                    case 0: return lastList = app.grammar13.GrammarLessons.Companion.getLessons();
-                    case 1: return lastList = app.grammar13.ResultLessons.Companion.getLessons();
+                    case 0: return lastList = app.grammar13.GrammarLessons.companion.getLessons();
+                    case 1: return lastList = app.grammar13.ResultLessons.companion.getLessons();
                     case 2: return lastList = app.grammar13.GrammarLessons2.Companion.getLessons();
                     case 3: return lastList = app.grammar13.ContrastLessons.Companion.getLessons();
-                    case 4: return lastList = app.grammar13.LinkingWords.Companion.getItems();
+                    case 4: return lastList = app.grammar13.LinkingWords.companion.getItems();
                 }
                 break;
             case 15:
                 switch(lesson) {
                     case 0: return lastList = app.grammar16.PassiveVoiceLessons.Companion.getLessons();
-                    case 1: return lastList = app.grammar16.PassiveLessons.Companion.getLessons();
-                    case 2: return lastList = app.grammar16.GrammarExercises2.Companion.getExercises();
+                    case 1: return lastList = app.grammar16.PassiveLessons.companion.getLessons();
+                    case 2: return lastList = app.grammar16.GrammarExercises2.companion.getExercises();
                     case 3: return lastList = app.grammar16.PassiveReportingLessons.Companion.getLessons();
                 }
                 break;
             case 16:
                 switch(lesson) {
-                    case 0: return lastList = app.grammar6.CollocationExercises.Companion.getExercises();
-                    case 1: return lastList = app.grammar6.PrepositionExercises.Companion.getExercises();
+                    case 0: return lastList = app.grammar6.CollocationExercises.companion.getExercises();
+                    case 1: return lastList = app.grammar6.PrepositionExercises.companion.getExercises();
                     case 2: return lastList = app.grammar6.PrepositionLessons.Companion.getExercises();
                     case 3: return lastList = app.grammar6.PrepositionalVerbLessons.Companion.getLessons();
-                    case 4: return lastList = app.grammar6.PhrasalVerbLessons.Companion.getLessons();
+                    case 4: return lastList = app.grammar6.PhrasalVerbLessons.companion.getLessons();
                     case 5: return lastList = app.grammar6.VerbLessons.Companion.getLessons();
-                    case 6: return lastList = app.grammar6.VerbLessons2.Companion.getLessons();
+                    case 6: return lastList = app.grammar6.VerbLessons2.companion.getLessons();
                     case 7: return lastList = app.grammar6.ConfusableWordLessons.Companion.getLessons();
                 }
                 break;
@@ -199,8 +199,8 @@ public final class ItemListLookup {
                 switch(lesson) {
                     case 0: return lastList = app.grammar7.SuffixLessons.Companion.getLessons();
                     case 1: return lastList = app.grammar7.GrammarLessons.Companion.getLessons();
-                    case 2: return lastList = app.grammar7.WordFormationLessons.Companion.getLessons();
-                    case 3: return lastList = app.grammar7.CompoundWordLessons.Companion.getLessons();
+                    case 2: return lastList = app.grammar7.WordFormationLessons.INSTANCE.getLessons();
+                    case 3: return lastList = app.grammar7.CompoundWordLessons.companion.getLessons();
                 }
                 break;
             case 18:
@@ -209,24 +209,24 @@ public final class ItemListLookup {
                     case 1: return lastList = app.grammar8.LessonCatalog.Companion.getLessons();
                     case 2: return lastList = app.grammar8.LinkingWordsLessons.Companion.getLessons();
                     case 3: return lastList = app.grammar8.EmphasisLessons.Companion.getQuestions();
-                    case 4: return lastList = app.grammar8.LessonContent.Companion.getItems();
+                    case 4: return lastList = app.grammar8.LessonContent.companion.getItems();
                     case 5: return lastList = app.grammar8.NominalisationLessons.Companion.getSections();
-                    case 6: return lastList = app.grammar8.FormalityLessons.Companion.getLessons();
+                    case 6: return lastList = app.grammar8.FormalityLessons.companion.getLessons();
                 }
                 break;
             case 19:
                 switch(lesson) {
                     case 0: return lastList = app.grammar4.QuestionLessons.Companion.getLessons();
-                    case 1: return lastList = app.grammar4.AgreementLessons.Companion.getLessons();
-                    case 2: return lastList = app.grammar4.GrammarLessons.Companion.getLessons();
-                    case 3: return lastList = app.grammar4.EmphasisLessons.Companion.getLessons();
-                    case 4: return lastList = app.grammar4.SpokenEnglishLessons.Companion.getLessons();
+                    case 1: return lastList = app.grammar4.AgreementLessons.companion.getLessons();
+                    case 2: return lastList = app.grammar4.GrammarLessons.companion.getLessons();
+                    case 3: return lastList = app.grammar4.EmphasisLessons.companion.getLessons();
+                    case 4: return lastList = app.grammar4.SpokenEnglishLessons.Companion.getLessonItems();
                 }
                 break;
             case 20:
                 switch(lesson) {
-                    case 0: return lastList = app.grammar11.IrregularVerbs.Companion.getVerbs();
-                    case 1: return lastList = app.grammar11.Phrases.Companion.getPhrases();
+                    case 0: return lastList = app.grammar11.IrregularVerbs.COMPANION.getVerbs();
+                    case 1: return lastList = app.grammar11.Phrases.companion.getPhrases();
                     case 2: return lastList = app.grammar11.TenseNotes.Companion.getItems();
                 }
                 break;

@@ -19,7 +19,7 @@ public final class ItemListLookupAlt {
      * it, and findList(3, 3) then returns that same list. The matched list is both returned and
      * kept as the fallback, so caller changes to it carry over.
      */
-    public final ArrayList findList(int category, int questionSet) {
+    public final ArrayList<model.LessonItem> findList(int category, int questionSet) {
         switch(category) {
             case 0:
                 switch(questionSet) {
@@ -49,14 +49,14 @@ public final class ItemListLookupAlt {
                 switch(questionSet) {
                     case 0: return lastList = app.grammar10.AdjectiveQuiz.Companion.getQuestions();
                     case 1: return lastList = app.grammar10.AdverbQuiz.Companion.getQuestions();
-                    case 2: return lastList = app.grammar10.QuizData.Companion.getQuizzes();
+                    case 2: return lastList = app.grammar10.QuizData.companion.getQuizzes();
                 }
                 break;
             case 4:
                 switch(questionSet) {
                     case 0: return lastList = app.grammar19.GrammarExercises2.Companion.getExercises();
                     case 1: return lastList = app.grammar19.ExerciseBank.Companion.getExercises();
-                    case 2: return lastList = app.grammar19.GrammarExercises3.Companion.getExercises();
+                    case 2: return lastList = app.grammar19.GrammarExercises3.companion.getExercises();
                 }
                 break;
             case 5:
@@ -68,37 +68,37 @@ public final class ItemListLookupAlt {
                 break;
             case 6:
                 switch(questionSet) {
-                    case 0: return lastList = quiz.TenseQuiz.Companion.getItems();
+                    case 0: return lastList = quiz.TenseQuiz.holder.getItems();
                     case 1: return lastList = quiz.QuestionBank.Companion.getQuestions();
                     case 2: return lastList = quiz.PerfectTenseQuiz.Companion.getQuestions();
                 }
                 break;
             case 7:
                 switch(questionSet) {
-                    case 0: return lastList = app.grammar12.FutureTenseQuestions.Companion.getQuestions();
-                    case 1: return lastList = app.grammar12.FutureTenseExercises.Companion.getExercises();
-                    case 2: return lastList = app.grammar12.FutureTenseExercisesTwo.Companion.getExercises();
+                    case 0: return lastList = app.grammar12.FutureTenseQuestions.companion.getQuestions();
+                    case 1: return lastList = app.grammar12.FutureTenseExercises.companion.getExercises();
+                    case 2: return lastList = app.grammar12.FutureTenseExercisesTwo.companion.getExercises();
                 }
                 break;
             case 8:
                 switch(questionSet) {
                     case 0: return lastList = app.grammar14.ModalVerbs.Companion.getExercises();
-                    case 1: return lastList = app.grammar14.ModalVerbsPartOne.Companion.getItems();
-                    case 2: return lastList = app.grammar14.ModalVerbsPartTwo.Companion.getItems();
+                    case 1: return lastList = app.grammar14.ModalVerbsPartOne.companion.getItems();
+                    case 2: return lastList = app.grammar14.ModalVerbsPartTwo.companion.getItems();
                 }
                 break;
             case 9:
                 switch(questionSet) {
-                    case 0: return lastList = app.grammar.conditionals.MixedConditionals.Companion.getQuestions();
+                    case 0: return lastList = app.grammar.conditionals.MixedConditionals.companion.getQuestions();
                     case 1: return lastList = app.grammar.conditionals.ConditionalExercises.Companion.getQuestions();
-                    case 2: return lastList = app.grammar.conditionals.ConditionalTenses.Companion.getQuestions();
+                    case 2: return lastList = app.grammar.conditionals.ConditionalTenses.companion.getQuestions();
                 }
                 break;
             case 10:
                 switch(questionSet) {
                     case 0: return lastList = app.grammar3.QuestionBankOne.Companion.getQuestions();
                     case 1: return lastList = app.grammar3.QuestionBankTwo.Companion.getQuestions();
-                    case 2: return lastList = app.grammar3.GrammarQuestions.Companion.getQuestions();
+                    case 2: return lastList = app.grammar3.GrammarQuestions.companion.getQuestions();
                 }
                 break;
             case 11:
@@ -110,7 +110,7 @@ public final class ItemListLookupAlt {
                 break;
             case 12:
                 switch(questionSet) {
-                    case 0: return lastList = app.grammar2.GrammarQuestions.Companion.getQuestions();
+                    case 0: return lastList = app.grammar2.GrammarQuestions.companion.getQuestions();
                     case 1: return lastList = app.grammar2.ReportedSpeechQuestions.Companion.getQuestions();
                     case 2: return lastList = app.grammar2.ReportedSpeechVerbQuestions.Companion.getQuestions();
                 }
@@ -124,21 +124,21 @@ public final class ItemListLookupAlt {
                 break;
             case 14:
                 switch(questionSet) {
-                    case 0: return lastList = app.grammar13.ConjunctionExercises.Companion.getExercises();
-                    case 1: return lastList = app.grammar13.ClauseLinkerQuiz.Companion.getQuestions();
-                    case 2: return lastList = app.grammar13.PurposeAndContrastQuiz.Companion.getQuestions();
+                    case 0: return lastList = app.grammar13.ConjunctionExercises.companion.getExercises();
+                    case 1: return lastList = app.grammar13.ClauseLinkerQuiz.companion.getQuestions();
+                    case 2: return lastList = app.grammar13.PurposeAndContrastQuiz.companion.getQuestions();
                 }
                 break;
             case 15:
                 switch(questionSet) {
                     case 0: return lastList = app.grammar16.GrammarExercises.Companion.getExercises();
                     case 1: return lastList = app.grammar16.QuestionBank.Companion.getQuestions();
-                    case 2: return lastList = app.grammar16.GrammarQuestions.Companion.getQuestions();
+                    case 2: return lastList = app.grammar16.GrammarQuestions.companion.getQuestions();
                 }
                 break;
             case 16:
                 switch(questionSet) {
-                    case 0: return lastList = app.grammar6.GrammarQuestionBank.Companion.getQuestions();
+                    case 0: return lastList = app.grammar6.GrammarQuestionBank.companion.getQuestions();
                     case 1: return lastList = app.grammar6.QuestionBank.Companion.getQuestions();
                     case 2: return lastList = app.grammar6.QuizData.Companion.getQuestions();
                 }
@@ -152,24 +152,24 @@ public final class ItemListLookupAlt {
                 break;
             case 18:
                 switch(questionSet) {
-                    case 0: return lastList = app.grammar8.QuestionBankOne.Companion.getQuestions();
+                    case 0: return lastList = app.grammar8.QuestionBankOne.getQuestions();
                     // Case 1 has no statement of its own and falls through. Question sets 1 and 2
                     // therefore both return QuestionBankTwo and both store it as the fallback.
                     case 1:
-                    case 2: return lastList = app.grammar8.QuestionBankTwo.Companion.getQuestions();
+                    case 2: return lastList = app.grammar8.QuestionBankTwo.getQuestions();
                 }
                 break;
             case 19:
                 switch(questionSet) {
                     case 0: return lastList = app.grammar4.AgreementQuestions.Companion.getQuestions();
                     case 1: return lastList = app.grammar4.AgreementQuestionsTwo.Companion.getQuestions();
-                    case 2: return lastList = app.grammar4.GrammarQuestions.Companion.getQuestions();
+                    case 2: return lastList = app.grammar4.GrammarQuestions.companion.getQuestions();
                 }
                 break;
             case 20:
                 switch(questionSet) {
-                    case 0: return lastList = app.grammar.irregular.IrregularVerbsPartOne.Companion.getQuestions();
-                    case 1: return lastList = app.grammar.irregular.IrregularVerbsPartTwo.Companion.getQuestions();
+                    case 0: return lastList = app.grammar.irregular.IrregularVerbsPartOne.companion.getQuestions();
+                    case 1: return lastList = app.grammar.irregular.IrregularVerbsPartTwo.companion.getQuestions();
                     case 2: return lastList = app.grammar.irregular.IrregularVerbs.Companion.getQuestions();
                 }
                 break;

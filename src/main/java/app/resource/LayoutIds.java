@@ -1,5 +1,7 @@
 package app.resource;
 
+import com.tortator.vivoapp.grammar.grammaren2.R;
+
 /**
  * These fields are not final, so reassigning one changes the layout id for every later reader.
  */

@@ -1,5 +1,7 @@
 package app.resource;
 
+import com.tortator.vivoapp.grammar.grammaren2.R;
+
 /**
  * These are non-final statics holding string resource ids, named by letter in declaration order.
  * Reassigning one changes the id for every later reader.

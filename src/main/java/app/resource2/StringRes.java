@@ -1,5 +1,7 @@
 package app.resource2;
 
+import com.tortator.vivoapp.grammar.grammaren2.R;
+
 /**
  * Every field has 0x7f10 in its top bytes, and the hex-named ones carry the low entry in their
  * name. For example, raw_7f100000 is 2130706432 + 1048576 = 2131755008. correctAnswerSound and
@@ -37,4 +39,30 @@ public abstract class StringRes {
      * read only when an answer is tapped, so a wrong value shows up only then.
      */
     public static int raw_7f100068 = 2131755112, raw_7f100069 = 2131755113, raw_7f10006a = 2131755114, raw_7f10006b = 2131755115, wrongAnswerSound = 2131755116;
+    public static int correctSound = R.raw.correct_answer_sound, wrongSound = R.raw.wrong_answer_sound;
+    public static int purchased = R.string.purchased;
+
+    /** The irregular-verb clips; they share one placeholder sound. */
+    public static int verbBe = R.raw.verb_sound, verbBeat = R.raw.verb_sound, verbBecome = R.raw.verb_sound, verbBegin = R.raw.verb_sound;
+    public static int verbBend = R.raw.verb_sound, verbBet = R.raw.verb_sound, verbBite = R.raw.verb_sound, verbBleed = R.raw.verb_sound;
+    public static int verbBlow = R.raw.verb_sound, verbBreak = R.raw.verb_sound, verbBring = R.raw.verb_sound, verbBuild = R.raw.verb_sound;
+    public static int verbBurn = R.raw.verb_sound, verbBuy = R.raw.verb_sound, verbCatch = R.raw.verb_sound, verbChoose = R.raw.verb_sound;
+    public static int verbCome = R.raw.verb_sound, verbCost = R.raw.verb_sound, verbCut = R.raw.verb_sound, verbDig = R.raw.verb_sound;
+    public static int verbDo = R.raw.verb_sound, verbDraw = R.raw.verb_sound, verbDream = R.raw.verb_sound, verbDrink = R.raw.verb_sound;
+    public static int verbDrive = R.raw.verb_sound, verbEat = R.raw.verb_sound, verbFall = R.raw.verb_sound, verbFeed = R.raw.verb_sound;
+    public static int verbFeel = R.raw.verb_sound, verbFight = R.raw.verb_sound, verbFind = R.raw.verb_sound, verbFly = R.raw.verb_sound;
+    public static int verbForget = R.raw.verb_sound, verbForgive = R.raw.verb_sound, verbFreeze = R.raw.verb_sound, verbGet = R.raw.verb_sound;
+    public static int verbGive = R.raw.verb_sound, verbGo = R.raw.verb_sound, verbGrow = R.raw.verb_sound, verbHang = R.raw.verb_sound;
+    public static int verbHave = R.raw.verb_sound, verbHear = R.raw.verb_sound, verbHide = R.raw.verb_sound, verbHit = R.raw.verb_sound;
+    public static int verbHold = R.raw.verb_sound, verbHurt = R.raw.verb_sound, verbKeep = R.raw.verb_sound, verbKnow = R.raw.verb_sound;
+    public static int verbLearn = R.raw.verb_sound, verbLeave = R.raw.verb_sound, verbLend = R.raw.verb_sound, verbLet = R.raw.verb_sound;
+    public static int verbLose = R.raw.verb_sound, verbMake = R.raw.verb_sound, verbMean = R.raw.verb_sound, verbMeet = R.raw.verb_sound;
+    public static int verbPay = R.raw.verb_sound, verbPut = R.raw.verb_sound, verbRead = R.raw.verb_sound, verbRide = R.raw.verb_sound;
+    public static int verbRing = R.raw.verb_sound, verbRise = R.raw.verb_sound, verbRun = R.raw.verb_sound, verbSay = R.raw.verb_sound;
+    public static int verbSee = R.raw.verb_sound, verbSell = R.raw.verb_sound, verbSend = R.raw.verb_sound, verbShine = R.raw.verb_sound;
+    public static int verbShow = R.raw.verb_sound, verbSing = R.raw.verb_sound, verbSit = R.raw.verb_sound, verbSleep = R.raw.verb_sound;
+    public static int verbSpeak = R.raw.verb_sound, verbSpell = R.raw.verb_sound, verbSpend = R.raw.verb_sound, verbStand = R.raw.verb_sound;
+    public static int verbSteal = R.raw.verb_sound, verbSwim = R.raw.verb_sound, verbTake = R.raw.verb_sound, verbTeach = R.raw.verb_sound;
+    public static int verbTell = R.raw.verb_sound, verbThink = R.raw.verb_sound, verbThrow = R.raw.verb_sound, verbUnderstand = R.raw.verb_sound;
+    public static int verbWakeUp = R.raw.verb_sound, verbWear = R.raw.verb_sound, verbWin = R.raw.verb_sound, verbWrite = R.raw.verb_sound;
 }

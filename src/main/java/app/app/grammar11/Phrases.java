@@ -3,14 +3,14 @@ package app.grammar11;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
-import b9.DefaultConstructorMarker;
-import b9.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import p2.LessonItem;
+import model.LessonItem;
 
-import p8.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Phrasal-verb entries for one lesson, built once as pre-styled text when the class is
@@ -505,7 +505,7 @@ public abstract class Phrases {
         items[33] = new LessonItem(10, "", 1, 1, builder, wakeUpExample, blank, "", "", "", "", 0);
         // This assignment is the only write to phrases. The array is fully filled before it is
         // handed over.
-        phrases = o_2.e(items);
+        phrases = CollectionsKt.arrayListOf(items);
     }
 
     /**

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 
-import lesson.LessonItem;
+import model.LessonItem;
 
 import app.resource2.StringResources;
 

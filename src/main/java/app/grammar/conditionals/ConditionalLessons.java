@@ -8,9 +8,9 @@ import java.util.ArrayList;
 
 import app.resource2.StringResources;
 
-import lesson.LessonItem;
+import model.LessonItem;
 
-import p8.o_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ConditionalLessons {
     public static final Companion Companion = new Companion();
@@ -75,7 +75,7 @@ public abstract class ConditionalLessons {
         lessonItemArr[37] = new LessonItem(11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
         // The list is built once, when the class loads, and holds the items in array order, which
         // is the order they are shown in.
-        items = o_2.e(lessonItemArr);
+        items = CollectionsKt.arrayListOf(lessonItemArr);
     }
 
     /**

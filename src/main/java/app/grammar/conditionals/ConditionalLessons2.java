@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import lessons.LessonItem;
+import model.LessonItem;
 
 import app.resource2.StringResources;
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import app.resource2.StringResources;
 
-import app.lesson.LessonItem;
+import model.LessonItem;
 
 /**
  * Only static members are used, so the class is never instantiated.

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import model.LessonItem;
 
-import p8.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static data and is never instantiated. The questions are built once, when the class
@@ -167,7 +167,7 @@ public abstract class ConditionalTenses {
         items[19] = new LessonItem(2, 2, builder19, "would had", "would have", "wouldn't have", "wouldn't have");
         // The array is passed to o_2.e only after all 20 slots are set. A slot left unassigned
         // would be passed on as null.
-        questions = o_2.e(items);
+        questions = CollectionsKt.arrayListOf(items);
     }
 
     /**

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import model.LessonItem;
 
-import p8.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static data and is never instantiated. The 20 questions are built once, on first use
@@ -168,7 +168,7 @@ public abstract class MixedConditionals {
                 "you didn't go out");
         // Called only after all 20 slots are assigned. Any slot left unset would reach o_2.e as
         // null.
-        questions = o_2.e(items);
+        questions = CollectionsKt.arrayListOf(items);
     }
 
     /**

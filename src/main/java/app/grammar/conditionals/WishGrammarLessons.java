@@ -4,7 +4,7 @@ import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 
-import app.grammar.model.LessonItem;
+import model.LessonItem;
 import app.resource2.TitleRes;
 
 import java.util.ArrayList;

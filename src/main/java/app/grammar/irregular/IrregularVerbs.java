@@ -3,13 +3,13 @@ package app.grammar.irregular;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
-import b9.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
-import lesson.LessonItem;
+import model.LessonItem;
 
-import p8.o_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class IrregularVerbs {
 	public static final Companion Companion = new Companion(null);
@@ -35,7 +35,7 @@ public abstract class IrregularVerbs {
 		 * Ignores its argument and delegates to the private constructor; the field above passes
 		 * null.
 		 */
-		public Companion(j_2 marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 
@@ -205,7 +205,7 @@ public abstract class IrregularVerbs {
 
 		// Built only after all twenty slots are assigned. Moving this line up would capture unset
 		// slots as null.
-		questions = o_2.e(items);
+		questions = CollectionsKt.arrayListOf(items);
 	}
 
 	public static final ArrayList getQuestions() {

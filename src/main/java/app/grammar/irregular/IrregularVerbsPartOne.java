@@ -7,11 +7,11 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import lessons.LessonItem;
+import model.LessonItem;
 
-import styles.TextStyles;
+import kotlin.Unit;
 
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the first twenty irregular-verb questions as static data. The class is abstract and is
@@ -56,7 +56,7 @@ public abstract class IrregularVerbsPartOne {
         // The end is the full length after all three parts: 7 + 8 + 9 = 24, so the span covers
         // characters 0 to 24, the whole prompt.
         int end = prompt.append("be     ").append("________").append("     been").length();
-        TextStyles textStyles = TextStyles.INSTANCE;
+        Unit textStyles = Unit.INSTANCE;
         prompt.setSpan(span, start, end, flags);
         // In every item the last string repeats the third one, which is the form that fills the
         // line of underscores in the prompt. Keep the prompt, that choice and the last string in
@@ -199,7 +199,7 @@ public abstract class IrregularVerbsPartOne {
         items[19] = new LessonItem(2, "Choose the correct form:", 0, 1, emptyPrompt, emptyPrompt, prompt, "costed", "cast", "cost", "cost", 0);
 
         // Runs once, when the class is first loaded, and keeps the array order.
-        questions = ListUtils.fromArray(items);
+        questions = CollectionsKt.arrayListOf(items);
     }
 
     public static final class Companion {

@@ -7,11 +7,11 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import lessons.LessonItem;
+import model.LessonItem;
 
-import styles.TextStyles;
+import kotlin.Unit;
 
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static data for the second set of twenty irregular-verb questions. It is abstract and never
@@ -54,7 +54,7 @@ public abstract class IrregularVerbsPartTwo {
         // Worked length: "dig     " is 8, the blank is 8 and "     dug" is 8, so end is 24 and the
         // italics cover the whole prompt.
         int end = prompt.append("dig     ").append("________").append("     dug").length();
-        TextStyles textStyles = TextStyles.INSTANCE;
+        Unit textStyles = Unit.INSTANCE;
         prompt.setSpan(span, start, end, flags);
         // The fourth string equals the third in every item, and both are the form the underscores
         // stand for. Changing which form is blank in the prompt means changing both strings to
@@ -197,7 +197,7 @@ public abstract class IrregularVerbsPartTwo {
         items[19] = new LessonItem(2, "Choose the correct form:", 0, 1, emptyPrompt, emptyPrompt, prompt, "held", "cold", "hold", "hold", 0);
 
         // Filled once, during class loading, and kept in the array order.
-        questions = ListUtils.fromArray(items);
+        questions = CollectionsKt.arrayListOf(items);
     }
 
     public static final class Companion {
