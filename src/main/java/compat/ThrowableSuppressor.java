@@ -1,12 +1,12 @@
 package compat;
 
-import b9.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Below API 19, or when the level can't be read, suppression is delegated to the superclass
  * unchanged.
  */
-public abstract class ThrowableSuppressor extends v8.a_2 {
+public abstract class ThrowableSuppressor extends kotlin.internal.PlatformImplementations {
     private static final class SdkInfo {
         public static final SdkInfo instance = new SdkInfo();
         public static final Integer sdkInt;
@@ -41,15 +41,15 @@ public abstract class ThrowableSuppressor extends v8.a_2 {
         return false;
     }
 
-    @Override // v8.a_2
-    public void a(Throwable cause, Throwable exception) {
-        q_2.e(cause, "cause");
-        q_2.e(exception, "exception");
+    @Override // PlatformImplementations
+    public void addSuppressed(Throwable cause, Throwable exception) {
+        Intrinsics.checkNotNullParameter(cause, "cause");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         // Throwable.addSuppressed exists on Android only from API 19.
         if (isSdkAtLeast(19)) {
             cause.addSuppressed(exception);
         } else {
-            super.a(cause, exception);
+            super.addSuppressed(cause, exception);
         }
     }
 }

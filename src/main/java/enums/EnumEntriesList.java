@@ -1,21 +1,22 @@
 package enums;
 
-import b9.q_2;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import p8.b_2;
-import p8.h_2;
+import kotlin.collections.AbstractList;
+import kotlin.collections.ArraysKt;
 
 /**
  * A list view of enum constants in which a constant's index is its ordinal.
  */
-final class EnumEntriesList extends b_2 implements EnumEntries, Serializable {
+final class EnumEntriesList extends AbstractList implements EnumEntries, Serializable {
     private final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {
         super();
-        q_2.e(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         // Keeps the caller's array itself, so later writes to that array show through this list.
         this.entries = entries;
     }
@@ -29,18 +30,18 @@ final class EnumEntriesList extends b_2 implements EnumEntries, Serializable {
     }
 
     // Size of the list
-    public int g() {
+    public int getSize() {
         return entries.length;
     }
 
     public boolean containsEntry(Enum element) {
-        q_2.e(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         // Matches only when the lookup at the element's ordinal returns that same instance.
-        return h_2.t(entries, element.ordinal()) == element;
+        return ArraysKt.getOrNull(entries, element.ordinal()) == element;
     }
 
     public Enum get(int index) {
-        b_2.n.a(index, entries.length);
+        AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, entries.length);
         return entries[index];
     }
 
@@ -52,10 +53,10 @@ final class EnumEntriesList extends b_2 implements EnumEntries, Serializable {
     }
 
     public int indexOfEntry(Enum element) {
-        q_2.e(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.ordinal();
         // A found constant reports its ordinal as its index, e.g. ordinal 3 gives 3.
-        return h_2.t(entries, ordinal) != element ? -1 : ordinal;
+        return ArraysKt.getOrNull(entries, ordinal) != element ? -1 : ordinal;
     }
 
     public final int lastIndexOf(Object element) {
@@ -66,7 +67,7 @@ final class EnumEntriesList extends b_2 implements EnumEntries, Serializable {
     }
 
     public int lastIndexOfEntry(Enum element) {
-        q_2.e(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         // Gives the same result as indexOf, since only the ordinal position is ever checked.
         return indexOf(element);
     }

@@ -5,5 +5,5 @@ public interface FieldAccessor extends FieldWriter, FieldResolver {
      * Same signature as in FieldResolver, so implementers write one method.
      */
     @Override
-    y9.e_2 getDescriptor();
+    kotlinx.serialization.descriptors.SerialDescriptor getDescriptor();
 }

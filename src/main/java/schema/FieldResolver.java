@@ -1,10 +1,10 @@
 package schema;
 
 /**
- * Implementations return a value for a given z9.e_2 and expose its descriptor.
+ * Implementations return a value for a given Decoder and expose its descriptor.
  */
 public interface FieldResolver {
-    y9.e_2 getDescriptor();
+    kotlinx.serialization.descriptors.SerialDescriptor getDescriptor();
 
-    Object resolve(z9.e_2 object);
+    Object resolve(kotlinx.serialization.encoding.Decoder object);
 }

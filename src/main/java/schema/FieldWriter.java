@@ -4,5 +4,5 @@ public interface FieldWriter {
     /**
      * The target object comes first and the value second; order matters.
      */
-    void write(z9.f_2 object, Object object2);
+    void write(kotlinx.serialization.encoding.Encoder object, Object object2);
 }

@@ -4,5 +4,5 @@ public interface HasFactory {
     /**
      * The single member; FieldFormatter inherits it, so every formatter has a factory.
      */
-    da.b_2 getFactory();
+    kotlinx.serialization.modules.SerializersModule getFactory();
 }

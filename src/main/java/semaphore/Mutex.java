@@ -2,7 +2,7 @@ package semaphore;
 
 public interface Mutex {
 
-    Object lock(Object owner, r8.d_2 invocationContext);
+    Object lock(Object owner, kotlin.coroutines.Continuation invocationContext);
 
     boolean isLocked();
 

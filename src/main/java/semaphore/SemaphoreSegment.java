@@ -2,31 +2,31 @@ package semaphore;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-import q9.e0_2;
-import q9.h0_2;
+import kotlinx.coroutines.internal.Segment;
+import kotlinx.coroutines.internal.Symbol;
 
 import semaphore.e_2;
 
-final class SemaphoreSegment extends e0_2 {
+final class SemaphoreSegment extends Segment {
     private final AtomicReferenceArray slots;
 
     public SemaphoreSegment(long id, SemaphoreSegment prev, int pointers) {
         super(id, prev, pointers);
-        // The slot count comes from e_2.f(), the same value n() reports, so valid indices run from
-        // 0 to n()-1.
+        // The slot count comes from e_2.f(), the same value getNumberOfSlots() reports, so valid
+        // indices run from 0 to getNumberOfSlots()-1.
         this.slots = new AtomicReferenceArray(e_2.f());
     }
 
-    public int n() {
+    public int getNumberOfSlots() {
         return e_2.f();
     }
 
     // Puts the marker into the given slot and reports the slot as cleaned
-    public void o(int index, Throwable throwable, r8.g_2 context) {
-        h0_2 marker = e_2.c();
+    public void onCancellation(int index, Throwable throwable, kotlin.coroutines.CoroutineContext context) {
+        Symbol marker = e_2.c();
         // Overwrites whatever the slot held before.
         getSlots().set(index, marker);
-        p();
+        onSlotCleaned();
     }
 
     public final AtomicReferenceArray getSlots() {
@@ -34,6 +34,6 @@ final class SemaphoreSegment extends e0_2 {
     }
 
     public String toString() {
-        return "SemaphoreSegment[id=" + p + ", hashCode=" + hashCode() + "]";
+        return "SemaphoreSegment[id=" + id + ", hashCode=" + hashCode() + "]";
     }
 }

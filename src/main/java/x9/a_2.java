@@ -1,182 +1,184 @@
 package x9;
 
-import aa.a1_2;
-import aa.b0_2;
-import aa.b1_2;
-import aa.c1_2;
-import aa.c_2;
-import aa.e1_2;
-import aa.e_2;
-import aa.f1_2;
-import aa.f_2;
-import aa.h0_2;
-import aa.h1_2;
-import aa.h_2;
-import aa.i1_2;
-import aa.i_2;
-import aa.k1_2;
-import aa.k_2;
-import aa.l1_2;
-import aa.l_2;
-import aa.m0_2;
-import aa.n1_2;
-import aa.o1_2;
-import aa.p1_2;
-import aa.p_2;
-import aa.r_2;
-import aa.u_2;
-import aa.v_2;
+import kotlin.UByte;
+import kotlin.UInt;
+import kotlin.ULong;
+import kotlin.UShort;
+import kotlin.Unit;
 
-import b9.d_2;
-import b9.e0_2;
-import b9.q_2;
-import b9.s_2;
+import kotlin.jvm.internal.BooleanCompanionObject;
+import kotlin.jvm.internal.ByteCompanionObject;
+import kotlin.jvm.internal.CharCompanionObject;
+import kotlin.jvm.internal.DoubleCompanionObject;
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.jvm.internal.IntCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.LongCompanionObject;
+import kotlin.jvm.internal.ShortCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
 
-import o8.a0_2;
-import o8.d0_2;
-import o8.g0_2;
-import o8.w_2;
-import o8.y_2;
+import kotlin.time.Duration;
 
-import schema.b_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanArraySerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.CharArraySerializer;
+import kotlinx.serialization.internal.CharSerializer;
+import kotlinx.serialization.internal.DoubleArraySerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.DurationSerializer;
+import kotlinx.serialization.internal.FloatArraySerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.IntArraySerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LongArraySerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.NothingSerializer;
+import kotlinx.serialization.internal.ShortArraySerializer;
+import kotlinx.serialization.internal.ShortSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.UByteArraySerializer;
+import kotlinx.serialization.internal.UByteSerializer;
+import kotlinx.serialization.internal.UIntArraySerializer;
+import kotlinx.serialization.internal.UIntSerializer;
+import kotlinx.serialization.internal.ULongArraySerializer;
+import kotlinx.serialization.internal.ULongSerializer;
+import kotlinx.serialization.internal.UShortArraySerializer;
+import kotlinx.serialization.internal.UShortSerializer;
+import kotlinx.serialization.internal.UnitSerializer;
 
 /**
- * Static accessors that each hand back a b_2 serializer without keeping any state of their own.
+ * Static accessors that each hand back a KSerializer without keeping any state of their own.
  */
 public abstract class a_2 {
 
-    public static final b_2 l() { return e1_2.c; }
+    public static final KSerializer l() { return UByteArraySerializer.INSTANCE; }
 
-    public static final b_2 a() { return e_2.c; }
+    public static final KSerializer a() { return BooleanArraySerializer.INSTANCE; }
 
-    public static final b_2 b() { return h_2.c; }
-
-    /**
-     * Reads field a of m0_2, while the neighbouring accessors read field c.
-     */
-    public static final b_2 j() { return m0_2.a; }
-
-    public static final b_2 c() { return k_2.c; }
-
-    public static final b_2 k() { return a1_2.c; }
+    public static final KSerializer b() { return ByteArraySerializer.INSTANCE; }
 
     /**
-     * Qualified because an imported o8 class also has the simple name g0_2.
+     * Returns NothingSerializer, while the neighbouring accessors return array serializers.
      */
-    public static final b_2 h() { return aa.g0_2.c; }
+    public static final KSerializer j() { return NothingSerializer.INSTANCE; }
 
-    public static final b_2 d() { return p_2.c; }
+    public static final KSerializer c() { return CharArraySerializer.INSTANCE; }
+
+    public static final KSerializer k() { return ShortArraySerializer.INSTANCE; }
+
+    public static final KSerializer h() { return LongArraySerializer.INSTANCE; }
+
+    public static final KSerializer d() { return DoubleArraySerializer.INSTANCE; }
+
+    public static final KSerializer f() { return IntArraySerializer.INSTANCE; }
+
+    public static final KSerializer m() { return UIntArraySerializer.INSTANCE; }
+
+    public static final KSerializer e() { return FloatArraySerializer.INSTANCE; }
+
+    public static final KSerializer n() { return ULongArraySerializer.INSTANCE; }
+
+    public static final KSerializer o() { return UShortArraySerializer.INSTANCE; }
 
     /**
-     * Qualified because o8.a0_2 is imported under the same simple name.
+     * Each call builds a new ArrayListSerializer around the given element serializer.
      */
-    public static final b_2 f() { return aa.a0_2.c; }
-
-    public static final b_2 m() { return h1_2.c; }
-
-    public static final b_2 e() { return u_2.c; }
-
-    public static final b_2 n() { return k1_2.c; }
-
-    public static final b_2 o() { return n1_2.c; }
-
-    /**
-     * Each call builds a new c_2 around the given element serializer.
-     */
-    public static final b_2 g(b_2 elementSerializer) {
-        q_2.e(elementSerializer, "elementSerializer");
-        return new c_2(elementSerializer);
+    public static final KSerializer g(KSerializer elementSerializer) {
+        Intrinsics.checkNotNullParameter(elementSerializer, "elementSerializer");
+        return new ArrayListSerializer(elementSerializer);
     }
 
     /**
-     * Both arguments go through q_2.e before a new aa.d0_2 is built, with the key serializer
-     * first.
+     * Both arguments go through Intrinsics.checkNotNullParameter before a new
+     * LinkedHashMapSerializer is built, with the key serializer first.
      */
-    public static final b_2 i(b_2 keySerializer, b_2 valueSerializer) {
-        q_2.e(keySerializer, "keySerializer");
-        q_2.e(valueSerializer, "valueSerializer");
-        // Qualified because o8.d0_2 is imported under the same simple name.
-        return new aa.d0_2(keySerializer, valueSerializer);
+    public static final KSerializer i(KSerializer keySerializer, KSerializer valueSerializer) {
+        Intrinsics.checkNotNullParameter(keySerializer, "keySerializer");
+        Intrinsics.checkNotNullParameter(valueSerializer, "valueSerializer");
+        return new LinkedHashMapSerializer(keySerializer, valueSerializer);
     }
 
     /**
-     * The argument only goes to q_2.e. Every call returns the same f_2.a, whatever receiver is
-     * passed.
+     * The argument only goes to Intrinsics.checkNotNullParameter. Every call returns the same
+     * BooleanSerializer, whatever receiver is passed.
      */
-    public static final b_2 p(b9.c_2 arraySerializer) {
-        q_2.e(arraySerializer, "<this>");
-        return f_2.a;
+    public static final KSerializer p(BooleanCompanionObject arraySerializer) {
+        Intrinsics.checkNotNullParameter(arraySerializer, "<this>");
+        return BooleanSerializer.INSTANCE;
     }
 
-    public static final b_2 q(d_2 arraySerializer) {
-        q_2.e(arraySerializer, "<this>");
-        return i_2.a;
+    public static final KSerializer q(ByteCompanionObject arraySerializer) {
+        Intrinsics.checkNotNullParameter(arraySerializer, "<this>");
+        return ByteSerializer.INSTANCE;
     }
 
-    public static final b_2 t(b9.l_2 arraySerializer) {
-        q_2.e(arraySerializer, "<this>");
-        return v_2.a;
+    public static final KSerializer t(FloatCompanionObject arraySerializer) {
+        Intrinsics.checkNotNullParameter(arraySerializer, "<this>");
+        return FloatSerializer.INSTANCE;
     }
 
-    public static final b_2 u(b9.p_2 arraySerializer) {
-        q_2.e(arraySerializer, "<this>");
-        return b0_2.a;
+    public static final KSerializer u(IntCompanionObject arraySerializer) {
+        Intrinsics.checkNotNullParameter(arraySerializer, "<this>");
+        return IntSerializer.INSTANCE;
     }
 
-    public static final b_2 v(s_2 arraySerializer) {
-        q_2.e(arraySerializer, "<this>");
-        return h0_2.a;
+    public static final KSerializer v(LongCompanionObject arraySerializer) {
+        Intrinsics.checkNotNullParameter(arraySerializer, "<this>");
+        return LongSerializer.INSTANCE;
     }
 
-    public static final b_2 r(b9.f_2 arraySerializer) {
-        q_2.e(arraySerializer, "<this>");
-        return l_2.a;
+    public static final KSerializer r(CharCompanionObject arraySerializer) {
+        Intrinsics.checkNotNullParameter(arraySerializer, "<this>");
+        return CharSerializer.INSTANCE;
     }
 
-    public static final b_2 s(b9.k_2 arraySerializer) {
-        q_2.e(arraySerializer, "<this>");
-        // Qualified because b9.q_2 is imported and used for the argument checks.
-        return aa.q_2.a;
+    public static final KSerializer s(DoubleCompanionObject arraySerializer) {
+        Intrinsics.checkNotNullParameter(arraySerializer, "<this>");
+        return DoubleSerializer.INSTANCE;
     }
 
-    public static final b_2 w(b9.d0_2 arraySerializer) {
-        q_2.e(arraySerializer, "<this>");
-        return b1_2.a;
+    public static final KSerializer w(ShortCompanionObject arraySerializer) {
+        Intrinsics.checkNotNullParameter(arraySerializer, "<this>");
+        return ShortSerializer.INSTANCE;
     }
 
-    public static final b_2 x(e0_2 arraySerializer) {
-        q_2.e(arraySerializer, "<this>");
-        return c1_2.a;
+    public static final KSerializer x(StringCompanionObject arraySerializer) {
+        Intrinsics.checkNotNullParameter(arraySerializer, "<this>");
+        return StringSerializer.INSTANCE;
     }
 
-    public static final b_2 y(k9.a_2.a_3 durationSerializer) {
-        q_2.e(durationSerializer, "<this>");
-        return r_2.a;
+    public static final KSerializer y(Duration.Companion durationSerializer) {
+        Intrinsics.checkNotNullParameter(durationSerializer, "<this>");
+        return DurationSerializer.INSTANCE;
     }
 
-    public static final b_2 z(w_2.a_2 enumSerializer) {
-        q_2.e(enumSerializer, "<this>");
-        return f1_2.a;
+    public static final KSerializer z(UByte.Companion enumSerializer) {
+        Intrinsics.checkNotNullParameter(enumSerializer, "<this>");
+        return UByteSerializer.INSTANCE;
     }
 
-    public static final b_2 A(y_2.a_2 uintArraySerializer) {
-        q_2.e(uintArraySerializer, "<this>");
-        return i1_2.a;
+    public static final KSerializer A(UInt.Companion uintArraySerializer) {
+        Intrinsics.checkNotNullParameter(uintArraySerializer, "<this>");
+        return UIntSerializer.INSTANCE;
     }
 
-    public static final b_2 B(a0_2.a_2 uShortArraySerializer) {
-        q_2.e(uShortArraySerializer, "<this>");
-        return l1_2.a;
+    public static final KSerializer B(ULong.Companion uShortArraySerializer) {
+        Intrinsics.checkNotNullParameter(uShortArraySerializer, "<this>");
+        return ULongSerializer.INSTANCE;
     }
 
-    public static final b_2 C(d0_2.a_2 uLongArraySerializer) {
-        q_2.e(uLongArraySerializer, "<this>");
-        return o1_2.a;
+    public static final KSerializer C(UShort.Companion uLongArraySerializer) {
+        Intrinsics.checkNotNullParameter(uLongArraySerializer, "<this>");
+        return UShortSerializer.INSTANCE;
     }
 
-    public static final b_2 D(g0_2 uByteArraySerializer) {
-        q_2.e(uByteArraySerializer, "<this>");
-        // Unlike the other receiver-style accessors, this reads field b rather than a.
-        return p1_2.b;
+    public static final KSerializer D(Unit uByteArraySerializer) {
+        Intrinsics.checkNotNullParameter(uByteArraySerializer, "<this>");
+        return UnitSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.billing;
 
-import com.google.android.gms.internal.play_billing.w_2;
+import android.util.Log;
 
 import java.util.concurrent.Future;
 
@@ -25,7 +25,7 @@ public final class TimeoutFutureRunnable implements Runnable {
             // Passing true lets cancel interrupt the thread running the task, if any, before the
             // callback runs.
             future.cancel(true);
-            w_2.j("BillingClient", "Async task is taking too long, cancel it!");
+            Log.w("BillingClient", "Async task is taking too long, cancel it!");
             if (timeoutCallback != null) {
                 timeoutCallback.run();
             }

@@ -5,7 +5,12 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ConnectionOptions extends c5.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
+public final class ConnectionOptions extends AbstractSafeParcelable {
     private final String accountName;
     private final boolean allowLogin;
     private final boolean verified;
@@ -19,20 +24,20 @@ public final class ConnectionOptions extends c5.a_2 {
         this.accountName = accountName;
         this.allowLogin = allowLogin;
         this.verified = verified;
-        this.context = (Context) h5.b_2.I0(h5.a_2.a_3.s0(binder));
+        this.context = (Context) ObjectWrapper.unwrap(IObjectWrapper.Stub.asInterface(binder));
         this.enabled = enabled;
         this.persistent = persistent;
     }
 
         @Override
         public final void writeToParcel (Parcel dest, int flags){
-            int start = c5.c_2.a(dest);
-            c5.c_2.q(dest, 1, accountName, false);
-            c5.c_2.c(dest, 2, allowLogin);
-            c5.c_2.c(dest, 3, verified);
-            c5.c_2.j(dest, 4, (IBinder) h5.b_2.D2(context), false);
-            c5.c_2.c(dest, 5, enabled);
-            c5.c_2.c(dest, 6, persistent);
-            c5.c_2.b(dest, start);
+            int start = SafeParcelWriter.beginObjectHeader(dest);
+            SafeParcelWriter.writeString(dest, 1, accountName, false);
+            SafeParcelWriter.writeBoolean(dest, 2, allowLogin);
+            SafeParcelWriter.writeBoolean(dest, 3, verified);
+            SafeParcelWriter.writeIBinder(dest, 4, (IBinder) ObjectWrapper.wrap(context), false);
+            SafeParcelWriter.writeBoolean(dest, 5, enabled);
+            SafeParcelWriter.writeBoolean(dest, 6, persistent);
+            SafeParcelWriter.finishObjectHeader(dest, start);
         }
     }

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import b5.n_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 public class ErrorDialogFragment extends DialogFragment {
 
@@ -20,7 +20,7 @@ public class ErrorDialogFragment extends DialogFragment {
 
     public static ErrorDialogFragment newInstance (Dialog dialog, DialogInterface.OnCancelListener cancelListener){
         ErrorDialogFragment fragment = new ErrorDialogFragment();
-        Dialog checkedDialog = (Dialog) n_2.j(dialog, "Cannot display null dialog");
+        Dialog checkedDialog = (Dialog) Preconditions.checkNotNull(dialog, "Cannot display null dialog");
         checkedDialog.setOnCancelListener((DialogInterface.OnCancelListener) null);
         checkedDialog.setOnDismissListener((DialogInterface.OnDismissListener) null);
         fragment.dialog = checkedDialog;
@@ -46,7 +46,7 @@ public class ErrorDialogFragment extends DialogFragment {
             setShowsDialog(false);
             if (defaultDialog == null) {
                 defaultDialog =
-                        (new AlertDialog.Builder((Context) n_2.i(this.getActivity()))).create();
+                        (new AlertDialog.Builder((Context) Preconditions.checkNotNull(this.getActivity()))).create();
             }
 
             dialog = defaultDialog;

@@ -3,7 +3,11 @@ package app.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ModuleVersion extends c5.a_2 {
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class ModuleVersion extends AbstractSafeParcelable {
     private final String name;
     private final int fallbackVersion;
     private final long version;
@@ -34,7 +38,7 @@ public class ModuleVersion extends c5.a_2 {
 
     @Override
     public final int hashCode() {
-        return b5.m_2.b(this.getName(), this.getVersion());
+        return Objects.hashCode(this.getName(), this.getVersion());
     }
 
     // A version of -1 means only the int version was set.
@@ -51,19 +55,19 @@ public class ModuleVersion extends c5.a_2 {
 
     @Override
     public final String toString() {
-        b5.m_2.a_2 helper = b5.m_2.c(this);
-        helper.a("name", this.getName());
-        helper.a("version", this.getVersion());
+        Objects.ToStringHelper helper = Objects.toStringHelper(this);
+        helper.add("name", this.getName());
+        helper.add("version", this.getVersion());
         return helper.toString();
     }
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int start = c5.c_2.a(dest);
-        c5.c_2.q(dest, 1, this.getName(), false);
-        c5.c_2.k(dest, 2, fallbackVersion);
-        c5.c_2.n(dest, 3, this.getVersion());
-        c5.c_2.b(dest, start);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 1, this.getName(), false);
+        SafeParcelWriter.writeInt(dest, 2, fallbackVersion);
+        SafeParcelWriter.writeLong(dest, 3, this.getVersion());
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     public ModuleVersion(String name, long version) {

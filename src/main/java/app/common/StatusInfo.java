@@ -3,7 +3,10 @@ package app.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class StatusInfo extends c5.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class StatusInfo extends AbstractSafeParcelable {
     private final boolean enabled;
     private final String label;
     private final int state;
@@ -37,12 +40,12 @@ public final class StatusInfo extends c5.a_2 {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int start = c5.c_2.a(dest);
-        c5.c_2.c(dest, 1, enabled);
-        c5.c_2.q(dest, 2, label, false);
-        c5.c_2.k(dest, 3, state);
-        c5.c_2.k(dest, 4, priority);
-        c5.c_2.b(dest, start);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeBoolean(dest, 1, enabled);
+        SafeParcelWriter.writeString(dest, 2, label, false);
+        SafeParcelWriter.writeInt(dest, 3, state);
+        SafeParcelWriter.writeInt(dest, 4, priority);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
 }

@@ -1,13 +1,13 @@
 package app.coroutine;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -28,7 +28,7 @@ public abstract class CoroutineStartKt {
             Result.Companion companion = Result.Companion;
             // The completion sees the failure first, and the throw that follows makes the caller
             // see it too.
-            completion.resumeWith(Result.a(ResultKt.createFailure(exception)));
+            completion.resumeWith(ResultKt.createFailure(exception));
             throw exception;
         } catch (Throwable thrown) {
             // This also catches anything resumeWith throws and passes it on unwrapped.
@@ -46,7 +46,7 @@ public abstract class CoroutineStartKt {
             Result.Companion companion = Result.Companion;
             // Creates the coroutine, intercepts it, then starts it by resuming it with Unit. A
             // throw from any of these steps reaches both the completion and the caller.
-            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion)), Result.a(Unit.INSTANCE), onCancellation);
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion)), Unit.INSTANCE, onCancellation);
         } catch (Throwable e) {
             resumeWithFailure(completion, e);
         }
@@ -57,7 +57,7 @@ public abstract class CoroutineStartKt {
             Result.Companion companion = Result.Companion;
             // Resumes an already created continuation with Unit, and no cancellation handler is
             // passed.
-            DispatchedContinuationKt.resumeCancellableWith$default(IntrinsicsKt.intercepted(continuation), Result.a(Unit.INSTANCE), null, 2, null);
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(continuation), Unit.INSTANCE, null);
         } catch (Throwable e) {
             resumeWithFailure(completion, e);
         }

@@ -1,24 +1,24 @@
 package app.coroutine;
 
-import continuation.Continuation;
-import continuation.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.CompletedExceptionally;
-import coroutines.JobSupportKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupportKt;
 
-import debug.DebugProbesKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.ScopeCoroutine;
-import internal.ThreadContextKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Result;
 import kotlin.ResultKt;
 
-import runtime.TypeIntrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public abstract class CoroutineUndispatchedKt {
     /**
@@ -45,7 +45,7 @@ public abstract class CoroutineUndispatchedKt {
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return;
         }
-        actualCompletion.resumeWith(Result.a(result));
+        actualCompletion.resumeWith(result);
     }
 
     public static final Object invokeUndispatchedWithResult(final ScopeCoroutine scopeCoroutine, Object receiver, Function2 block) {
@@ -57,7 +57,7 @@ public abstract class CoroutineUndispatchedKt {
             } catch (Throwable e) {
                 // Wrapping the failure sends it through the same completion path as a normal
                 // result.
-                result = new CompletedExceptionally(e, false, 2, null);
+                result = new CompletedExceptionally(e, false);
             }
             // makeCompletingOnce runs only when the block did not suspend. Waiting children also
             // count as suspended, and the result is then delivered later.

@@ -5,8 +5,8 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-import coroutines.CoroutineDispatcher;
-import coroutines.ExecutorsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 import utils.SerialExecutorImpl;
 
@@ -41,7 +41,7 @@ public class DefaultTaskExecutor implements TaskExecutor {
 
     @Override
     public void executeOnBackground(Runnable runnable) {
-        ExecutorHelper.post(this, runnable);
+        getSerialExecutor().execute(runnable);
     }
 
 

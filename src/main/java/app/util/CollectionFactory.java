@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import p.ArrayMap;
-import p.ArraySet;
+import androidx.collection.ArrayMap;
+import androidx.collection.ArraySet;
 
 public abstract class CollectionFactory {
 

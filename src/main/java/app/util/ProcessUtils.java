@@ -8,7 +8,8 @@ import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
 
-import b5.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.IOUtils;
 
 public abstract class ProcessUtils {
 
@@ -53,7 +54,7 @@ public abstract class ProcessUtils {
                     } catch (IOException e) {
                         // the name stays null when the file cannot be read
                     } finally {
-                        IoUtils.closeQuietly(reader);
+                        IOUtils.closeQuietly(reader);
                     }
                 }
                 processName = name;

@@ -2,9 +2,9 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A {@link ViewModelProvider.Factory} that creates view models from a set of initializers.
@@ -23,7 +23,7 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
 
     @Override
     public ViewModel create(Class modelClass) {
-        return e0_2.a(this, modelClass);
+        return ViewModelProvider.Factory.super.create(modelClass);
     }
 
 

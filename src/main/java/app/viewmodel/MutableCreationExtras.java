@@ -1,7 +1,9 @@
 package app.viewmodel;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A {@link CreationExtras} implementation that can be
@@ -15,7 +17,7 @@ public final class MutableCreationExtras extends CreationExtras {
         super();
         Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         // Entries present in initialExtras are added once, at construction.
-        this.getMap().putAll(initialExtras.getMap());
+        this.getMap$lifecycle_viewmodel_release().putAll(initialExtras.getMap$lifecycle_viewmodel_release());
     }
 
     // Uses the empty extras when bit 0 of the mask is set.
@@ -39,6 +41,11 @@ public final class MutableCreationExtras extends CreationExtras {
     public final void put2(CreationExtras.Key key, Object value) {
         Intrinsics.checkNotNullParameter(key, "key");
         // Only the key is checked for null, and the value is passed straight to the map.
-        this.getMap().put(key, value);
+        this.getMap$lifecycle_viewmodel_release().put(key, value);
+    }
+
+    @Override
+    public Object get(CreationExtras.Key key) {
+        return getMap$lifecycle_viewmodel_release().get(key);
     }
 }

@@ -1,8 +1,8 @@
 package app.viewmodel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a view model class with the function that creates it, for {@link InitializerViewModelFactory}.

@@ -1,6 +1,6 @@
 package app.work;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The constructor is private, so only the nested classes below can extend this type;

@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK class of this name: the callbacks of InterstitialAd.load.
+// Both do nothing here, so subclasses may call super.
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the User Messaging Platform class of this name: an error of a consent update or
+// form. This build never reports one, as consent is not required.
+package com.google.android.ump;
+
+public class FormError {
+
+    private final int errorCode;
+    private final String message;
+
+    public FormError(int errorCode, String message) {
+        this.errorCode = errorCode;
+        this.message = message;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
