@@ -1,5 +1,7 @@
 package app.resource2;
 
+import com.tortator.vivoapp.grammar.grammaren2.R;
+
 /**
  * Android view id constants for findViewById. Each value must match the id in the packaged
  * resource table, or the lookup returns null. The fields are static but not final, so they are not
@@ -192,4 +194,114 @@ public abstract class IdRes {
             id_7f0902c0 = 2131296960,
             id_7f0902c3 = 2131296963;
 
+    /**
+     * Ids from the generated R. Where two names stand for one view, both fields hold the same
+     * R.id (for example recyclerView and recyclerView_).
+     */
+    public static int menuButton_ = R.id.menuButton;
+    public static int drawerLayout_ = R.id.drawerLayout;
+    public static int homeButton_ = R.id.homeButton;
+    public static int practiceButton_ = R.id.practiceButton;
+    public static int toolbar_ = R.id.mainToolbar;
+    public static int lessonButton_ = R.id.lessonButton;
+    public static int reviewButton_ = R.id.reviewButton;
+    public static int expandingList_ = R.id.expanding_list;
+    public static int settingsButton_ = R.id.settingsButton;
+    public static int shareButton_ = R.id.shareButton;
+    public static int helpButton_ = R.id.helpButton;
+
+    /** Intro screen: the binding's views and IntroActivity's lookups name the same nine views. */
+    public static int onboardingAnimationView_ = R.id.onboardingAnimationView;
+    public static int lottieViewId = R.id.onboardingAnimationView;
+    public static int pager_ = R.id.pager;
+    public static int pagerId = R.id.pager;
+    public static int nextButton_ = R.id.nextButton;
+    public static int nextButtonId = R.id.nextButton;
+    public static int skipButton_ = R.id.prevButton;
+    public static int prevButtonId = R.id.prevButton;
+    public static int backButton_ = R.id.startButton;
+    public static int startButtonId = R.id.startButton;
+    public static int onboardingTitleText_ = R.id.pageTitle1;
+    public static int titleId1 = R.id.pageTitle1;
+    public static int bodyText_ = R.id.pageTitle2;
+    public static int titleId2 = R.id.pageTitle2;
+    public static int hintText_ = R.id.pageTitle3;
+    public static int titleId3 = R.id.pageTitle3;
+    public static int pageCountText_ = R.id.pageTitle4;
+    public static int titleId4 = R.id.pageTitle4;
+
+    /** Lesson screen; button_ is also the store's back button. */
+    public static int button_ = R.id.button;
+    public static int frameLayout_ = R.id.frameLayout;
+    public static int primaryButton_ = R.id.primaryButton;
+    public static int secondaryButton_ = R.id.secondaryButton;
+    public static int recyclerView_ = R.id.recyclerView;
+    public static int recyclerView = R.id.recyclerView;
+    public static int animationView_ = R.id.resetAnimation;
+    public static int resetAnimation = R.id.resetAnimation;
+    public static int titleText_ = R.id.topicName;
+    public static int topicName = R.id.topicName;
+
+    /** Store: products 1 and 2 are the in-app products, 4 and 5 the other apps. */
+    public static int animationView1_ = R.id.animationView1;
+    public static int animationView2_ = R.id.animationView2;
+    public static int backButtonId = R.id.button;
+    public static int product1CardId = R.id.frameLayout;
+    public static int frame2_ = R.id.frame2;
+    public static int product2CardId = R.id.frame2;
+    public static int frame3_ = R.id.frame3;
+    public static int frame4_ = R.id.frame4;
+    public static int product4CardId = R.id.frame4;
+    public static int frame5_ = R.id.frame5;
+    public static int product5CardId = R.id.frame5;
+    public static int text1_ = R.id.text1;
+    public static int text2_ = R.id.text2;
+    public static int product1DescriptionId = R.id.text2;
+    public static int text3_ = R.id.text3;
+    public static int product1PriceId = R.id.text3;
+    public static int text4_ = R.id.text4;
+    public static int text5_ = R.id.text5;
+    public static int product2DescriptionId = R.id.text5;
+    public static int text6_ = R.id.text6;
+    public static int product2PriceId = R.id.text6;
+    public static int text7_ = R.id.text7;
+    public static int text8_ = R.id.text8;
+    public static int text9_ = R.id.text9;
+    public static int product4PriceId = R.id.text9;
+    public static int text10_ = R.id.text10;
+    public static int text11_ = R.id.text11;
+    public static int text12_ = R.id.text12;
+    public static int product5PriceId = R.id.text12;
+    public static int text13_ = R.id.text13;
+    public static int titleId = R.id.text13;
+    public static int product3Id = R.id.product3Id;
+    public static int errorMessageId = R.id.errorMessageId;
+    public static int errorCodeId = R.id.errorCodeId;
+    public static int errorAnimationId = R.id.errorAnimationId;
+    public static int dismissButtonId = R.id.dismissButtonId;
+
+    /** List rows. */
+    public static int backgroundImage = R.id.backgroundImage;
+    public static int label = R.id.label;
+    public static int title = R.id.title;
+    public static int firstButton = R.id.firstButton;
+    public static int secondButton = R.id.secondButton;
+    public static int thirdButton = R.id.thirdButton;
+    public static int firstLabel = R.id.firstLabel;
+    public static int secondLabel = R.id.secondLabel;
+    public static int thirdLabel = R.id.thirdLabel;
+    public static int submitButton = R.id.submitButton;
+    public static int answerField = R.id.answerField;
+    public static int statTitle = R.id.statTitle;
+    public static int badgeIcon = R.id.badgeIcon;
+    public static int countText = R.id.countText;
+    public static int playButtonId = R.id.playButtonId;
+    public static int nameTextId = R.id.nameTextId;
+    public static int firstTextId = R.id.firstTextId;
+    public static int secondTextId = R.id.secondTextId;
+    public static int thirdTextId = R.id.thirdTextId;
+    public static int headerTitleTextId = R.id.headerTitleTextId;
+    public static int headerSubtitleTextId = R.id.headerSubtitleTextId;
+    public static int headerDetailTextId = R.id.headerDetailTextId;
+    public static int actionButtonId = R.id.actionButtonId;
 }

@@ -1,5 +1,7 @@
 package app.resource2;
 
+import com.tortator.vivoapp.grammar.grammaren2.R;
+
 /**
  * Layout resource ids. They follow the same scheme as the view ids, with 0x0c as the type byte:
  * layout_7f0c001c is 2130706432 + 786432 + 28 = 2131492892. They are not final, so they cannot be
@@ -42,4 +44,28 @@ public abstract class LayoutRes {
     public static int layout_7f0c009a = 2131493018;
     public static int layout_7f0c009b = 2131493019;
     public static int layout_7f0c009d = 2131493021;
+
+    /** Layouts from the generated R. */
+    public static int drawer_menu_layout = R.layout.drawer_menu_layout;
+    public static int onboarding_layout = R.layout.onboarding_layout;
+    public static int screen_list_layout = R.layout.screen_list_layout;
+    public static int summary_layout = R.layout.summary_layout;
+    public static int errorDialogLayout = R.layout.error_dialog;
+
+    /** List rows by view type; 7 and 8 share a layout, as do 13, 14 and 15. */
+    public static int listItemLayout = R.layout.row_list_item;
+    public static int quizItemLayout = R.layout.row_quiz;
+    public static int choiceItemLayout = R.layout.row_choice;
+    public static int inputItemLayout = R.layout.row_input;
+    public static int adItemLayout = R.layout.row_ad;
+    public static int extendedSoundLayout = R.layout.row_sound_extended;
+    public static int simpleSoundLayout = R.layout.row_sound_simple;
+    public static int compactSoundLayout = R.layout.row_sound_simple;
+    public static int detailSoundLayout = R.layout.row_sound_detail;
+    public static int headerItemLayout = R.layout.row_header;
+    public static int actionItemLayout = R.layout.row_action;
+    public static int statItemLayout = R.layout.row_stat;
+    public static int labelItemLayout = R.layout.row_label;
+    public static int badgeItemLayout = R.layout.row_label;
+    public static int colorItemLayout = R.layout.row_label;
 }

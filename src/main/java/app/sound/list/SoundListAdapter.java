@@ -30,11 +30,12 @@ import app.ui.holder.ListItemViewHolder;
 import app.ui.holder.QuizViewHolder;
 import app.ui.holder.StatViewHolder;
 
-import app.listener.SoundActionListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import b9.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.model.LessonItem;
+import model.LessonItem;
 
 import java.util.ArrayList;
 
@@ -44,7 +45,7 @@ import java.util.ArrayList;
  * starting a sound in any row stops the previous one. The items list is kept by reference, so the
  * size and view types come from whatever it holds at call time.
  */
-public final class SoundListAdapter extends RecyclerView.h_2<SoundViewHolder> {
+public final class SoundListAdapter extends RecyclerView.Adapter<SoundViewHolder> {
     private final ArrayList items;
     private int textSize;
     private boolean selected;
@@ -54,7 +55,7 @@ public final class SoundListAdapter extends RecyclerView.h_2<SoundViewHolder> {
      * nulls this field, so a non-null value is never an already released player.
      */
     private MediaPlayer player;
-    private final SoundActionListener listener;
+    private final Function0<Unit> listener;
 
         public final class ExtendedViewHolder extends SoundViewHolder {
             private final ImageButton playButton;
@@ -65,39 +66,39 @@ public final class SoundListAdapter extends RecyclerView.h_2<SoundViewHolder> {
 
             public ExtendedViewHolder(View itemView) {
                 super(itemView);
-                q_2.e(itemView, "itemView");
+                Intrinsics.checkNotNullParameter(itemView, "itemView");
                 View findViewById = itemView.findViewById(IdRes.playButtonId);
-                q_2.b(findViewById);
+                Intrinsics.checkNotNull(findViewById);
                 this.playButton = (ImageButton) findViewById;
                 View findViewById2 = itemView.findViewById(IdRes.countTextId);
-                q_2.b(findViewById2);
+                Intrinsics.checkNotNull(findViewById2);
                 this.titleView = (TextView) findViewById2;
                 View findViewById3 = itemView.findViewById(IdRes.nameTextId);
-                q_2.b(findViewById3);
+                Intrinsics.checkNotNull(findViewById3);
                 this.subtitleView = (TextView) findViewById3;
                 View findViewById4 = itemView.findViewById(IdRes.titleTextId);
-                q_2.b(findViewById4);
+                Intrinsics.checkNotNull(findViewById4);
                 this.durationView = (TextView) findViewById4;
                 View findViewById5 = itemView.findViewById(IdRes.iconImageId);
-                q_2.b(findViewById5);
+                Intrinsics.checkNotNull(findViewById5);
                 this.iconView = (ImageView) findViewById5;
             }
 
             public final void bind(int position, Context context, ArrayList items, boolean selected) {
-                q_2.e(context, "context");
-                q_2.e(items, "listViewType");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(items, "listViewType");
                 this.durationView.setText(((LessonItem) items.get(position)).getDurationText());
                 this.subtitleView.setText(((LessonItem) items.get(position)).getTitle());
                 // selected is one flag for the whole adapter, not per item, so every row switches
                 // between the same two colour sets together.
-                this.iconView.setBackgroundColor(androidx.core.content.a_2.c(context, selected ? AppColors.selectedIconBackground : AppColors.defaultBackground));
-                this.playButton.setColorFilter(androidx.core.content.a_2.c(context, selected ? AppColors.selectedTint : AppColors.defaultTint));
-                this.titleView.setTextColor(androidx.core.content.a_2.c(context, selected ? AppColors.selectedTint : AppColors.defaultTint));
+                this.iconView.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, selected ? AppColors.selectedIconBackground : AppColors.defaultBackground));
+                this.playButton.setColorFilter(androidx.core.content.ContextCompat.getColor(context, selected ? AppColors.selectedTint : AppColors.defaultTint));
+                this.titleView.setTextColor(androidx.core.content.ContextCompat.getColor(context, selected ? AppColors.selectedTint : AppColors.defaultTint));
                 // This is a background drawable resource, not a colour, so it goes through
                 // setBackgroundResource rather than the colour lookup used above.
                 this.titleView.setBackgroundResource(selected ? StringResources.selectedCountBackground : StringResources.defaultCountBackground);
-                this.durationView.setTextColor(androidx.core.content.a_2.c(context, selected ? AppColors.selectedTint : AppColors.defaultTint));
-                this.subtitleView.setTextColor(androidx.core.content.a_2.c(context, selected ? AppColors.selectedTint : AppColors.defaultTint));
+                this.durationView.setTextColor(androidx.core.content.ContextCompat.getColor(context, selected ? AppColors.selectedTint : AppColors.defaultTint));
+                this.subtitleView.setTextColor(androidx.core.content.ContextCompat.getColor(context, selected ? AppColors.selectedTint : AppColors.defaultTint));
                 // Loaded once per bind and shared by every click on this row, so repeated taps
                 // restart the same Animation object.
                 final Animation anim = AnimationUtils.loadAnimation(context, AppAnimations.buttonPress);
@@ -110,7 +111,7 @@ public final class SoundListAdapter extends RecyclerView.h_2<SoundViewHolder> {
                     if (p != null) {
                         // reset() stops playback and returns the player to idle before release()
                         // frees its native resources. Nulling the field afterwards keeps the next
-                        // click, the completion listener and n from freeing it twice.
+                        // click, the completion listener and onDetachedFromRecyclerView from freeing it twice.
                         p.reset();
                         p.release();
                         SoundListAdapter.this.player = null;
@@ -124,19 +125,19 @@ public final class SoundListAdapter extends RecyclerView.h_2<SoundViewHolder> {
                     // after, before start.
                     SoundListAdapter.this.player = android.media.MediaPlayer.create(context, ((LessonItem) items.get(position)).getMediaResId());
                     android.media.MediaPlayer np = SoundListAdapter.this.player;
-                    q_2.b(np);
+                    Intrinsics.checkNotNull(np);
                     np.start();
                     np = SoundListAdapter.this.player;
-                    q_2.b(np);
+                    Intrinsics.checkNotNull(np);
                     // When the clip finishes, the shared player is freed at once, so a list with
                     // no sound playing holds no native player. The field is nulled so the next
                     // click creates a fresh one.
                     np.setOnCompletionListener(m -> {
                         android.media.MediaPlayer mp = SoundListAdapter.this.player;
-                        q_2.b(mp);
+                        Intrinsics.checkNotNull(mp);
                         mp.reset();
                         mp = SoundListAdapter.this.player;
-                        q_2.b(mp);
+                        Intrinsics.checkNotNull(mp);
                         mp.release();
                         SoundListAdapter.this.player = null;
                     });
@@ -151,26 +152,26 @@ public final class SoundListAdapter extends RecyclerView.h_2<SoundViewHolder> {
 
             public SimpleViewHolder(View itemView) {
                 super(itemView);
-                q_2.e(itemView, "itemView");
+                Intrinsics.checkNotNullParameter(itemView, "itemView");
                 View findViewById = itemView.findViewById(IdRes.playButtonId);
-                q_2.b(findViewById);
+                Intrinsics.checkNotNull(findViewById);
                 this.playButton = (ImageButton) findViewById;
                 View findViewById2 = itemView.findViewById(IdRes.nameTextId);
-                q_2.b(findViewById2);
+                Intrinsics.checkNotNull(findViewById2);
                 this.titleView = (TextView) findViewById2;
                 View findViewById3 = itemView.findViewById(IdRes.iconImageId);
-                q_2.b(findViewById3);
+                Intrinsics.checkNotNull(findViewById3);
                 this.iconView = (ImageView) findViewById3;
             }
 
             public final void bind(int position, Context context, ArrayList items, boolean selected) {
-                q_2.e(context, "context");
-                q_2.e(items, "listViewType");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(items, "listViewType");
                 this.titleView.setText(((LessonItem) items.get(position)).getTitle());
                 final Animation anim = AnimationUtils.loadAnimation(context, AppAnimations.buttonPress);
-                this.iconView.setBackgroundColor(androidx.core.content.a_2.c(context, selected ? AppColors.selectedIconBackground : AppColors.defaultBackground));
-                this.playButton.setColorFilter(androidx.core.content.a_2.c(context, selected ? AppColors.selectedTint : AppColors.defaultTint));
-                this.titleView.setTextColor(androidx.core.content.a_2.c(context, selected ? AppColors.selectedTint : AppColors.defaultTint));
+                this.iconView.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, selected ? AppColors.selectedIconBackground : AppColors.defaultBackground));
+                this.playButton.setColorFilter(androidx.core.content.ContextCompat.getColor(context, selected ? AppColors.selectedTint : AppColors.defaultTint));
+                this.titleView.setTextColor(androidx.core.content.ContextCompat.getColor(context, selected ? AppColors.selectedTint : AppColors.defaultTint));
                 this.playButton.setOnClickListener(v -> {
                     // Only one sound plays at a time: free the previous player first.
                     final android.media.MediaPlayer p = SoundListAdapter.this.player;
@@ -182,16 +183,16 @@ public final class SoundListAdapter extends RecyclerView.h_2<SoundViewHolder> {
                     this.playButton.startAnimation(anim);
                     SoundListAdapter.this.player = android.media.MediaPlayer.create(context, ((LessonItem) items.get(position)).getMediaResId());
                     android.media.MediaPlayer np = SoundListAdapter.this.player;
-                    q_2.b(np);
+                    Intrinsics.checkNotNull(np);
                     np.start();
                     np = SoundListAdapter.this.player;
-                    q_2.b(np);
+                    Intrinsics.checkNotNull(np);
                     np.setOnCompletionListener(m -> {
                         android.media.MediaPlayer mp = SoundListAdapter.this.player;
-                        q_2.b(mp);
+                        Intrinsics.checkNotNull(mp);
                         mp.reset();
                         mp = SoundListAdapter.this.player;
-                        q_2.b(mp);
+                        Intrinsics.checkNotNull(mp);
                         mp.release();
                         SoundListAdapter.this.player = null;
                     });
@@ -206,26 +207,26 @@ public final class SoundListAdapter extends RecyclerView.h_2<SoundViewHolder> {
 
             public CompactViewHolder(View itemView) {
                 super(itemView);
-                q_2.e(itemView, "itemView");
+                Intrinsics.checkNotNullParameter(itemView, "itemView");
                 View findViewById = itemView.findViewById(IdRes.playButtonId);
-                q_2.b(findViewById);
+                Intrinsics.checkNotNull(findViewById);
                 this.playButton = (ImageButton) findViewById;
                 View findViewById2 = itemView.findViewById(IdRes.nameTextId);
-                q_2.b(findViewById2);
+                Intrinsics.checkNotNull(findViewById2);
                 this.titleView = (TextView) findViewById2;
                 View findViewById3 = itemView.findViewById(IdRes.iconImageId);
-                q_2.b(findViewById3);
+                Intrinsics.checkNotNull(findViewById3);
                 this.iconView = (ImageView) findViewById3;
             }
 
             public final void bind(int position, Context context, ArrayList items, boolean selected) {
-                q_2.e(context, "context");
-                q_2.e(items, "listViewType");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(items, "listViewType");
                 this.titleView.setText(((LessonItem) items.get(position)).getTitle());
                 final Animation anim = AnimationUtils.loadAnimation(context, AppAnimations.buttonPress);
-                this.iconView.setBackgroundColor(androidx.core.content.a_2.c(context, selected ? AppColors.selectedIconBackground : AppColors.defaultBackground));
-                this.playButton.setColorFilter(androidx.core.content.a_2.c(context, selected ? AppColors.selectedTint : AppColors.defaultTint));
-                this.titleView.setTextColor(androidx.core.content.a_2.c(context, selected ? AppColors.selectedTint : AppColors.defaultTint));
+                this.iconView.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, selected ? AppColors.selectedIconBackground : AppColors.defaultBackground));
+                this.playButton.setColorFilter(androidx.core.content.ContextCompat.getColor(context, selected ? AppColors.selectedTint : AppColors.defaultTint));
+                this.titleView.setTextColor(androidx.core.content.ContextCompat.getColor(context, selected ? AppColors.selectedTint : AppColors.defaultTint));
                 this.playButton.setOnClickListener(v -> {
                     // Only one sound plays at a time: free the previous player first.
                     final android.media.MediaPlayer p = SoundListAdapter.this.player;
@@ -237,16 +238,16 @@ public final class SoundListAdapter extends RecyclerView.h_2<SoundViewHolder> {
                     this.playButton.startAnimation(anim);
                     SoundListAdapter.this.player = android.media.MediaPlayer.create(context, ((LessonItem) items.get(position)).getMediaResId());
                     android.media.MediaPlayer np = SoundListAdapter.this.player;
-                    q_2.b(np);
+                    Intrinsics.checkNotNull(np);
                     np.start();
                     np = SoundListAdapter.this.player;
-                    q_2.b(np);
+                    Intrinsics.checkNotNull(np);
                     np.setOnCompletionListener(m -> {
                         android.media.MediaPlayer mp = SoundListAdapter.this.player;
-                        q_2.b(mp);
+                        Intrinsics.checkNotNull(mp);
                         mp.reset();
                         mp = SoundListAdapter.this.player;
-                        q_2.b(mp);
+                        Intrinsics.checkNotNull(mp);
                         mp.release();
                         SoundListAdapter.this.player = null;
                     });
@@ -263,27 +264,27 @@ public final class SoundListAdapter extends RecyclerView.h_2<SoundViewHolder> {
 
             public DetailViewHolder(View itemView) {
                 super(itemView);
-                q_2.e(itemView, "itemView");
+                Intrinsics.checkNotNullParameter(itemView, "itemView");
                 View findViewById = itemView.findViewById(IdRes.playButtonId);
-                q_2.b(findViewById);
+                Intrinsics.checkNotNull(findViewById);
                 this.playButton = (ImageButton) findViewById;
                 View findViewById2 = itemView.findViewById(IdRes.firstTextId);
-                q_2.b(findViewById2);
+                Intrinsics.checkNotNull(findViewById2);
                 this.titleView = (TextView) findViewById2;
                 View findViewById3 = itemView.findViewById(IdRes.secondTextId);
-                q_2.b(findViewById3);
+                Intrinsics.checkNotNull(findViewById3);
                 this.subtitleView = (TextView) findViewById3;
                 View findViewById4 = itemView.findViewById(IdRes.thirdTextId);
-                q_2.b(findViewById4);
+                Intrinsics.checkNotNull(findViewById4);
                 this.detailView = (TextView) findViewById4;
                 View findViewById5 = itemView.findViewById(IdRes.iconImageId);
-                q_2.b(findViewById5);
+                Intrinsics.checkNotNull(findViewById5);
                 this.iconView = (ImageView) findViewById5;
             }
 
             public final void bind(int position, Context context, ArrayList items, boolean selected) {
-                q_2.e(context, "context");
-                q_2.e(items, "listViewType");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(items, "listViewType");
                 this.titleView.setText(((LessonItem) items.get(position)).getFirstText());
                 this.subtitleView.setText(((LessonItem) items.get(position)).getSecondText());
                 this.detailView.setText(((LessonItem) items.get(position)).getThirdText());
@@ -293,15 +294,15 @@ public final class SoundListAdapter extends RecyclerView.h_2<SoundViewHolder> {
                 this.titleView.setTextSize(2, SoundListAdapter.this.getTextSize());
                 this.subtitleView.setTextSize(2, SoundListAdapter.this.getTextSize());
                 this.detailView.setTextSize(2, SoundListAdapter.this.getTextSize());
-                this.titleView.setTextColor(androidx.core.content.a_2.c(context, selected ? AppColors.selectedTint : AppColors.defaultTint));
-                this.subtitleView.setTextColor(androidx.core.content.a_2.c(context, selected ? AppColors.selectedTint : AppColors.defaultTint));
-                this.detailView.setTextColor(androidx.core.content.a_2.c(context, selected ? AppColors.selectedTint : AppColors.defaultTint));
-                this.iconView.setBackgroundColor(androidx.core.content.a_2.c(context, selected ? AppColors.selectedBackground : AppColors.defaultBackground));
-                this.playButton.setColorFilter(androidx.core.content.a_2.c(context, selected ? AppColors.selectedTint : AppColors.defaultTint));
+                this.titleView.setTextColor(androidx.core.content.ContextCompat.getColor(context, selected ? AppColors.selectedTint : AppColors.defaultTint));
+                this.subtitleView.setTextColor(androidx.core.content.ContextCompat.getColor(context, selected ? AppColors.selectedTint : AppColors.defaultTint));
+                this.detailView.setTextColor(androidx.core.content.ContextCompat.getColor(context, selected ? AppColors.selectedTint : AppColors.defaultTint));
+                this.iconView.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, selected ? AppColors.selectedBackground : AppColors.defaultBackground));
+                this.playButton.setColorFilter(androidx.core.content.ContextCompat.getColor(context, selected ? AppColors.selectedTint : AppColors.defaultTint));
                 final Animation anim = AnimationUtils.loadAnimation(context, AppAnimations.buttonPress);
                 // Only detail and header rows get the entry animation; the other sound rows bind
                 // without one.
-                applyEntryAnimation(this.a);
+                applyEntryAnimation(this.itemView);
                 this.playButton.setOnClickListener(v -> {
                     // Only one sound plays at a time: free the previous player first.
                     final android.media.MediaPlayer p = SoundListAdapter.this.player;
@@ -313,16 +314,16 @@ public final class SoundListAdapter extends RecyclerView.h_2<SoundViewHolder> {
                     this.playButton.startAnimation(anim);
                     SoundListAdapter.this.player = android.media.MediaPlayer.create(context, ((LessonItem) items.get(position)).getMediaResId());
                     android.media.MediaPlayer np = SoundListAdapter.this.player;
-                    q_2.b(np);
+                    Intrinsics.checkNotNull(np);
                     np.start();
                     np = SoundListAdapter.this.player;
-                    q_2.b(np);
+                    Intrinsics.checkNotNull(np);
                     np.setOnCompletionListener(m -> {
                         android.media.MediaPlayer mp = SoundListAdapter.this.player;
-                        q_2.b(mp);
+                        Intrinsics.checkNotNull(mp);
                         mp.reset();
                         mp = SoundListAdapter.this.player;
-                        q_2.b(mp);
+                        Intrinsics.checkNotNull(mp);
                         mp.release();
                         SoundListAdapter.this.player = null;
                     });
@@ -338,35 +339,35 @@ public final class SoundListAdapter extends RecyclerView.h_2<SoundViewHolder> {
 
             public HeaderViewHolder(View itemView) {
                 super(itemView);
-                q_2.e(itemView, "itemView");
+                Intrinsics.checkNotNullParameter(itemView, "itemView");
                 View findViewById = itemView.findViewById(IdRes.headerTitleTextId);
-                q_2.b(findViewById);
+                Intrinsics.checkNotNull(findViewById);
                 this.titleView = (TextView) findViewById;
                 View findViewById2 = itemView.findViewById(IdRes.headerSubtitleTextId);
-                q_2.b(findViewById2);
+                Intrinsics.checkNotNull(findViewById2);
                 this.subtitleView = (TextView) findViewById2;
                 View findViewById3 = itemView.findViewById(IdRes.iconImageId);
-                q_2.b(findViewById3);
+                Intrinsics.checkNotNull(findViewById3);
                 this.iconView = (ImageView) findViewById3;
                 View findViewById4 = itemView.findViewById(IdRes.headerDetailTextId);
-                q_2.b(findViewById4);
+                Intrinsics.checkNotNull(findViewById4);
                 this.detailView = (TextView) findViewById4;
             }
 
             public final void bind(int position, Context context, ArrayList items, boolean selected) {
-                q_2.e(context, "context");
-                q_2.e(items, "listViewType");
-                this.iconView.setBackgroundColor(androidx.core.content.a_2.c(context, selected ? AppColors.selectedBackground : AppColors.defaultBackground));
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(items, "listViewType");
+                this.iconView.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, selected ? AppColors.selectedBackground : AppColors.defaultBackground));
                 this.titleView.setText(((LessonItem) items.get(position)).getHeaderTitle());
                 this.subtitleView.setText(((LessonItem) items.get(position)).getHeaderSubtitle());
                 // The header applies the adapter's textSize to title and subtitle only; detailView
                 // keeps its layout size and gets only the colour.
                 this.titleView.setTextSize(2, SoundListAdapter.this.getTextSize());
                 this.subtitleView.setTextSize(2, SoundListAdapter.this.getTextSize());
-                this.titleView.setTextColor(androidx.core.content.a_2.c(context, selected ? AppColors.selectedTint : AppColors.defaultTint));
-                this.detailView.setTextColor(androidx.core.content.a_2.c(context, selected ? AppColors.selectedTint : AppColors.defaultTint));
-                this.subtitleView.setTextColor(androidx.core.content.a_2.c(context, selected ? AppColors.selectedTint : AppColors.defaultTint));
-                applyEntryAnimation(this.a);
+                this.titleView.setTextColor(androidx.core.content.ContextCompat.getColor(context, selected ? AppColors.selectedTint : AppColors.defaultTint));
+                this.detailView.setTextColor(androidx.core.content.ContextCompat.getColor(context, selected ? AppColors.selectedTint : AppColors.defaultTint));
+                this.subtitleView.setTextColor(androidx.core.content.ContextCompat.getColor(context, selected ? AppColors.selectedTint : AppColors.defaultTint));
+                applyEntryAnimation(this.itemView);
             }
         }
 
@@ -376,23 +377,23 @@ public final class SoundListAdapter extends RecyclerView.h_2<SoundViewHolder> {
 
             public ActionViewHolder(View itemView) {
                 super(itemView);
-                q_2.e(itemView, "itemView");
+                Intrinsics.checkNotNullParameter(itemView, "itemView");
                 View findViewById = itemView.findViewById(IdRes.actionButtonId);
-                q_2.b(findViewById);
+                Intrinsics.checkNotNull(findViewById);
                 this.actionButton = (Button) findViewById;
                 View findViewById2 = itemView.findViewById(IdRes.iconImageId);
-                q_2.b(findViewById2);
+                Intrinsics.checkNotNull(findViewById2);
                 this.iconView = (ImageView) findViewById2;
             }
 
             public final void bind() {
                 // Unlike the other holders, this one reads context and selected from the adapter
                 // fields at bind time instead of taking them as arguments.
-                this.iconView.setBackgroundColor(androidx.core.content.a_2.c(SoundListAdapter.this.context, SoundListAdapter.this.selected ? AppColors.selectedBackground : AppColors.defaultActionBackground));
+                this.iconView.setBackgroundColor(androidx.core.content.ContextCompat.getColor(SoundListAdapter.this.context, SoundListAdapter.this.selected ? AppColors.selectedBackground : AppColors.defaultActionBackground));
                 this.actionButton.setOnClickListener(v -> {
                     // The only row action that leaves the adapter; it goes to the listener passed
                     // to the constructor.
-                    SoundListAdapter.this.listener.onAction();
+                    SoundListAdapter.this.listener.invoke();
                 });
             }
         }
@@ -401,10 +402,10 @@ public final class SoundListAdapter extends RecyclerView.h_2<SoundViewHolder> {
          * The player passed in becomes the shared player and is later freed by this adapter.
          * textSize and selected apply to every row.
          */
-        public SoundListAdapter(MediaPlayer player, ArrayList listViewType, int textSize, boolean selected, Context context, SoundActionListener listener) {
-            q_2.e(listViewType, "listViewType");
-            q_2.e(context, "context");
-            q_2.e(listener, "listener");
+        public SoundListAdapter(MediaPlayer player, ArrayList listViewType, int textSize, boolean selected, Context context, Function0<Unit> listener) {
+            Intrinsics.checkNotNullParameter(listViewType, "listViewType");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             this.player = player;
             this.items = listViewType;
             this.textSize = textSize;
@@ -413,9 +414,9 @@ public final class SoundListAdapter extends RecyclerView.h_2<SoundViewHolder> {
             this.listener = listener;
         }
 
-        public void bindViewHolder(SoundViewHolder holder, int position) {
-            q_2.e(holder, "holder");
-            // This switch must match the one in m case for case. A type outside 1 to 15 gets a
+        public void bindByViewType(SoundViewHolder holder, int position) {
+            Intrinsics.checkNotNullParameter(holder, "holder");
+            // This switch must match the one in onCreateViewHolder case for case. A type outside 1 to 15 gets a
             // ColorViewHolder there, but no case runs here, so that row stays unbound.
             int viewType = ((LessonItem) items.get(position)).getViewType();
             switch (viewType) {
@@ -423,7 +424,7 @@ public final class SoundListAdapter extends RecyclerView.h_2<SoundViewHolder> {
                     ((ListItemViewHolder)holder).bindItem(position, context, items, selected, textSize);
                     break;
                 case 2:
-                    ((QuizViewHolder) holder).bind(position, context, items, selected);
+                    ((QuizViewHolder) holder).bindItem(position, context, items, selected);
                     break;
                 case 3:
                     ((ChoiceViewHolder) holder).bind(position, context, items, selected);
@@ -468,8 +469,8 @@ public final class SoundListAdapter extends RecyclerView.h_2<SoundViewHolder> {
         }
 
         @Override
-        public SoundViewHolder m(ViewGroup parent, int viewType) {
-            q_2.e(parent, "parent");
+        public SoundViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            Intrinsics.checkNotNullParameter(parent, "parent");
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             SoundViewHolder holder;
             switch (viewType ) {
@@ -478,80 +479,80 @@ public final class SoundListAdapter extends RecyclerView.h_2<SoundViewHolder> {
                     // view are ignored. Width and height come from the RecyclerView's default
                     // layout params.
                     View listMenuItem = inflater.inflate(LayoutRes.listItemLayout, null);
-                    q_2.d(listMenuItem, "inflate(...)");
+                    Intrinsics.checkNotNullExpressionValue(listMenuItem, "inflate(...)");
                     holder = new ListItemViewHolder(listMenuItem);
                     break;
                 case 2:
                     View quizItemView = inflater.inflate(LayoutRes.quizItemLayout, null);
-                    q_2.d(quizItemView, "inflate(...)");
+                    Intrinsics.checkNotNullExpressionValue(quizItemView, "inflate(...)");
                     holder = new QuizViewHolder(quizItemView);
                     break;
                 case 3:
                     View choiceItemView = inflater.inflate(LayoutRes.choiceItemLayout, null);
-                    q_2.d(choiceItemView, "inflate(...)");
+                    Intrinsics.checkNotNullExpressionValue(choiceItemView, "inflate(...)");
                     holder = new ChoiceViewHolder(choiceItemView);
                     break;
                 case 4:
                     View inputItemView = inflater.inflate(LayoutRes.inputItemLayout, null);
-                    q_2.d(inputItemView, "inflate(...)");
+                    Intrinsics.checkNotNullExpressionValue(inputItemView, "inflate(...)");
                     holder = new InputViewHolder(inputItemView);
                     break;
                 case 5:
                     View adItemView = inflater.inflate(LayoutRes.adItemLayout, null);
-                    q_2.d(adItemView, "inflate(...)");
+                    Intrinsics.checkNotNullExpressionValue(adItemView, "inflate(...)");
                     holder = new AdItemViewHolder(adItemView);
                     break;
                 case 6:
                     View extendedView = inflater.inflate(LayoutRes.extendedSoundLayout, null);
-                    q_2.d(extendedView, "inflate(...)");
+                    Intrinsics.checkNotNullExpressionValue(extendedView, "inflate(...)");
                     holder = new ExtendedViewHolder(extendedView);
                     break;
                 case 7:
 
                     View simpleView = inflater.inflate(LayoutRes.simpleSoundLayout, null);
-                    q_2.d(simpleView, "inflate(...)");
+                    Intrinsics.checkNotNullExpressionValue(simpleView, "inflate(...)");
                     holder = new SimpleViewHolder(simpleView);
                     break;
                 case 8:
                     View compactView = inflater.inflate(LayoutRes.compactSoundLayout, null);
-                    q_2.d(compactView, "inflate(...)");
+                    Intrinsics.checkNotNullExpressionValue(compactView, "inflate(...)");
                     holder = new CompactViewHolder(compactView);
                     break;
                 case 9:
                     View detailView = inflater.inflate(LayoutRes.detailSoundLayout, null);
-                    q_2.d(detailView, "inflate(...)");
+                    Intrinsics.checkNotNullExpressionValue(detailView, "inflate(...)");
                     holder = new DetailViewHolder(detailView);
                     break;
                 case 10:
                     View headerView = inflater.inflate(LayoutRes.headerItemLayout, null);
-                    q_2.d(headerView, "inflate(...)");
+                    Intrinsics.checkNotNullExpressionValue(headerView, "inflate(...)");
                     holder = new HeaderViewHolder(headerView);
                     break;
                 case 11:
                     View actionView = inflater.inflate(LayoutRes.actionItemLayout, null);
-                    q_2.d(actionView, "inflate(...)");
+                    Intrinsics.checkNotNullExpressionValue(actionView, "inflate(...)");
                     holder = new ActionViewHolder(actionView);
                     break;
                 case 12:
                     View statView = inflater.inflate(LayoutRes.statItemLayout, null);
-                    q_2.d(statView, "inflate(...)");
+                    Intrinsics.checkNotNullExpressionValue(statView, "inflate(...)");
                     holder = new StatViewHolder(statView);
                     break;
                 case 13:
                     View labelView = inflater.inflate(LayoutRes.labelItemLayout, null);
-                    q_2.d(labelView, "inflate(...)");
+                    Intrinsics.checkNotNullExpressionValue(labelView, "inflate(...)");
                     holder = new LabelViewHolder(labelView);
                     break;
                 case 14:
                     View badgeView = inflater.inflate(LayoutRes.badgeItemLayout, null);
-                    q_2.d(badgeView, "inflate(...)");
+                    Intrinsics.checkNotNullExpressionValue(badgeView, "inflate(...)");
                     holder = new BadgeViewHolder(badgeView);
                     break;
-                // Catches type 15 and any unknown value, so m always returns a holder and never
+                // Catches type 15 and any unknown value, so onCreateViewHolder always returns a holder and never
                 // throws on a bad type.
                 default:
                     View colorView = inflater.inflate(LayoutRes.colorItemLayout, null);
-                    q_2.d(colorView, "inflate(...)");
+                    Intrinsics.checkNotNullExpressionValue(colorView, "inflate(...)");
                     holder = new ColorViewHolder(colorView);
                     break;
             }
@@ -559,7 +560,7 @@ public final class SoundListAdapter extends RecyclerView.h_2<SoundViewHolder> {
         }
 
         @Override
-        public int d() {
+        public int getItemCount() {
             // An empty list yields zero rows, so neither switch is reached.
             return this.items.size();
         }
@@ -588,23 +589,23 @@ public final class SoundListAdapter extends RecyclerView.h_2<SoundViewHolder> {
     }
 
     @Override
-    public long e(int position) {
+    public long getItemId(int position) {
             // The id equals the position, so an item's id changes whenever items before it are
             // inserted or removed.
             return position;
         }
 
         @Override
-        public int f(int position) {
+        public int getItemViewType(int position) {
             // The view type is read from the item itself, so the list order alone decides which
             // layout each position uses.
             return ((LessonItem) this.items.get(position)).getViewType();
         }
 
         @Override
-        public void k(SoundViewHolder holder, int position) {
-            // All binding goes through bindViewHolder, which dispatches on the item's view type.
-            bindViewHolder(holder, position);
+        public void onBindViewHolder(SoundViewHolder holder, int position) {
+            // All binding goes through bindByViewType, which dispatches on the item's view type.
+            bindByViewType(holder, position);
         }
 
         /**
@@ -612,26 +613,26 @@ public final class SoundListAdapter extends RecyclerView.h_2<SoundViewHolder> {
          * list.
          */
         @Override
-        public void n(RecyclerView recyclerView) {
-            q_2.e(recyclerView, "recyclerView");
-            super.n(recyclerView);
+        public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+            Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+            super.onDetachedFromRecyclerView(recyclerView);
 
             // Free the shared player.
             if (this.player != null) {
                 // The same reset-release-null order as the click handlers, so a player already
                 // freed on completion is skipped here.
                 MediaPlayer mediaPlayer = this.player;
-                q_2.b(mediaPlayer);
+                Intrinsics.checkNotNull(mediaPlayer);
                 mediaPlayer.reset();
                 mediaPlayer = this.player;
-                q_2.b(mediaPlayer);
+                Intrinsics.checkNotNull(mediaPlayer);
                 mediaPlayer.release();
                 this.player = null;
             }
 
         }
 
-    public final SoundActionListener getListener() {
+    public final Function0<Unit> getListener() {
         return this.listener;
     }
 

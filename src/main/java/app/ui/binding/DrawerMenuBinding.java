@@ -13,7 +13,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.tortator.vivoapp.grammar.grammaren2.expandingItemAdapter.ExpandingList;
 
-import k1.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.resource2.IdRes;
 import app.resource2.LayoutRes;
 
@@ -78,7 +78,7 @@ public final class DrawerMenuBinding {
   }
 
   @NonNull
-  public LinearLayout getRootView() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -108,69 +108,69 @@ public final class DrawerMenuBinding {
     // lookup order decides which one is reported when several are missing.
     missingId: {
       id = IdRes.menuButton_;
-      Button menuButton = (Button) a_2.a(rootView, id);
+      Button menuButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (menuButton == null) {
         break missingId;
       }
 
       id = IdRes.drawerLayout_;
       // The drawer is a child looked up by id, not the root. Code that needs the drawer must use
-      // this field rather than getRootView.
-      DrawerLayout drawerLayout = (DrawerLayout) a_2.a(rootView, id);
+      // this field rather than getRoot.
+      DrawerLayout drawerLayout = (DrawerLayout) ViewBindings.findChildViewById(rootView, id);
       if (drawerLayout == null) {
         break missingId;
       }
 
       id = IdRes.homeButton_;
-      Button homeButton = (Button) a_2.a(rootView, id);
+      Button homeButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (homeButton == null) {
         break missingId;
       }
 
       id = IdRes.practiceButton_;
-      Button practiceButton = (Button) a_2.a(rootView, id);
+      Button practiceButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (practiceButton == null) {
         break missingId;
       }
 
       id = IdRes.toolbar_;
-      Toolbar toolbar = (Toolbar) a_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = IdRes.lessonButton_;
-      Button lessonButton = (Button) a_2.a(rootView, id);
+      Button lessonButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (lessonButton == null) {
         break missingId;
       }
 
       id = IdRes.reviewButton_;
-      Button reviewButton = (Button) a_2.a(rootView, id);
+      Button reviewButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (reviewButton == null) {
         break missingId;
       }
 
       id = IdRes.expandingList_;
-      ExpandingList expandingList = (ExpandingList) a_2.a(rootView, id);
+      ExpandingList expandingList = (ExpandingList) ViewBindings.findChildViewById(rootView, id);
       if (expandingList == null) {
         break missingId;
       }
 
       id = IdRes.settingsButton_;
-      Button settingsButton = (Button) a_2.a(rootView, id);
+      Button settingsButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (settingsButton == null) {
         break missingId;
       }
 
       id = IdRes.shareButton_;
-      Button shareButton = (Button) a_2.a(rootView, id);
+      Button shareButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
       id = IdRes.helpButton_;
-      Button helpButton = (Button) a_2.a(rootView, id);
+      Button helpButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (helpButton == null) {
         break missingId;
       }

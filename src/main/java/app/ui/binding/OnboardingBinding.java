@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import k1.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.resource2.IdRes;
 import app.resource2.LayoutRes;
 
@@ -70,7 +70,7 @@ public final class OnboardingBinding {
   }
 
   @NonNull
-  public FrameLayout getRootView() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -101,55 +101,55 @@ public final class OnboardingBinding {
       // The id names differ from the field names here (onboardingAnimationView_,
       // onboardingTitleText_), so renaming fields does not change which ids are looked up.
       id = IdRes.onboardingAnimationView_;
-      LottieAnimationView animationView = (LottieAnimationView) a_2.a(rootView, id);
+      LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = IdRes.nextButton_;
-      Button nextButton = (Button) a_2.a(rootView, id);
+      Button nextButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
       id = IdRes.skipButton_;
-      Button skipButton = (Button) a_2.a(rootView, id);
+      Button skipButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (skipButton == null) {
         break missingId;
       }
 
       id = IdRes.backButton_;
-      Button backButton = (Button) a_2.a(rootView, id);
+      Button backButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = IdRes.onboardingTitleText_;
-      TextView titleText = (TextView) a_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = IdRes.bodyText_;
-      TextView bodyText = (TextView) a_2.a(rootView, id);
+      TextView bodyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bodyText == null) {
         break missingId;
       }
 
       id = IdRes.hintText_;
-      TextView hintText = (TextView) a_2.a(rootView, id);
+      TextView hintText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
       id = IdRes.pageCountText_;
-      TextView pageCountText = (TextView) a_2.a(rootView, id);
+      TextView pageCountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pageCountText == null) {
         break missingId;
       }
 
       id = IdRes.pager_;
-      ViewPager pager = (ViewPager) a_2.a(rootView, id);
+      ViewPager pager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }

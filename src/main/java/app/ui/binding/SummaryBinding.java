@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import k1.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.resource2.IdRes;
 import app.resource2.LayoutRes;
 
@@ -127,7 +127,7 @@ public final class SummaryBinding {
   }
 
   @NonNull
-  public LinearLayout getRootView() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -157,13 +157,13 @@ public final class SummaryBinding {
     // one named in the exception.
     missingId: {
       id = IdRes.animationView1_;
-      LottieAnimationView animationView1 = (LottieAnimationView) a_2.a(rootView, id);
+      LottieAnimationView animationView1 = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationView1 == null) {
         break missingId;
       }
 
       id = IdRes.animationView2_;
-      LottieAnimationView animationView2 = (LottieAnimationView) a_2.a(rootView, id);
+      LottieAnimationView animationView2 = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationView2 == null) {
         break missingId;
       }
@@ -171,7 +171,7 @@ public final class SummaryBinding {
       // The continue button uses the id named button_, the same id ScreenListBinding uses for its
       // back button.
       id = IdRes.button_;
-      Button continueButton = (Button) a_2.a(rootView, id);
+      Button continueButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
@@ -179,109 +179,109 @@ public final class SummaryBinding {
       // frame1 uses the id named frameLayout_, not a frame1 id. frame2 through frame5 follow their
       // own names.
       id = IdRes.frameLayout_;
-      FrameLayout frame1 = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout frame1 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frame1 == null) {
         break missingId;
       }
 
       id = IdRes.frame2_;
-      FrameLayout frame2 = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout frame2 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frame2 == null) {
         break missingId;
       }
 
       id = IdRes.text1_;
-      TextView text1 = (TextView) a_2.a(rootView, id);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = IdRes.text2_;
-      TextView text2 = (TextView) a_2.a(rootView, id);
+      TextView text2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
       id = IdRes.text3_;
-      TextView text3 = (TextView) a_2.a(rootView, id);
+      TextView text3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text3 == null) {
         break missingId;
       }
 
       id = IdRes.frame3_;
-      FrameLayout frame3 = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout frame3 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frame3 == null) {
         break missingId;
       }
 
       id = IdRes.text4_;
-      TextView text4 = (TextView) a_2.a(rootView, id);
+      TextView text4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text4 == null) {
         break missingId;
       }
 
       id = IdRes.text5_;
-      TextView text5 = (TextView) a_2.a(rootView, id);
+      TextView text5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text5 == null) {
         break missingId;
       }
 
       id = IdRes.text6_;
-      TextView text6 = (TextView) a_2.a(rootView, id);
+      TextView text6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text6 == null) {
         break missingId;
       }
 
       id = IdRes.frame4_;
-      FrameLayout frame4 = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout frame4 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frame4 == null) {
         break missingId;
       }
 
       id = IdRes.text7_;
-      TextView text7 = (TextView) a_2.a(rootView, id);
+      TextView text7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text7 == null) {
         break missingId;
       }
 
       id = IdRes.text8_;
-      TextView text8 = (TextView) a_2.a(rootView, id);
+      TextView text8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text8 == null) {
         break missingId;
       }
 
       id = IdRes.text9_;
-      TextView text9 = (TextView) a_2.a(rootView, id);
+      TextView text9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text9 == null) {
         break missingId;
       }
 
       id = IdRes.frame5_;
-      FrameLayout frame5 = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout frame5 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frame5 == null) {
         break missingId;
       }
 
       id = IdRes.text10_;
-      TextView text10 = (TextView) a_2.a(rootView, id);
+      TextView text10 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text10 == null) {
         break missingId;
       }
 
       id = IdRes.text11_;
-      TextView text11 = (TextView) a_2.a(rootView, id);
+      TextView text11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text11 == null) {
         break missingId;
       }
 
       id = IdRes.text12_;
-      TextView text12 = (TextView) a_2.a(rootView, id);
+      TextView text12 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text12 == null) {
         break missingId;
       }
 
       id = IdRes.text13_;
-      TextView text13 = (TextView) a_2.a(rootView, id);
+      TextView text13 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text13 == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package app.ui.holder;
 
-import a4.c_2;
-import a4.f_2;
-import a4.k_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.view.View;
 import android.view.animation.Animation;
@@ -14,7 +14,7 @@ import app.resource2.IdRes;
 import app.resource2.StringResources;
 import app.sound.list.SoundViewHolder;
 
-import b9.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdView;
@@ -30,15 +30,15 @@ public final class AdItemViewHolder extends SoundViewHolder {
      */
     public AdItemViewHolder(View itemView) {
         super(itemView);
-        q_2.e(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         View adViewRaw = itemView.findViewById(IdRes.adBannerId);
-        q_2.b(adViewRaw);
+        Intrinsics.checkNotNull(adViewRaw);
         this.adView = (AdView) adViewRaw;
         View animationViewRaw = itemView.findViewById(IdRes.animationViewId);
-        q_2.b(animationViewRaw);
+        Intrinsics.checkNotNull(animationViewRaw);
         this.animationView = (LottieAnimationView) animationViewRaw;
         View imageViewRaw = itemView.findViewById(IdRes.iconImageId);
-        q_2.b(imageViewRaw);
+        Intrinsics.checkNotNull(imageViewRaw);
         this.imageView = (ImageView) imageViewRaw;
     }
 
@@ -62,29 +62,29 @@ public final class AdItemViewHolder extends SoundViewHolder {
      * picks the icon.
      */
     public final void bindAdState(boolean selected) {
-        f_2 request = new f_2.a_2().c();
-        q_2.d(request, "build(...)");
+        AdRequest request = new AdRequest.Builder().build();
+        Intrinsics.checkNotNullExpressionValue(request, "build(...)");
 
-        adView.setAdListener(new c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void e(k_2 error) {
-                q_2.e(error, "p0");
-                super.e(error);
-                animationView.v();
+            public void onAdFailedToLoad(LoadAdError error) {
+                Intrinsics.checkNotNullParameter(error, "p0");
+                super.onAdFailedToLoad(error);
+                animationView.playAnimation();
             }
 
             @Override
-            public void h() {
-                super.h();
-                animationView.u();
+            public void onAdLoaded() {
+                super.onAdLoaded();
+                animationView.pauseAnimation();
             }
         });
 
-        adView.b(request);
+        adView.loadAd(request);
         imageView.setImageResource(selected ? StringResources.selectedIcon : StringResources.defaultIcon);
 
         View itemView = this.itemView;
-        q_2.d(itemView, "itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
         playEntryAnimation(itemView);
     }
 }

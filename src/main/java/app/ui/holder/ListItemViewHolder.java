@@ -7,14 +7,14 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.model.LessonItem;
+import model.LessonItem;
 import app.resource2.AppAnimations;
 import app.resource2.AppColors;
 import app.resource2.IdRes;
 import app.resource2.StringResources;
 import app.sound.list.SoundViewHolder;
 
-import b9.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -27,23 +27,23 @@ public final class ListItemViewHolder extends SoundViewHolder {
 
     public ListItemViewHolder(View itemView) {
         super(itemView);
-        q_2.e(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         View titleView = itemView.findViewById(IdRes.titleTextId);
-        q_2.b(titleView);
+        Intrinsics.checkNotNull(titleView);
         this.titleText = (TextView) titleView;
         View thumbView = itemView.findViewById(IdRes.thumbImageId);
-        q_2.b(thumbView);
+        Intrinsics.checkNotNull(thumbView);
         this.thumbImage = (ImageView) thumbView;
         View subtitleView = itemView.findViewById(IdRes.subtitleTextId);
-        q_2.b(subtitleView);
+        Intrinsics.checkNotNull(subtitleView);
         this.subtitleText = (TextView) subtitleView;
         View countView = itemView.findViewById(IdRes.countTextId);
-        q_2.b(countView);
+        Intrinsics.checkNotNull(countView);
         this.countText = (TextView) countView;
         // The color strip is found under iconImageId, the same id the other holders use for their
         // icon.
         View stripView = itemView.findViewById(IdRes.iconImageId);
-        q_2.b(stripView);
+        Intrinsics.checkNotNull(stripView);
         this.colorStrip = (ImageView) stripView;
     }
 
@@ -60,14 +60,14 @@ public final class ListItemViewHolder extends SoundViewHolder {
      * previous item's colors.
      */
     public final void bindItem(int position, Context context, ArrayList listViewType, boolean selected, int textSize) {
-        q_2.e(context, "context");
-        q_2.e(listViewType, "listViewType");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(listViewType, "listViewType");
 
         titleText.setText(((LessonItem)listViewType.get(position)).getTitle());
-        colorStrip.setBackgroundColor(androidx.core.content.a_2.c(context, selected ? AppColors.selectedBackground : AppColors.defaultBackground));
-        titleText.setTextColor(androidx.core.content.a_2.c(context, selected ? AppColors.selectedText : AppColors.defaultText));
-        countText.setTextColor(androidx.core.content.a_2.c(context, selected ? AppColors.selectedText : AppColors.defaultText));
-        subtitleText.setTextColor(androidx.core.content.a_2.c(context, selected ? AppColors.selectedText : AppColors.defaultText));
+        colorStrip.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, selected ? AppColors.selectedBackground : AppColors.defaultBackground));
+        titleText.setTextColor(androidx.core.content.ContextCompat.getColor(context, selected ? AppColors.selectedText : AppColors.defaultText));
+        countText.setTextColor(androidx.core.content.ContextCompat.getColor(context, selected ? AppColors.selectedText : AppColors.defaultText));
+        subtitleText.setTextColor(androidx.core.content.ContextCompat.getColor(context, selected ? AppColors.selectedText : AppColors.defaultText));
         countText.setBackgroundResource(
                 selected ? StringResources.selectedBadge : StringResources.defaultBadge
         );
@@ -92,7 +92,7 @@ public final class ListItemViewHolder extends SoundViewHolder {
         countText.setText(String.valueOf(((LessonItem)listViewType.get(position)).getCount()));
 
         View itemView = this.itemView;
-        q_2.d(itemView, "itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
         playEntryAnimation(itemView);
     }
 }

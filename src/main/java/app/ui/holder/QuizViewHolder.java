@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.model.LessonItem;
+import model.LessonItem;
 import app.resource2.AppAnimations;
 import app.resource2.AppColors;
 import app.resource2.IdRes;
@@ -17,7 +17,7 @@ import app.resource2.StringRes;
 import app.resource2.StringResources;
 import app.sound.list.SoundViewHolder;
 
-import b9.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -30,31 +30,31 @@ public final class QuizViewHolder extends SoundViewHolder {
 
     public QuizViewHolder(View itemView) {
         super(itemView);
-        q_2.e(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         View titleView = itemView.findViewById(IdRes.labelTextId);
-        q_2.b(titleView);
+        Intrinsics.checkNotNull(titleView);
         this.titleText = (TextView) titleView;
 
         View iconView = itemView.findViewById(IdRes.iconImageId);
-        q_2.b(iconView);
+        Intrinsics.checkNotNull(iconView);
         this.iconImage = (ImageView) iconView;
 
         View valueView = itemView.findViewById(IdRes.valueTextId);
-        q_2.b(valueView);
+        Intrinsics.checkNotNull(valueView);
         this.valueText = (TextView) valueView;
 
         View firstView = itemView.findViewById(IdRes.firstButtonId);
-        q_2.b(firstView);
+        Intrinsics.checkNotNull(firstView);
         this.firstButton = (Button) firstView;
 
         View secondView = itemView.findViewById(IdRes.secondButtonId);
-        q_2.b(secondView);
+        Intrinsics.checkNotNull(secondView);
         this.secondButton = (Button) secondView;
     }
 
     /**
      * Marks the tapped button correct or wrong and plays the matching animation and sound. It then
-     * makes the button unclickable so a second tap cannot replay the feedback. The result of q_2.a
+     * makes the button unclickable so a second tap cannot replay the feedback. The result of Intrinsics.areEqual
      * on the button text and correctAnswer decides the outcome.
      */
     private final void playAnswerFeedback(Button button, String selectedAnswer, String correctAnswer, Context context) {
@@ -62,7 +62,7 @@ public final class QuizViewHolder extends SoundViewHolder {
         Animation correctAnimation = AnimationUtils.loadAnimation(context, AppAnimations.correctAnswer);
 
         int soundResId;
-        if (q_2.a(selectedAnswer, correctAnswer)) {
+        if (Intrinsics.areEqual(selectedAnswer, correctAnswer)) {
             button.setBackgroundResource(StringResources.correctAnswerBackground);
             button.startAnimation(correctAnimation);
             soundResId = StringRes.correctAnswerSound;
@@ -74,7 +74,7 @@ public final class QuizViewHolder extends SoundViewHolder {
 
         // MediaPlayer.create returns null when the player cannot be created.
         MediaPlayer player = MediaPlayer.create(context, soundResId);
-        q_2.b(player);
+        Intrinsics.checkNotNull(player);
         player.start();
         button.setClickable(false);
     }
@@ -85,7 +85,7 @@ public final class QuizViewHolder extends SoundViewHolder {
      */
     private final void highlightSelection(Button button, String answer) {
         String buttonText = button.getText().toString();
-        int backgroundRes = q_2.a(buttonText, answer)
+        int backgroundRes = Intrinsics.areEqual(buttonText, answer)
                 ? StringResources.correctAnswerBackground
                 : StringResources.wrongAnswerBackground;
         button.setBackgroundResource(backgroundRes);
@@ -99,11 +99,11 @@ public final class QuizViewHolder extends SoundViewHolder {
     }
 
     public final void bindItem(int position,Context context, ArrayList listViewType, boolean selected) {
-        q_2.e(context, "context");
-        q_2.e(listViewType, "listViewType");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(listViewType, "listViewType");
         iconImage.setImageResource(selected ? StringResources.selectedIcon : StringResources.defaultIcon);
-        titleText.setTextColor(androidx.core.content.a_2.c(context, selected ? AppColors.selectedText : AppColors.defaultText));
-        valueText.setTextColor(androidx.core.content.a_2.c(context, selected ? AppColors.selectedText : AppColors.defaultText));
+        titleText.setTextColor(androidx.core.content.ContextCompat.getColor(context, selected ? AppColors.selectedText : AppColors.defaultText));
+        valueText.setTextColor(androidx.core.content.ContextCompat.getColor(context, selected ? AppColors.selectedText : AppColors.defaultText));
         titleText.setText(((LessonItem)listViewType.get(position)).getTitle());
         valueText.setText(((LessonItem)listViewType.get(position)).getQuestion());
         firstButton.setText(((LessonItem)listViewType.get(position)).getFirstOption());
@@ -115,7 +115,7 @@ public final class QuizViewHolder extends SoundViewHolder {
         secondButton.setBackgroundResource(StringResources.answerButtonBackground);
 
         View itemView = this.itemView;
-        q_2.d(itemView, "itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
         playEntryAnimation(itemView);
 
         // The order matters. The other button is disabled and the choice is stored in the

@@ -172,8 +172,8 @@ class MainActivity2 : AppCompatActivity() {
         homeButton = binding.helpButton
         crashButton = binding.homeButton
         settingsButton = binding.settingsButton
-        instagramButton = binding.instagramButton
-        aboutButton = binding.aboutButton
+        instagramButton = binding.menuButton
+        aboutButton = binding.practiceButton
 
         toggle = ActionBarDrawerToggle(this, drawerLayout, R.string.open, R.string.close)
         drawerLayout.addDrawerListener(toggle)
@@ -256,14 +256,14 @@ class MainActivity2 : AppCompatActivity() {
         } else "---------- NO FILE FOUND -------------"
         println(status)
         val gi = GrammarIndex()
-        val list = gi.categories
+        val list = gi.buildSections()
         for (i in list.indices) {
             val item = list[i]
             val items = ArrayList<SpannableStringBuilder>()
             // Three test scores start at 0, used as slots 0, 1 and 2 by the pre, post and top
             // views, plus one completed flag per sub topic.
             val tm = MainTopicModel(ArrayList(), arrayListOf(0, 0, 0))
-            val list2 = item.subTopics!!
+            val list2 = item.labels!!
             for (c in list2.indices) {
                 val title = list2[c].text!!
                 items.add(title)
@@ -350,8 +350,8 @@ class MainActivity2 : AppCompatActivity() {
     }
 
     private fun animateProgress(cpv : CircleProgressView, tv : TextView, score : Int) {
-        cpv.h(0,score, 1600)
-        // The text counter runs over the same 1600 ms passed to cpv.h; a score of 0 simply shows
+        cpv.setProgressInTime(0,score, 1600)
+        // The text counter runs over the same 1600 ms passed to cpv.setProgressInTime; a score of 0 simply shows
         // "0".
         val valueAnimator = ValueAnimator.ofInt(0,score)
         valueAnimator.duration = 1600

@@ -316,6 +316,7 @@ class StoreActivityKotlin : AppCompatActivity() {
     private fun markProduct2Purchased() {
         binding.text6.text = getString(StringRes.purchased)
         product2Card.isClickable = false
+        getSharedPreferences("request", 0).edit().putInt("unlock", 7771).commit()
     }
 
     private fun setupPackageCards() {

@@ -1,7 +1,7 @@
 package com.tortator.vivoapp.grammar.grammaren2.learnSection;
 
-import a9.Function0;
-import a9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -28,15 +28,15 @@ import app.resource2.AppAnimations;
 import app.resource2.AppColors;
 import app.resource2.IdRes;
 
-import b9.Intrinsics;
-import b9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import o8.Unit;
+import kotlin.Unit;
 
 import model.CategoryInfo;
 import model.CategoryLabel;
@@ -97,16 +97,16 @@ public final class LearnActivity extends AppCompatActivity {
         textSize = sharedPref.getInt("txSize", 14);
 
         // Update the UI
-        binding.contentLayout.setBackgroundColor(ContextCompat.c(this, isDark ? AppColors.darkBackground : AppColors.lightBackground));
+        binding.contentLayout.setBackgroundColor(ContextCompat.getColor(this, isDark ? AppColors.darkBackground : AppColors.lightBackground));
     }
 
     private static final void onBackClicked(LearnActivity this_, View view) {
-        Intrinsics.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         this_.finish();
     }
 
     private static final void onDarkModeClicked(LearnActivity this_, View view) {
-        Intrinsics.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         // The flag is flipped and saved before the adapter is rebuilt, so the stored value and the
         // list agree.
         this_.isDark = !this_.isDark;
@@ -119,11 +119,11 @@ public final class LearnActivity extends AppCompatActivity {
 
         // UPDATE UI
         ScreenListBinding screenListBinding = this_.binding;
-        screenListBinding.contentLayout.setBackgroundColor(ContextCompat.c(this_, this_.isDark ? AppColors.darkBackground : AppColors.lightBackground));
+        screenListBinding.contentLayout.setBackgroundColor(ContextCompat.getColor(this_, this_.isDark ? AppColors.darkBackground : AppColors.lightBackground));
     }
 
     private static final void onTextSizeClicked(LearnActivity this_, View view) {
-        Intrinsics.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
 
         // Any stored size other than 14, say 18, turns into 14 on the next click.
         this_.textSize = this_.textSize == 14 ? 16 : 14;
@@ -136,8 +136,8 @@ public final class LearnActivity extends AppCompatActivity {
     }
 
     private static final void onRestartClicked(LottieAnimationView lottie, LearnActivity this_, View view) {
-        Intrinsics.e(this_, "this$0");
-        lottie.v();
+        Intrinsics.checkNotNullParameter(this_, "this$0");
+        lottie.playAnimation();
 
         // Only the shown items are reset; items left out by the filter keep their status.
         for (LessonItem item : (ArrayList<LessonItem>) this_.filteredItems) {
@@ -171,7 +171,7 @@ public final class LearnActivity extends AppCompatActivity {
         RecyclerView recyclerView = this.recyclerView;
         recyclerView.setAdapter(adapter);
         this.recyclerView.setHasFixedSize(true);
-        adapter.notifyChanged();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -206,12 +206,12 @@ public final class LearnActivity extends AppCompatActivity {
 
         // INFLATE
         ScreenListBinding binding = ScreenListBinding.inflate(getLayoutInflater());
-        Intrinsics.d(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         this.binding = binding;
 
         // SETUP UI
         LinearLayout root = binding.getRoot();
-        Intrinsics.d(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         setContentView((View) root);
         ScreenListBinding binding2 = this.binding;
         binding2.backButton.setOnClickListener(view -> onBackClicked(this, view));
@@ -230,7 +230,7 @@ public final class LearnActivity extends AppCompatActivity {
         // loaded.
         ArrayList list = ((CategoryInfo) new GrammarIndex().buildSections().get(this.mainIndex)).getLabels();
         Intrinsics.checkNotNull(list);
-        textView.setText(((CategoryLabel) list.get(this.subIndex)).getTitle());
+        textView.setText(((CategoryLabel) list.get(this.subIndex)).getText());
         LottieAnimationView lottie = (LottieAnimationView) findViewById(IdRes.resetAnimation);
 
         //LISTS
@@ -318,7 +318,7 @@ public final class LearnActivity extends AppCompatActivity {
             }
         }
 
-        // Built directly rather than through setupAdapter, so no notifyChanged call follows on the
+        // Built directly rather than through setupAdapter, so no notifyDataSetChanged call follows on the
         // first load.
         SoundListAdapter adapter = new SoundListAdapter(mediaPlayer, this.filteredItems, size, dark, this, new ListFinishCallback());
         RecyclerView listView = this.recyclerView;
@@ -333,8 +333,8 @@ public final class LearnActivity extends AppCompatActivity {
         lottie.setOnClickListener(view -> onRestartClicked(lottie, this, view));
 
         // BACK PRESS
-        OnBackPressedDispatcher dispatcher = b();
-        Intrinsics.d(dispatcher, "<get-onBackPressedDispatcher>(...)");
+        OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
+        Intrinsics.checkNotNullExpressionValue(dispatcher, "<get-onBackPressedDispatcher>(...)");
 
         // Closes the screen without a result
         final class BackPressHandler extends Lambda implements Function1 {
@@ -355,7 +355,7 @@ public final class LearnActivity extends AppCompatActivity {
             }
         }
 
-        OnBackPressedDispatcherKt.b(dispatcher, null, false, new BackPressHandler(), 3, null);
+        OnBackPressedDispatcherKt.addCallback(dispatcher, null, true, new BackPressHandler());
     }
 
     @Override

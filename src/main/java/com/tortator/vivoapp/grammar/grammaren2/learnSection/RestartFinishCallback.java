@@ -1,10 +1,10 @@
 package com.tortator.vivoapp.grammar.grammaren2.learnSection;
 
-import a9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import b9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import o8.Unit;
+import kotlin.Unit;
 
 /**
  * Adapter callback for the list rebuilt after a progress reset; closes the screen with RESULT_OK.

@@ -1,0 +1,8 @@
+package util
+
+import android.app.Activity
+import dialogs.showConfirmDialog
+
+object DialogHelper {
+    fun showConfirm(activity: Activity, message: String, onConfirm: () -> Unit) = showConfirmDialog(activity, message, onConfirm)
+}
