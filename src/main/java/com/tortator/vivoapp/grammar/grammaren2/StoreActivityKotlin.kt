@@ -361,10 +361,10 @@ class StoreActivityKotlin : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         val intent = Intent()
         intent.putExtra("result", 77)
         setResult(RESULT_OK, intent)
+        super.onBackPressed()
         finish()
         overridePendingTransition(AppAnimations.enterAnimation, AppAnimations.exitAnimation)
     }
