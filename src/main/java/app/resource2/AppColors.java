@@ -11,12 +11,12 @@ public abstract class AppColors {
     public static int inactive = R.color.inactive;
     public static int backgroundDark = R.color.backgroundDark;
     public static int backgroundLight = R.color.backgroundLight;
-    public static int darkBackground = R.color.darkBackground;
-    public static int lightBackground = R.color.lightBackground;
+    public static int darkBackground = R.color.backgroundDark;
+    public static int lightBackground = R.color.backgroundLight;
     public static int textDark = R.color.textDark;
     public static int textLight = R.color.textLight;
-    public static int darkText = R.color.darkText;
-    public static int lightText = R.color.lightText;
+    public static int darkText = R.color.textDark;
+    public static int lightText = R.color.textLight;
     public static int selectedBackground = R.color.selectedBackground;
     public static int defaultBackground = R.color.defaultBackground;
     public static int selectedIconBackground = R.color.selectedIconBackground;

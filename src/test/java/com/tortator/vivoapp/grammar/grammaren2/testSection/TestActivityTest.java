@@ -368,11 +368,11 @@ public class TestActivityTest {
         ArrayList<LessonItem> set = new ItemListLookupAlt().findList(8, 0);
         TestActivity test = start(8, 0);
         View root = ((ViewGroup) test.findViewById(android.R.id.content)).getChildAt(0);
-        int dark = ContextCompat.getColor(test, R.color.darkBackground);
+        int dark = ContextCompat.getColor(test, R.color.backgroundDark);
 
         test.findViewById(R.id.darkModeButton).performClick();
         assertEquals(dark, ((ColorDrawable) root.getBackground()).getColor());
-        assertEquals(ContextCompat.getColor(test, R.color.darkText), ((TextView) test.findViewById(R.id.titleView)).getCurrentTextColor());
+        assertEquals(ContextCompat.getColor(test, R.color.textDark), ((TextView) test.findViewById(R.id.titleView)).getCurrentTextColor());
         assertTrue(test.getSharedPreferences("mode", Activity.MODE_PRIVATE).getBoolean("isDark", false));
         TestActivity again = start(8, 0);
         View againRoot = ((ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0);
