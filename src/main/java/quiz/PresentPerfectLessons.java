@@ -210,7 +210,7 @@ public abstract class PresentPerfectLessons {
             .append(" at the end of the statement or question:")),
         new LessonItem(14, new SpannableStringBuilder()
             .append(new SpannableStringBuilder()
-                .append("Have yon been here ")
+                .append("Have you been here ")
                 .append("before", new StyleSpan(Typeface.BOLD), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 .append("?"), new StyleSpan(Typeface.ITALIC), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)),
         new LessonItem(15, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null),

@@ -111,6 +111,7 @@ public final class InputViewHolder extends SoundViewHolder {
 
         int textColor = isDark ? AppColors.textDark : AppColors.textLight;
         title.setTextColor(ContextCompat.getColor(context, textColor));
+        title.setText(lessonItems.get(position).getTitle());
         firstLabel.setTextColor(ContextCompat.getColor(context, textColor));
         secondLabel.setTextColor(ContextCompat.getColor(context, textColor));
         thirdLabel.setTextColor(ContextCompat.getColor(context, textColor));
