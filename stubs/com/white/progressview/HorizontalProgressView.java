@@ -1,6 +1,6 @@
 // Stand-in for the progress view library's class of this name (com.white.progressview): a
 // determinate progress bar, 0 to 100, that can animate its progress and writes "prefix + progress%"
-// over the bar. It reads no custom attributes.
+// above the bar. It reads no custom attributes.
 package com.white.progressview;
 
 import android.animation.ValueAnimator;
@@ -47,10 +47,12 @@ public class HorizontalProgressView extends ProgressBar {
         invalidate();
     }
 
-    /** The size of the text, in sp. */
+    /** The size of the text, in sp. The top padding leaves room for one line of it above the bar. */
     public void setTextSize(int textSize) {
         textPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSize,
                 getResources().getDisplayMetrics()));
+        setPadding(getPaddingLeft(), (int) Math.ceil(textPaint.descent() - textPaint.ascent()),
+                getPaddingRight(), getPaddingBottom());
         invalidate();
     }
 
@@ -64,12 +66,11 @@ public class HorizontalProgressView extends ProgressBar {
         setProgressTintList(ColorStateList.valueOf(reachBarColor));
     }
 
-    /** Draws the bar, then the text at its left edge, centred vertically. */
+    /** Draws the bar below the top padding, then the text at its left edge, in that padding. */
     @Override
     protected synchronized void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         String text = textPrefix + getProgress() + "%";
-        float baseline = getHeight() / 2f - (textPaint.descent() + textPaint.ascent()) / 2f;
-        canvas.drawText(text, getPaddingLeft(), baseline, textPaint);
+        canvas.drawText(text, getPaddingLeft(), getPaddingTop() - textPaint.descent(), textPaint);
     }
 }
