@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.airbnb.lottie.LottieAnimationView;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import org.junit.Test;
@@ -45,6 +46,12 @@ public class StartApp {
     public void start() throws Exception {
         Activity activity = launch();
         View root = activity.getWindow().getDecorView();
+        // Lottie parses a clip on a worker thread and hands it to the main looper: wait for it in real time.
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!clipsLoaded(root) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         System.out.println("Started " + activity.getClass().getName() + "; the screen shows:");
         printTexts(root);
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
@@ -55,6 +62,17 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Saved target/start.png");
+    }
+
+    private static boolean clipsLoaded(View view) {
+        if (view instanceof LottieAnimationView) return ((LottieAnimationView) view).getComposition() != null;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (!clipsLoaded(group.getChildAt(i))) return false;
+            }
+        }
+        return true;
     }
 
     private static void printTexts(View view) {
