@@ -28,14 +28,14 @@ class DefaultBillingClient extends BillingClient {
         this.purchasesUpdatedListener = purchasesUpdatedListener;
     }
 
-    private static BillingResult result(int responseCode, String debugMessage) {
-        return BillingResult.newBuilder().setResponseCode(responseCode).setDebugMessage(debugMessage).build();
+    private static BillingResult result(int responseCode) {
+        return BillingResult.newBuilder().setResponseCode(responseCode).build();
     }
 
     @Override
     public void startConnection(BillingClientStateListener listener) {
         ready = true;
-        listener.onBillingSetupFinished(result(BillingResponseCode.OK, ""));
+        listener.onBillingSetupFinished(result(BillingResponseCode.OK));
     }
 
     @Override
@@ -53,24 +53,24 @@ class DefaultBillingClient extends BillingClient {
                 if (skuDetails != null) details.add(skuDetails);
             }
         }
-        listener.onSkuDetailsResponse(result(BillingResponseCode.OK, ""), details);
+        listener.onSkuDetailsResponse(result(BillingResponseCode.OK), details);
     }
 
     /** Nothing was ever bought, so the history is empty. */
     @Override
     public void queryPurchaseHistoryAsync(String skuType, PurchaseHistoryResponseListener listener) {
-        listener.onPurchaseHistoryResponse(result(BillingResponseCode.OK, ""), new ArrayList<>());
+        listener.onPurchaseHistoryResponse(result(BillingResponseCode.OK), new ArrayList<>());
     }
 
     /** Nothing is owned, so the list is empty. */
     @Override
     public void queryPurchasesAsync(String skuType, PurchasesResponseListener listener) {
-        listener.onQueryPurchasesResponse(result(BillingResponseCode.OK, ""), new ArrayList<>());
+        listener.onQueryPurchasesResponse(result(BillingResponseCode.OK), new ArrayList<>());
     }
 
     @Override
     public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {
-        listener.onAcknowledgePurchaseResponse(result(BillingResponseCode.OK, ""));
+        listener.onAcknowledgePurchaseResponse(result(BillingResponseCode.OK));
     }
 
     /**
@@ -79,8 +79,7 @@ class DefaultBillingClient extends BillingClient {
      */
     @Override
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
-        BillingResult billingResult = result(BillingResponseCode.BILLING_UNAVAILABLE,
-                "Billing is unavailable in this build, so " + params.getSkuDetails().getSku() + " cannot be bought.");
+        BillingResult billingResult = result(BillingResponseCode.BILLING_UNAVAILABLE);
         purchasesUpdatedListener.onPurchasesUpdated(billingResult, null);
         return billingResult;
     }

@@ -1,6 +1,6 @@
 // Stand-in for the Play Billing Library class of this name: a purchase of one or more products.
-// No stand-in code ever makes one: nothing is ever owned in this build. The public constructor is
-// there for code under src/test.
+// No stand-in code ever makes one: nothing is ever owned in this build. The package-private
+// constructor is there for the tests of this package under src/test.
 package com.android.billingclient.api;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ public final class Purchase {
     private final int purchaseState;
     private final boolean acknowledged;
 
-    public Purchase(List<String> skus, String purchaseToken, int purchaseState, boolean acknowledged) {
+    Purchase(List<String> skus, String purchaseToken, int purchaseState, boolean acknowledged) {
         this.skus = new ArrayList<>(skus);
         this.purchaseToken = purchaseToken;
         this.purchaseState = purchaseState;

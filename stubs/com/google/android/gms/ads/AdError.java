@@ -1,28 +1,15 @@
-// Stand-in for the Google Mobile Ads SDK class of this name: an error with a code, a message and
-// the domain it comes from.
+// Stand-in for the Google Mobile Ads SDK class of this name: an error with a message.
 package com.google.android.gms.ads;
 
 public class AdError {
 
-    private final int code;
     private final String message;
-    private final String domain;
 
-    public AdError(int code, String message, String domain) {
-        this.code = code;
+    public AdError(String message) {
         this.message = message;
-        this.domain = domain;
-    }
-
-    public int getCode() {
-        return code;
     }
 
     public String getMessage() {
         return message;
-    }
-
-    public String getDomain() {
-        return domain;
     }
 }

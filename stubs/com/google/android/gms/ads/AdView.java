@@ -44,7 +44,7 @@ public class AdView extends FrameLayout {
     /** Reports "No fill." to the current listener at once, on the caller's thread. */
     public void loadAd(AdRequest adRequest) {
         if (adListener != null) {
-            adListener.onAdFailedToLoad(new LoadAdError(3, "No fill.", "com.google.android.gms.ads"));
+            adListener.onAdFailedToLoad(new LoadAdError("No fill."));
         }
     }
 

@@ -14,7 +14,7 @@ public abstract class InterstitialAd {
 
     /** Reports "No fill." to the callback at once, on the caller's thread. */
     public static void load(Context context, String adUnitId, AdRequest adRequest, InterstitialAdLoadCallback loadCallback) {
-        loadCallback.onAdFailedToLoad(new LoadAdError(3, "No fill.", "com.google.android.gms.ads"));
+        loadCallback.onAdFailedToLoad(new LoadAdError("No fill."));
     }
 
     public abstract FullScreenContentCallback getFullScreenContentCallback();
