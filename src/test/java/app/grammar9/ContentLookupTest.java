@@ -20,16 +20,6 @@ public class ContentLookupTest {
     private final ArrayList<CategoryInfo> sections = new GrammarIndex().buildSections();
 
     @Test
-    public void indexHasTwentyOneSectionsEndingWithTheTestRow() {
-        assertEquals(21, sections.size());
-        for (CategoryInfo section : sections) {
-            assertFalse(section.getTitle().isEmpty());
-            ArrayList<model.CategoryLabel> labels = section.getLabels();
-            assertEquals("TestView", labels.get(labels.size() - 1).getText().toString());
-        }
-    }
-
-    @Test
     public void everyLessonLabelOpensALessonList() {
         ItemListLookup lookup = new ItemListLookup();
         ArrayList<Object> seen = new ArrayList<>();

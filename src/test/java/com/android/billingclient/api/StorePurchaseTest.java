@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -169,7 +170,11 @@ public class StorePurchaseTest {
             return client;
         };
 
-        StoreActivityKotlin store = Robolectric.buildActivity(StoreActivityKotlin.class).setup().get();
+        ActivityController<StoreActivityKotlin> controller = Robolectric.buildActivity(StoreActivityKotlin.class).create();
+        // The restore at the start acknowledges only the purchase that was not acknowledged yet. (The
+        // re-query on resume would count it again: this test client keeps its owned purchases as given.)
+        assertEquals(1, client.acknowledged);
+        StoreActivityKotlin store = controller.start().postCreate(null).resume().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(store.getString(R.string.purchased), text(store, R.id.text3));

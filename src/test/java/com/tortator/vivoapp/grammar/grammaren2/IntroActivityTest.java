@@ -2,6 +2,7 @@ package com.tortator.vivoapp.grammar.grammaren2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -50,6 +51,7 @@ public class IntroActivityTest {
     @Test
     public void nextAndPrevMoveBetweenTheFourPagesAndStartOnTheLastOpensTheMainMenu() throws Exception {
         Activity intro = StartApp.launch();
+        assertTrue(intro instanceof IntroActivity);
         assertPage(intro, 0);
         for (int page = 1; page < 4; page++) {
             intro.findViewById(IdRes.nextButtonId).performClick();
@@ -66,6 +68,7 @@ public class IntroActivityTest {
         Intent next = shadowOf(intro).getNextStartedActivity();
         assertEquals(MainActivity2.class.getName(), next.getComponent().getClassName());
         assertEquals(123, intro.getSharedPreferences("first_open", Context.MODE_PRIVATE).getInt("pref", 0));
+        assertTrue(intro.isFinishing());
     }
 
     @Test

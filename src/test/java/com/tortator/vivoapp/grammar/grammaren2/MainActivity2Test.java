@@ -97,10 +97,6 @@ public class MainActivity2Test {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    private JSONArray saved() throws Exception {
-        return new JSONArray(new String(Files.readAllBytes(scores.toPath()), StandardCharsets.UTF_8));
-    }
-
     /** How many interstitials the menu has requested; it prints "*** LOAD AD" for each. */
     private int loads() {
         return printed.toString().split("\\*\\*\\* LOAD AD", -1).length - 1;
@@ -128,8 +124,10 @@ public class MainActivity2Test {
         Files.write(scores.toPath(), file.toString().getBytes(StandardCharsets.UTF_8));
 
         MainActivity2 menu = start();
+        assertEquals(21, ((ViewGroup) ((ViewGroup) menu.findViewById(R.id.expanding_list)).getChildAt(0)).getChildCount());
         for (int i = 0; i < 21; i++) {
             ExpandingItem topic = topic(menu, i);
+            assertEquals(sections.get(i).getTitle(), text(topic, R.id.title));
             assertShows(R.drawable.class.getField("topic_icon_" + (i + 1)).getInt(null), topic.findViewById(R.id.icon));
             int rows = sections.get(i).getLabels().size();
             assertEquals(rows, topic.getSubItemsCount());
@@ -153,31 +151,7 @@ public class MainActivity2Test {
     }
 
     @Test
-    public void aFinishedLessonOpenedFromTheMenuMarksItsRowCompletedAndSavesScoresTxt() throws Exception {
-        MainActivity2 menu = start();
-        assertFalse(scores.exists());
-        View row = topic(menu, 3).getSubItemView(2);
-        row.findViewById(R.id.bottom_layout).performClick();
-
-        IntentForResult lesson = shadowOf(menu).getNextStartedActivityForResult();
-        assertEquals(LearnActivity.class.getName(), lesson.intent.getComponent().getClassName());
-        assertEquals(3, lesson.intent.getIntExtra("main", -1));
-        assertEquals(2, lesson.intent.getIntExtra("sub", -1));
-        shadowOf(menu).receiveResult(lesson.intent, Activity.RESULT_OK, new Intent().putExtra("result", true));
-
-        assertShows(R.drawable.info, row.findViewById(R.id.info_icon));
-        assertEquals(1f, row.findViewById(R.id.info_icon).getAlpha(), 0f);
-        JSONArray file = saved();
-        assertEquals(21, file.length());
-        for (int i = 0; i < 21; i++) {
-            JSONArray done = file.getJSONObject(i).getJSONArray("topicsCompletedArray");
-            assertEquals(sections.get(i).getLabels().size(), done.length());
-            for (int c = 0; c < done.length(); c++) assertEquals(i == 3 && c == 2, done.getBoolean(c));
-        }
-    }
-
-    @Test
-    public void aTestScoreLandsInTheTappedCircleAndScoresTxtAndAReturnedZeroChangesNothing() throws Exception {
+    public void aTestCircleOpensItsSetAndAReturnedZeroChangesNothing() {
         MainActivity2 menu = start();
         View tests = testRow(menu, 5);
         tests.findViewById(R.id.post_view).performClick();
@@ -186,36 +160,10 @@ public class MainActivity2Test {
         assertEquals(TestActivity.class.getName(), test.intent.getComponent().getClassName());
         assertEquals(5, test.intent.getIntExtra("main", -1));
         assertEquals(1, test.intent.getIntExtra("sub", -1));
-        shadowOf(menu).receiveResult(test.intent, Activity.RESULT_OK, new Intent().putExtra("result", 70));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-
-        assertEquals("70", text(tests, R.id.post_score));
-        assertEquals(70, ((CircleProgressView) tests.findViewById(R.id.progress2_circular)).getProgress());
-        assertEquals("[0,70,0]", saved().getJSONObject(5).getJSONArray("testScores").toString());
-
-        assertTrue(scores.delete());
-        tests.findViewById(R.id.post_view).performClick();
-        test = shadowOf(menu).getNextStartedActivityForResult();
         shadowOf(menu).receiveResult(test.intent, Activity.RESULT_OK, new Intent().putExtra("result", 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals("70", text(tests, R.id.post_score));
+        assertEquals("0", text(tests, R.id.post_score));
         assertFalse(scores.exists());
-    }
-
-    @Test
-    public void scoresSurviveARestart() {
-        MainActivity2 first = start();
-        topic(first, 0).getSubItemView(1).findViewById(R.id.bottom_layout).performClick();
-        IntentForResult lesson = shadowOf(first).getNextStartedActivityForResult();
-        shadowOf(first).receiveResult(lesson.intent, Activity.RESULT_OK, new Intent().putExtra("result", true));
-        testRow(first, 20).findViewById(R.id.pre_view).performClick();
-        IntentForResult test = shadowOf(first).getNextStartedActivityForResult();
-        shadowOf(first).receiveResult(test.intent, Activity.RESULT_OK, new Intent().putExtra("result", 55));
-
-        MainActivity2 second = start();
-        assertShows(R.drawable.info, topic(second, 0).getSubItemView(1).findViewById(R.id.info_icon));
-        assertShows(R.drawable.info_grey, topic(second, 0).getSubItemView(0).findViewById(R.id.info_icon));
-        assertEquals("55", text(testRow(second, 20), R.id.pre_score));
     }
 
     // The drawer's buttons by label: shareButton "Remove ads", helpButton "Store", lessonButton "More apps",

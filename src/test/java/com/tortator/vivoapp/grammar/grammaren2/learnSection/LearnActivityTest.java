@@ -37,7 +37,9 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Set;
 import java.util.TreeSet;
+import model.CategoryInfo;
 import model.CategoryLabel;
+import org.json.JSONArray;
 import model.LessonItem;
 import org.junit.After;
 import org.junit.Before;
@@ -210,6 +212,7 @@ public class LearnActivityTest {
         LearnActivity activity = open(6, 0);
         int typed = positionOf(activity, 4);
         View row = row(activity, typed);
+        assertEquals("Type the correct form:", ((TextView) row.findViewById(IdRes.title)).getText().toString());
         EditText field = row.findViewById(IdRes.answerField);
         row.findViewById(IdRes.submitButton).performClick();
         assertTrue(field.isEnabled() && players.isEmpty());
@@ -350,6 +353,13 @@ public class LearnActivityTest {
             assertEquals(finish, scores.exists());
         }
         assertEquals(1f, icon.getAlpha(), 0f);
-        assertTrue(new String(Files.readAllBytes(scores.toPath())).startsWith("[{\"topicsCompletedArray\":[false,true,false,"));
+        JSONArray saved = new JSONArray(new String(Files.readAllBytes(scores.toPath())));
+        ArrayList<CategoryInfo> sections = new GrammarIndex().buildSections();
+        assertEquals(21, saved.length());
+        for (int i = 0; i < 21; i++) {
+            JSONArray done = saved.getJSONObject(i).getJSONArray("topicsCompletedArray");
+            assertEquals(sections.get(i).getLabels().size(), done.length());
+            for (int c = 0; c < done.length(); c++) assertEquals(i == 0 && c == 1, done.getBoolean(c));
+        }
     }
 }

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.os.Looper;
@@ -23,6 +24,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
@@ -33,6 +35,7 @@ import com.google.android.gms.ads.AdView;
 import com.tortator.vivoapp.grammar.grammaren2.MainActivity2;
 import com.tortator.vivoapp.grammar.grammaren2.R;
 import com.tortator.vivoapp.grammar.grammaren2.expandingItemAdapter.ExpandingItem;
+import com.white.progressview.CircleProgressView;
 import com.white.progressview.HorizontalProgressView;
 import java.io.File;
 import java.lang.reflect.Field;
@@ -122,12 +125,14 @@ public class TestActivityTest {
         return value.resourceId;
     }
 
-    /** The text a progress bar draws over itself: its label followed by its percentage. */
-    private static String drawn(View bar) {
+    /** The text a progress bar draws, its label followed by its percentage; fails where it is drawn across the bar. */
+    private static String drawn(ProgressBar bar) {
         StringBuilder out = new StringBuilder();
         bar.draw(new Canvas() {
             @Override
             public void drawText(String text, float x, float y, Paint paint) {
+                Rect track = bar.getProgressDrawable().getBounds();
+                assertTrue(text + " crosses its bar", track.height() > 0 && y + paint.descent() <= bar.getPaddingTop() + track.top);
                 out.append(text);
             }
         });
@@ -231,25 +236,6 @@ public class TestActivityTest {
     }
 
     @Test
-    public void theResultDialogShowsTheBandAndItsOkReturnsThePercentage() throws Exception {
-        ArrayList<LessonItem> set = new ItemListLookupAlt().findList(7, 2);
-        TestActivity test = start(7, 2);
-        answerAll(test, set, 13);
-
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertEquals("Good, above the average.", ((TextView) dialog.findViewById(R.id.dialogTheme)).getText().toString());
-        assertEquals(R.raw.score_good, clip(dialog.findViewById(R.id.lottieAnimation)));
-        assertEquals("13 CORRECT AND 7 WRONG", ((TextView) dialog.findViewById(R.id.dialogDescription)).getText().toString());
-
-        dialog.findViewById(R.id.okScore).performClick();
-        assertEquals(Activity.RESULT_OK, shadowOf(test).getResultCode());
-        assertEquals(65, shadowOf(test).getResultIntent().getIntExtra("result", 0));
-        assertTrue(test.isFinishing());
-        assertFalse(dialog.isShowing());
-    }
-
-    @Test
     public void theBandsEndAtFourEightTwelveAndSixteenRight() throws Exception {
         int[] rights = {4, 8, 12, 16, 17};
         String[] bands = {"Not good at all.", "Poor, below the average.", "Fairly good.", "Good, above the average.",
@@ -262,6 +248,8 @@ public class TestActivityTest {
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertEquals(bands[i], ((TextView) dialog.findViewById(R.id.dialogTheme)).getText().toString());
             assertEquals(clips[i], clip(dialog.findViewById(R.id.lottieAnimation)));
+            assertEquals(rights[i] + " CORRECT AND " + (20 - rights[i]) + " WRONG",
+                    ((TextView) dialog.findViewById(R.id.dialogDescription)).getText().toString());
         }
     }
 
@@ -284,6 +272,7 @@ public class TestActivityTest {
         idle(2000);
 
         assertEquals("85", ((TextView) testRow.findViewById(R.id.pre_score)).getText().toString());
+        assertEquals(85, ((CircleProgressView) testRow.findViewById(R.id.progress_circular)).getProgress());
         String saved = new String(Files.readAllBytes(new File(menu.getFilesDir(), "Scores.txt").toPath()));
         assertTrue(saved, saved.startsWith("[{\"topicsCompletedArray\":[false,false,false,false,false,false],\"testScores\":[85,0,0]}"));
     }
