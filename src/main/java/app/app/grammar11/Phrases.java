@@ -220,7 +220,7 @@ public abstract class Phrases {
         phrase = phrase.append(" (= find information in a book or computer, etc.)");
         Intrinsics.checkNotNullExpressionValue(phrase, "append(...)");
         start = lookUpExample.length();
-        lookUpExample.append("I don't know the address but 1 can look it up on the Internet.");
+        lookUpExample.append("I don't know the address but I can look it up on the Internet.");
         lookUpExample.setSpan(new StyleSpan(2), start, lookUpExample.length(), 17);
         items[6] = new LessonItem(10, "", 1, 1, phrase, lookUpExample, blank, "", "", "", "", 0);
         // pickPhrase builds "pick something up" and pickUpPhrase below builds "pick somebody up".
@@ -422,7 +422,7 @@ public abstract class Phrases {
         builder.append("lie down");
         builder.setSpan(new StyleSpan(1), start, builder.length(), 17);
         start = lieDownExample.length();
-        lieDownExample.append("I'm tired. 1 think I'll lie down for a few minutes.");
+        lieDownExample.append("I'm tired. I think I'll lie down for a few minutes.");
         lieDownExample.setSpan(new StyleSpan(2), start, lieDownExample.length(), 17);
         items[24] = new LessonItem(10, "", 1, 1, builder, lieDownExample, blank, "", "", "", "", 0);
         builder = lookRoundPhrase;
