@@ -160,7 +160,7 @@ public abstract class VerbLessons {
         append8.setSpan(new StyleSpan(1), boldStart, append8.length(), 17);
         append8.append(" a lot of ");
         boldStart = append8.length();
-        append8.append("of exercise");
+        append8.append("exercise");
         append8.setSpan(new StyleSpan(1), boldStart, append8.length(), 17);
         append8.append(" as I want to get fit.\n");
         spendOnlyRegion9.setSpan(new StyleSpan(2), italicStart, spendOnlyRegion9.length(), 17);
