@@ -359,7 +359,7 @@ public abstract class ConditionalsLesson {
         text = new SpannableStringBuilder();
         italic = new StyleSpan(2);
         italicStart = text.length();
-        text.append("If you wait there for a minute, I ");
+        text.append("If you wait there for a minute, I");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("'ll get");
