@@ -229,8 +229,9 @@ public abstract class AdverbLessons {
         text.append("); we add ");
         bold = new StyleSpan(Typeface.BOLD);
         boldStart = text.length();
-        text.append("-ly").append(" to the adjective:");
+        text.append("-ly");
         text.setSpan(bold, boldStart, text.length(), flags);
+        text.append(" to the adjective:");
         items[14] = new LessonItem(13, text);
 
         text = new SpannableStringBuilder();
