@@ -99,11 +99,11 @@ public abstract class TenseNotes {
         closed.setSpan(new StyleSpan(Typeface.BOLD), start, closed.length(), 17);
         closed.append(".\n\n");
         closed.setSpan(new StyleSpan(Typeface.ITALIC), italicStart, closed.length(), 17);
-        closed.append(" AmE: ");
+        closed.append(" AmE: (day/date) ");
         start = closed.length();
-        closed.append("on");
+        closed.append("through");
         closed.setSpan(new StyleSpan(Typeface.BOLD), start, closed.length(), 17);
-        closed.append(" the weekend\n");
+        closed.append(" (day/date)\n");
         italicStart = closed.length();
         closed.append("     The shop will be closed ");
         start = closed.length();
