@@ -186,7 +186,7 @@ public abstract class FutureTenseLessons2 {
 
         text = new SpannableStringBuilder();
         lineStart = text.length();
-        text.append("I've checked the timetable; our next exam _________ is on Tuesday.");
+        text.append("I've checked the timetable; our next exam _________ on Tuesday.");
         text.setSpan(new StyleSpan(Typeface.ITALIC), lineStart, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // Same argument order as the question above: prompt, sentence, two choices, then a repeat
         // of one choice.
