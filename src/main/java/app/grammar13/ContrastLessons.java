@@ -402,7 +402,7 @@ public abstract class ContrastLessons {
     StyleSpan spannable46 = new StyleSpan(2);
     task24.append(
         (CharSequence)
-            "We enjoyed the show despite we ________ the first twenty minutes.");
+            "We enjoyed the show despite ________ the first twenty minutes.");
     int spanEnd6 = task24.length();
     task24.setSpan(spannable46, 0, spanEnd6, 17);
     elements[25] =
