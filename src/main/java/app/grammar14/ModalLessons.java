@@ -472,9 +472,9 @@ public abstract class ModalLessons {
         Intrinsics.checkNotNullExpressionValue(append106, "append(...)");
         StyleSpan styleSpan59 = new StyleSpan(Typeface.BOLD);
         int length59 = append106.length();
-        append106.append("can");
+        append106.append("can use");
         append106.setSpan(styleSpan59, length59, append106.length(), 17);
-        // Appended after the bold "can" span closes, so this rest of the sentence is italic only.
+        // Appended after the bold "can use" span closes, so this rest of the sentence is italic only.
         append106.append(" this phone anywhere in the world.\n");
         spannableStringBuilder105.setSpan(styleSpan58, length58, spannableStringBuilder105.length(), 17);
         StyleSpan styleSpan60 = new StyleSpan(Typeface.ITALIC);
