@@ -103,7 +103,7 @@ public abstract class ModalVerbLessons {
         SpannableStringBuilder sb10 = new SpannableStringBuilder();
         start = sb10.length();
         sb10.append("I ");
-        sb10.setSpan(new StyleSpan(Typeface.BOLD), sb10.length(), sb10.append(" cannot (can't) have lost").length(), 17);
+        sb10.setSpan(new StyleSpan(Typeface.BOLD), sb10.length(), sb10.append("cannot (can't) have lost").length(), 17);
         sb10.append(" it.\n");
         sb10.setSpan(new StyleSpan(Typeface.ITALIC), start, sb10.length(), 17);
 
