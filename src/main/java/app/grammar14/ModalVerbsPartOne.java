@@ -131,7 +131,7 @@ public abstract class ModalVerbsPartOne {
                                 this.setSpan(new StyleSpan(Typeface.ITALIC), this.length(), this.append("You ________ wear a suit and tie to work, unless you want to. It's fine to wear anything smart and casual.").length(), 17);
                             }
                         },
-                        "mustn't", "'re not allowed", "don't have", "don't have"),
+                        "mustn't", "'re not allowed", "don't have to", "don't have to"),
                 new LessonItem(2, 4,
                         new SpannableStringBuilder() {
                             {
