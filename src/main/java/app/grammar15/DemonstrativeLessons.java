@@ -437,7 +437,7 @@ public abstract class DemonstrativeLessons {
             int boldStart = example.length();
             example.append("these are");
             example.setSpan(bold, boldStart, example.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            example.append(" my friends from college.");
+            example.append(" my friends from college.\n");
             StyleSpan secondBold = new StyleSpan(Typeface.BOLD);
             int secondBoldStart = example.length();
             example.append("This is");
