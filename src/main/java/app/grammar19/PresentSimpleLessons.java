@@ -452,7 +452,7 @@ public abstract class PresentSimpleLessons {
         append34.append(" TV.");
         spannableStringBuilder23.setSpan(build70, length45, spannableStringBuilder23.length(), 17);
         items[30] = new LessonItem(14, spannableStringBuilder23);
-        SpannableStringBuilder spannableStringBuilder24 = new SpannableStringBuilder("◉ To say how often the action happens, we use:\n\n‣ adverbs of frequency");
+        SpannableStringBuilder spannableStringBuilder24 = new SpannableStringBuilder("◉ To say how often the action happens, we use:\n\n‣ adverbs of frequency ");
         StyleSpan build72 = new StyleSpan(Typeface.BOLD);
         int length46 = spannableStringBuilder24.length();
         spannableStringBuilder24.append("(e.g. always, often)");
