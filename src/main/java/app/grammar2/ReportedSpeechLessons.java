@@ -406,7 +406,7 @@ public abstract class ReportedSpeechLessons {
       start = text.length();
       text.append("hadn't met");
       text.setSpan(new StyleSpan(1), start, text.length(), 17);
-      text.append("your sister before.\u2019 \u279f ");
+      text.append(" your sister before.\u2019 \u279f ");
       text.setSpan(new StyleSpan(2), italicStart, text.length(), 17);
       italicStart = text.length();
       text.append("He said (that) he ");
