@@ -99,7 +99,7 @@ public abstract class ReportedSpeechQuestions {
         ssb6.append("Michelle asked me what ________ about her news.");
         ssb6.setSpan(span6, start6, ssb6.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         questionsArray[6] = new LessonItem(2, 1,
-                ssb6, "did I think", "if I though", "I though", "I though");
+                ssb6, "did I think", "if I though", "I thought", "I thought");
 
         SpannableStringBuilder ssb7 = new SpannableStringBuilder();
         StyleSpan span7 = new StyleSpan(Typeface.ITALIC);
