@@ -82,7 +82,7 @@ public abstract class ReportingVerbLessons {
         italicStart = sayExample.length();
         sayExample.append("He ");
         start = sayExample.length();
-        sayExample.append("told the reporters that");
+        sayExample.append("said that");
         sayExample.setSpan(new StyleSpan(1), start, sayExample.length(), 17);
         sayExample.append(" the explosion had been an accident.");
         sayExample.setSpan(new StyleSpan(2), italicStart, sayExample.length(), 17);
