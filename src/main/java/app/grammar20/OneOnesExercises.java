@@ -356,7 +356,7 @@ public abstract class OneOnesExercises {
         boldStart = text.length();
         text.append("the others/the other ones");
         text.setSpan(new StyleSpan(1), boldStart, text.length(), 17);
-        text.append(" are waiting in the hall.");
+        text.append(" are waiting in the hall.\n");
         text.setSpan(new StyleSpan(2), italicStart, text.length(), 17);
         // The strike/correct pair is appended to the same builder as the examples before it, after
         // their italic span has already been set. They get their own italic spans below.
@@ -392,7 +392,7 @@ public abstract class OneOnesExercises {
         text.setSpan(new StyleSpan(1), boldStart, text.length(), 17);
         text.append(" he showed me. (informal)\n").append("I assure you that this payment plan is better than ");
         boldStart = text.length();
-        text.append("the other");
+        text.append("the others");
         text.setSpan(new StyleSpan(1), boldStart, text.length(), 17);
         text.append(" on offer. (formal)");
         text.setSpan(new StyleSpan(2), italicStart, text.length(), 17);
