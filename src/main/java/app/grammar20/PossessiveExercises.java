@@ -586,7 +586,7 @@ public abstract class PossessiveExercises {
         start = sbLesson.length();
         sbLesson.append("Who's that at the door at this _________ ?");
         sbLesson.setSpan(italicStyle, start, sbLesson.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        lessonItemArr[45] = new LessonItem(2, "Choose correct answer:", sbLesson, "four holiday's weeks", "four weeks' holiday", "four weeks' holiday");
+        lessonItemArr[45] = new LessonItem(2, "Choose correct answer:", sbLesson, "night's time", "time of night", "time of night");
 
 
         lessonItemArr[46] = new LessonItem(12, "Compound nouns", 4, StringResources.compound_nouns, null, null, null, null, null, null, null, 0, 4080, null);
@@ -614,7 +614,7 @@ public abstract class PossessiveExercises {
         sbLesson = sbLesson.append("✗ ");
         strikethroughSpan = new StrikethroughSpan();
         int start2 = sbLesson.length();
-        sbLesson.append(" The bedroom ceiling needs painting.\n");
+        sbLesson.append(" The bedroom's ceiling needs painting.\n");
         sbLesson.setSpan(strikethroughSpan, start2, sbLesson.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         sbLesson.setSpan(italicStyle, start, sbLesson.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         italicStyle = new StyleSpan(Typeface.ITALIC);
