@@ -114,7 +114,7 @@ public abstract class QuestionBankTwo {
 
             new LessonItem(2, 3,
                     italic("Which airport ________ ?"),
-                    "optA",
+                    "you fly to",
                     "do you fly", "do you fly to",
                     "do you fly to"),
 
