@@ -309,7 +309,7 @@ public abstract class QuestionLessons2 {
         builder.setSpan(new StyleSpan(Typeface.BOLD), boldStart, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // The closing text of a bold run goes in a separate append after setSpan, which keeps it
         // outside the bold range.
-        builder.append(" (but not");
+        builder.append(" (but not ");
         boldStart = builder.length();
         builder.append("how");
         builder.setSpan(new StyleSpan(Typeface.BOLD), boldStart, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
