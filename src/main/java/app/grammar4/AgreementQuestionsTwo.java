@@ -137,7 +137,7 @@ public abstract class AgreementQuestionsTwo {
       start = builder.length();
       builder.append("I ________ like him, but he can be really annoying.");
       builder.setSpan(span, start, builder.length(), 17);
-      items[17] = new model.LessonItem(2, 4, builder, "sort of", "kind", "sorted", "sorted");
+      items[17] = new model.LessonItem(2, 4, builder, "sorted", "kind", "sort of", "sort of");
       builder = new SpannableStringBuilder();
       span = new StyleSpan(2);
       start = builder.length();
