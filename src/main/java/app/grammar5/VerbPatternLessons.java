@@ -54,7 +54,7 @@ public abstract class VerbPatternLessons {
 
       text = new SpannableStringBuilder("‣ ");
       start = text.length();
-      text.append("verb + infinitive + to:");
+      text.append("verb + infinitive with to:");
       text.setSpan(new StyleSpan(1), start, text.length(), 17);
       lessonItems[2] = new LessonItem(13, text);
 
