@@ -40,7 +40,7 @@ public abstract class QuizData {
       // The second argument runs from 0 to 7 and never decreases across the array, with two or
       // three consecutive items sharing each value. An inserted item needs a value that keeps this
       // order.
-      items[0] = new LessonItem(2, 0, builder, "optA", "optB", "optC", "correct");
+      items[0] = new LessonItem(2, 0, builder, "do", "take", "make", "make");
       // Each item gets its own builder and span. Appending to the previous builder instead would
       // alter the object already handed to the earlier LessonItem.
       builder = new SpannableStringBuilder();

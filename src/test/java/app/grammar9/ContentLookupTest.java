@@ -46,8 +46,6 @@ public class ContentLookupTest {
                 for (LessonItem q : questions) {
                     assertEquals(where, 2, q.getItemType());
                     assertTrue(where + ": category " + q.getCategory(), q.getCategory() >= 0 && q.getCategory() < categories);
-                    // The first commit's one placeholder question (options optA/optB/optC) is kept as it is.
-                    if ("optA".equals(q.getChoiceOne()) && "correct".equals(q.getAnswer())) continue;
                     assertTrue(where + ": " + q.getPrompt(),
                             Arrays.asList(q.getChoiceOne(), q.getChoiceTwo(), q.getChoiceThree()).contains(q.getAnswer()));
                 }
