@@ -47,7 +47,7 @@ public abstract class LessonCatalog {
       builder.setSpan(span, start, builder.length(), 17);
       span = new StyleSpan(2);
       start = builder.length();
-      builder.append(" ➟ It didn't take long for Rossini to compose 'The Barber ofSeville'. He ");
+      builder.append(" ➟ It didn't take long for Rossini to compose 'The Barber of Seville'. He ");
       // The bold span sits inside the italic span. The outer italic span is only set at the end,
       // once the whole sentence is appended, so "did it" is shown bold and italic.
       StyleSpan innerSpan = new StyleSpan(1);
