@@ -125,7 +125,9 @@ public final class SoundListAdapter extends RecyclerView.Adapter<SoundViewHolder
                     // after, before start.
                     SoundListAdapter.this.player = android.media.MediaPlayer.create(context, ((LessonItem) items.get(position)).getMediaResId());
                     android.media.MediaPlayer np = SoundListAdapter.this.player;
-                    Intrinsics.checkNotNull(np);
+                    if (np == null) {
+                        return;
+                    }
                     np.start();
                     np = SoundListAdapter.this.player;
                     Intrinsics.checkNotNull(np);
@@ -183,7 +185,9 @@ public final class SoundListAdapter extends RecyclerView.Adapter<SoundViewHolder
                     this.playButton.startAnimation(anim);
                     SoundListAdapter.this.player = android.media.MediaPlayer.create(context, ((LessonItem) items.get(position)).getMediaResId());
                     android.media.MediaPlayer np = SoundListAdapter.this.player;
-                    Intrinsics.checkNotNull(np);
+                    if (np == null) {
+                        return;
+                    }
                     np.start();
                     np = SoundListAdapter.this.player;
                     Intrinsics.checkNotNull(np);
@@ -238,7 +242,9 @@ public final class SoundListAdapter extends RecyclerView.Adapter<SoundViewHolder
                     this.playButton.startAnimation(anim);
                     SoundListAdapter.this.player = android.media.MediaPlayer.create(context, ((LessonItem) items.get(position)).getMediaResId());
                     android.media.MediaPlayer np = SoundListAdapter.this.player;
-                    Intrinsics.checkNotNull(np);
+                    if (np == null) {
+                        return;
+                    }
                     np.start();
                     np = SoundListAdapter.this.player;
                     Intrinsics.checkNotNull(np);
@@ -314,7 +320,9 @@ public final class SoundListAdapter extends RecyclerView.Adapter<SoundViewHolder
                     this.playButton.startAnimation(anim);
                     SoundListAdapter.this.player = android.media.MediaPlayer.create(context, ((LessonItem) items.get(position)).getMediaResId());
                     android.media.MediaPlayer np = SoundListAdapter.this.player;
-                    Intrinsics.checkNotNull(np);
+                    if (np == null) {
+                        return;
+                    }
                     np.start();
                     np = SoundListAdapter.this.player;
                     Intrinsics.checkNotNull(np);
