@@ -62,6 +62,7 @@ public final class ChoiceViewHolder extends SoundViewHolder {
             soundRaw = StringRes.wrongSound;
         }
         MediaPlayer mediaPlayer = MediaPlayer.create(context, soundRaw);
+        mediaPlayer.setOnCompletionListener(mp -> mp.release());
         mediaPlayer.start();
         button.setClickable(false);
     }
