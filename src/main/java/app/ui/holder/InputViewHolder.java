@@ -2,6 +2,7 @@ package app.ui.holder;
 
 import android.content.Context;
 import android.media.MediaPlayer;
+import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.animation.Animation;
@@ -65,6 +66,7 @@ public final class InputViewHolder extends SoundViewHolder {
             input.setBackgroundResource(StringResources.inputCorrect);
             input.startAnimation(pulse);
             MediaPlayer mp = MediaPlayer.create(context, StringRes.correctSound);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             lessonItems.get(position).setAnswerState(1);
             input.setEnabled(false);
@@ -73,6 +75,7 @@ public final class InputViewHolder extends SoundViewHolder {
             input.setBackgroundResource(StringResources.inputWrong);
             input.startAnimation(shake);
             MediaPlayer mp = MediaPlayer.create(context, StringRes.wrongSound);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             lessonItems.get(position).setAnswerState(2);
             input.setEnabled(true);
@@ -123,13 +126,15 @@ public final class InputViewHolder extends SoundViewHolder {
         // An item with empty extra text shows only two labels.
         if (thirdLabel.getText().toString().equals("")) {
             thirdLabel.setVisibility(View.GONE);
+        } else {
+            thirdLabel.setVisibility(View.VISIBLE);
         }
 
         answerField.setBackgroundResource(StringResources.inputDefault);
         // The first option is shown as a hint until the item is answered.
         answerField.setHint(lessonItems.get(position).getFirstOption());
         // visible-password variation without suggestions
-        answerField.setInputType(524432);
+        answerField.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
         // Only key-down of Enter is handled, so one press checks the answer once. Returning true
         // consumes the event, so the key is not also passed to the field.
         answerField.setOnKeyListener((v, keyCode, event) -> {
@@ -161,7 +166,12 @@ public final class InputViewHolder extends SoundViewHolder {
 
         // 0 means not answered yet, 1 a correct and 2 a wrong answer
         int answerState = lessonItems.get(position).getAnswerState();
-        if (answerState == 0) return;
+        if (answerState == 0) {
+            answerField.setText("");
+            answerField.setEnabled(true);
+            submitButton.setClickable(true);
+            return;
+        }
 
         switch (answerState) {
             case 1:
