@@ -75,6 +75,7 @@ public final class QuizViewHolder extends SoundViewHolder {
         // MediaPlayer.create returns null when the player cannot be created.
         MediaPlayer player = MediaPlayer.create(context, soundResId);
         Intrinsics.checkNotNull(player);
+        player.setOnCompletionListener(mp -> mp.release());
         player.start();
         button.setClickable(false);
     }
