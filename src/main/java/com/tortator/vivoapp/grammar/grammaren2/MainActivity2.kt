@@ -397,6 +397,7 @@ class MainActivity2 : AppCompatActivity() {
                     Log.d(TAG, "Ad failed to show.")
                     interstitialAd = null
                     loadInterstitial()
+                    if (isTest) openTest(index,sub) else openLearn(index,sub)
                 }
 
                 override fun onAdShowedFullScreenContent() {
