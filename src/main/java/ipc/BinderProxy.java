@@ -39,7 +39,7 @@ public abstract class BinderProxy implements IInterface {
             // Rethrows an exception the remote side wrote, before any reply data is read.
             reply.readException();
             return reply;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
