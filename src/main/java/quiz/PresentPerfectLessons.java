@@ -365,7 +365,7 @@ public abstract class PresentPerfectLessons {
                 .append(" with his parents.\n"), new StyleSpan(Typeface.ITALIC), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             .append(new SpannableStringBuilder()
                 .append("The bridge is closed; they")
-                .append("'re still repairing'", new StyleSpan(Typeface.BOLD), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                .append("'re still repairing", new StyleSpan(Typeface.BOLD), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 .append(" it."), new StyleSpan(Typeface.ITALIC), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)),
         new LessonItem(13, new SpannableStringBuilder()
             .append("\u26a0 We don't use ")
