@@ -89,18 +89,18 @@ public abstract class TenseLessons
 
         text = new SpannableStringBuilder();
         start = text.length();
-        text.append("I");
+        text.append("I ");
         innerStart = text.length();
-        text.append("'ve driven");
+        text.append("drove");
         text.setSpan(new StyleSpan(1), innerStart, text.length(), 17);
-        text.append(" an automatic car before.\n");
+        text.append(" an automatic car last month.\n");
         text.setSpan(new StyleSpan(2), start, text.length(), 17);
         start = text.length();
-        text.append("We");
+        text.append("We ");
         innerStart = text.length();
-        text.append("'ve been");
+        text.append("went");
         text.setSpan(new StyleSpan(1), innerStart, text.length(), 17);
-        text.append(" to the theatre many times.");
+        text.append(" to the theatre yesterday.");
         text.setSpan(new StyleSpan(2), start, text.length(), 17);
         items[4] = new LessonItem(14, text);
 
