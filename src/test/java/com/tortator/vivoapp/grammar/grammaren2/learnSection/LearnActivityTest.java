@@ -34,6 +34,7 @@ import com.tortator.vivoapp.grammar.grammaren2.R;
 import com.tortator.vivoapp.grammar.grammaren2.expandingItemAdapter.ExpandingItem;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Set;
 import java.util.TreeSet;
@@ -103,6 +104,12 @@ public class LearnActivityTest {
 
     private MediaPlayer lastSound() {
         return players.get(players.size() - 1);
+    }
+
+    /** Lets the last sound play to its end, after which its player must be released. */
+    private void assertLastSoundReleasedAtItsEnd() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(lastSound()).getState());
     }
 
     private static int backgroundOf(View view) {
@@ -185,6 +192,7 @@ public class LearnActivityTest {
         assertEquals(drawable(StringResources.wrongAnswerBackground), backgroundOf(wrong));
         assertEquals(StringRes.wrongAnswerSound, shadowOf(lastSound()).getSourceResId());
         assertTrue(lastSound().isPlaying());
+        assertLastSoundReleasedAtItsEnd();
 
         View choice = row(activity, threeButtons);
         answer = ((LessonItem) lesson.get(threeButtons)).getAnswer();
@@ -196,6 +204,7 @@ public class LearnActivityTest {
         assertEquals(drawable(StringResources.buttonCorrect), backgroundOf(right));
         assertEquals(StringRes.correctSound, shadowOf(lastSound()).getSourceResId());
         assertTrue(lastSound().isPlaying());
+        assertLastSoundReleasedAtItsEnd();
 
         // Opened again, the rows are bound anew from the answers their items keep.
         activity = open(0, 0);
@@ -221,6 +230,7 @@ public class LearnActivityTest {
         row.findViewById(IdRes.submitButton).performClick();
         assertEquals(drawable(StringResources.inputWrong), backgroundOf(field));
         assertEquals(StringRes.wrongSound, shadowOf(lastSound()).getSourceResId());
+        assertLastSoundReleasedAtItsEnd();
         assertTrue(field.isEnabled() && row.findViewById(IdRes.submitButton).isClickable());
 
         activity = open(6, 0);
