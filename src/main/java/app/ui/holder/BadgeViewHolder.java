@@ -27,8 +27,8 @@ public final class BadgeViewHolder extends SoundViewHolder {
 
     public BadgeViewHolder(View itemView) {
         super(itemView);
-        this.icon = (ImageView) itemView.findViewById(IdRes.backgroundImage);
-        this.label = (TextView) itemView.findViewById(IdRes.label);
+        this.icon = itemView.findViewById(IdRes.backgroundImage);
+        this.label = itemView.findViewById(IdRes.label);
     }
 
     public void bind(int position, Context context, ArrayList<LessonItem> lessonItems, boolean isDark, int textSize) {

@@ -37,11 +37,11 @@ public final class ChoiceViewHolder extends SoundViewHolder {
 
     public ChoiceViewHolder(View itemView) {
         super(itemView);
-        this.title = (TextView) itemView.findViewById(IdRes.title);
-        this.image = (ImageView) itemView.findViewById(IdRes.backgroundImage);
-        this.firstButton = (Button) itemView.findViewById(IdRes.firstButton);
-        this.secondButton = (Button) itemView.findViewById(IdRes.secondButton);
-        this.thirdButton = (Button) itemView.findViewById(IdRes.thirdButton);
+        this.title = itemView.findViewById(IdRes.title);
+        this.image = itemView.findViewById(IdRes.backgroundImage);
+        this.firstButton = itemView.findViewById(IdRes.firstButton);
+        this.secondButton = itemView.findViewById(IdRes.secondButton);
+        this.thirdButton = itemView.findViewById(IdRes.thirdButton);
     }
 
     /**

@@ -20,7 +20,7 @@ public final class ColorViewHolder extends SoundViewHolder {
 
     public ColorViewHolder(View itemView) {
         super(itemView);
-        this.icon = (ImageView) itemView.findViewById(IdRes.backgroundImage);
+        this.icon = itemView.findViewById(IdRes.backgroundImage);
     }
 
     /**

@@ -44,13 +44,13 @@ public final class InputViewHolder extends SoundViewHolder {
 
     public InputViewHolder(View itemView) {
         super(itemView);
-        this.title = (TextView) itemView.findViewById(IdRes.title);
-        this.image = (ImageView) itemView.findViewById(IdRes.backgroundImage);
-        this.firstLabel = (TextView) itemView.findViewById(IdRes.firstLabel);
-        this.secondLabel = (TextView) itemView.findViewById(IdRes.secondLabel);
-        this.thirdLabel = (TextView) itemView.findViewById(IdRes.thirdLabel);
-        this.submitButton = (Button) itemView.findViewById(IdRes.submitButton);
-        this.answerField = (EditText) itemView.findViewById(IdRes.answerField);
+        this.title = itemView.findViewById(IdRes.title);
+        this.image = itemView.findViewById(IdRes.backgroundImage);
+        this.firstLabel = itemView.findViewById(IdRes.firstLabel);
+        this.secondLabel = itemView.findViewById(IdRes.secondLabel);
+        this.thirdLabel = itemView.findViewById(IdRes.thirdLabel);
+        this.submitButton = itemView.findViewById(IdRes.submitButton);
+        this.answerField = itemView.findViewById(IdRes.answerField);
     }
 
     /**

@@ -224,14 +224,14 @@ public final class LearnActivity extends AppCompatActivity {
         this.recyclerView = findViewById(IdRes.recyclerView);
         RecyclerView recyclerView = this.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        this.topicName = (TextView) findViewById(IdRes.topicName);
+        this.topicName = findViewById(IdRes.topicName);
         TextView textView = this.topicName;
         // An index outside the built sections or their labels throws here, before any list is
         // loaded.
         ArrayList list = ((CategoryInfo) new GrammarIndex().buildSections().get(this.mainIndex)).getLabels();
         Intrinsics.checkNotNull(list);
         textView.setText(((CategoryLabel) list.get(this.subIndex)).getText());
-        LottieAnimationView lottie = (LottieAnimationView) findViewById(IdRes.resetAnimation);
+        LottieAnimationView lottie = findViewById(IdRes.resetAnimation);
 
         //LISTS
         this.items = new ItemListLookup().findList(this.mainIndex, this.subIndex);
