@@ -54,41 +54,41 @@ import kotlinx.serialization.internal.UnitSerializer;
 /**
  * Static accessors that each hand back a KSerializer without keeping any state of their own.
  */
-public abstract class a_2 {
+public abstract class BuiltinSerializers {
 
-    public static final KSerializer l() { return UByteArraySerializer.INSTANCE; }
+    public static final KSerializer UByteArraySerializer() { return UByteArraySerializer.INSTANCE; }
 
-    public static final KSerializer a() { return BooleanArraySerializer.INSTANCE; }
+    public static final KSerializer BooleanArraySerializer() { return BooleanArraySerializer.INSTANCE; }
 
-    public static final KSerializer b() { return ByteArraySerializer.INSTANCE; }
+    public static final KSerializer ByteArraySerializer() { return ByteArraySerializer.INSTANCE; }
 
     /**
      * Returns NothingSerializer, while the neighbouring accessors return array serializers.
      */
-    public static final KSerializer j() { return NothingSerializer.INSTANCE; }
+    public static final KSerializer NothingSerializer() { return NothingSerializer.INSTANCE; }
 
-    public static final KSerializer c() { return CharArraySerializer.INSTANCE; }
+    public static final KSerializer CharArraySerializer() { return CharArraySerializer.INSTANCE; }
 
-    public static final KSerializer k() { return ShortArraySerializer.INSTANCE; }
+    public static final KSerializer ShortArraySerializer() { return ShortArraySerializer.INSTANCE; }
 
-    public static final KSerializer h() { return LongArraySerializer.INSTANCE; }
+    public static final KSerializer LongArraySerializer() { return LongArraySerializer.INSTANCE; }
 
-    public static final KSerializer d() { return DoubleArraySerializer.INSTANCE; }
+    public static final KSerializer DoubleArraySerializer() { return DoubleArraySerializer.INSTANCE; }
 
-    public static final KSerializer f() { return IntArraySerializer.INSTANCE; }
+    public static final KSerializer IntArraySerializer() { return IntArraySerializer.INSTANCE; }
 
-    public static final KSerializer m() { return UIntArraySerializer.INSTANCE; }
+    public static final KSerializer UIntArraySerializer() { return UIntArraySerializer.INSTANCE; }
 
-    public static final KSerializer e() { return FloatArraySerializer.INSTANCE; }
+    public static final KSerializer FloatArraySerializer() { return FloatArraySerializer.INSTANCE; }
 
-    public static final KSerializer n() { return ULongArraySerializer.INSTANCE; }
+    public static final KSerializer ULongArraySerializer() { return ULongArraySerializer.INSTANCE; }
 
-    public static final KSerializer o() { return UShortArraySerializer.INSTANCE; }
+    public static final KSerializer UShortArraySerializer() { return UShortArraySerializer.INSTANCE; }
 
     /**
      * Each call builds a new ArrayListSerializer around the given element serializer.
      */
-    public static final KSerializer g(KSerializer elementSerializer) {
+    public static final KSerializer ListSerializer(KSerializer elementSerializer) {
         Intrinsics.checkNotNullParameter(elementSerializer, "elementSerializer");
         return new ArrayListSerializer(elementSerializer);
     }
@@ -97,7 +97,7 @@ public abstract class a_2 {
      * Both arguments go through Intrinsics.checkNotNullParameter before a new
      * LinkedHashMapSerializer is built, with the key serializer first.
      */
-    public static final KSerializer i(KSerializer keySerializer, KSerializer valueSerializer) {
+    public static final KSerializer MapSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
         Intrinsics.checkNotNullParameter(keySerializer, "keySerializer");
         Intrinsics.checkNotNullParameter(valueSerializer, "valueSerializer");
         return new LinkedHashMapSerializer(keySerializer, valueSerializer);
@@ -107,78 +107,78 @@ public abstract class a_2 {
      * The argument only goes to Intrinsics.checkNotNullParameter. Every call returns the same
      * BooleanSerializer, whatever receiver is passed.
      */
-    public static final KSerializer p(BooleanCompanionObject arraySerializer) {
-        Intrinsics.checkNotNullParameter(arraySerializer, "<this>");
+    public static final KSerializer serializer(BooleanCompanionObject companion) {
+        Intrinsics.checkNotNullParameter(companion, "<this>");
         return BooleanSerializer.INSTANCE;
     }
 
-    public static final KSerializer q(ByteCompanionObject arraySerializer) {
-        Intrinsics.checkNotNullParameter(arraySerializer, "<this>");
+    public static final KSerializer serializer(ByteCompanionObject companion) {
+        Intrinsics.checkNotNullParameter(companion, "<this>");
         return ByteSerializer.INSTANCE;
     }
 
-    public static final KSerializer t(FloatCompanionObject arraySerializer) {
-        Intrinsics.checkNotNullParameter(arraySerializer, "<this>");
+    public static final KSerializer serializer(FloatCompanionObject companion) {
+        Intrinsics.checkNotNullParameter(companion, "<this>");
         return FloatSerializer.INSTANCE;
     }
 
-    public static final KSerializer u(IntCompanionObject arraySerializer) {
-        Intrinsics.checkNotNullParameter(arraySerializer, "<this>");
+    public static final KSerializer serializer(IntCompanionObject companion) {
+        Intrinsics.checkNotNullParameter(companion, "<this>");
         return IntSerializer.INSTANCE;
     }
 
-    public static final KSerializer v(LongCompanionObject arraySerializer) {
-        Intrinsics.checkNotNullParameter(arraySerializer, "<this>");
+    public static final KSerializer serializer(LongCompanionObject companion) {
+        Intrinsics.checkNotNullParameter(companion, "<this>");
         return LongSerializer.INSTANCE;
     }
 
-    public static final KSerializer r(CharCompanionObject arraySerializer) {
-        Intrinsics.checkNotNullParameter(arraySerializer, "<this>");
+    public static final KSerializer serializer(CharCompanionObject companion) {
+        Intrinsics.checkNotNullParameter(companion, "<this>");
         return CharSerializer.INSTANCE;
     }
 
-    public static final KSerializer s(DoubleCompanionObject arraySerializer) {
-        Intrinsics.checkNotNullParameter(arraySerializer, "<this>");
+    public static final KSerializer serializer(DoubleCompanionObject companion) {
+        Intrinsics.checkNotNullParameter(companion, "<this>");
         return DoubleSerializer.INSTANCE;
     }
 
-    public static final KSerializer w(ShortCompanionObject arraySerializer) {
-        Intrinsics.checkNotNullParameter(arraySerializer, "<this>");
+    public static final KSerializer serializer(ShortCompanionObject companion) {
+        Intrinsics.checkNotNullParameter(companion, "<this>");
         return ShortSerializer.INSTANCE;
     }
 
-    public static final KSerializer x(StringCompanionObject arraySerializer) {
-        Intrinsics.checkNotNullParameter(arraySerializer, "<this>");
+    public static final KSerializer serializer(StringCompanionObject companion) {
+        Intrinsics.checkNotNullParameter(companion, "<this>");
         return StringSerializer.INSTANCE;
     }
 
-    public static final KSerializer y(Duration.Companion durationSerializer) {
-        Intrinsics.checkNotNullParameter(durationSerializer, "<this>");
+    public static final KSerializer serializer(Duration.Companion companion) {
+        Intrinsics.checkNotNullParameter(companion, "<this>");
         return DurationSerializer.INSTANCE;
     }
 
-    public static final KSerializer z(UByte.Companion enumSerializer) {
-        Intrinsics.checkNotNullParameter(enumSerializer, "<this>");
+    public static final KSerializer serializer(UByte.Companion companion) {
+        Intrinsics.checkNotNullParameter(companion, "<this>");
         return UByteSerializer.INSTANCE;
     }
 
-    public static final KSerializer A(UInt.Companion uintArraySerializer) {
-        Intrinsics.checkNotNullParameter(uintArraySerializer, "<this>");
+    public static final KSerializer serializer(UInt.Companion companion) {
+        Intrinsics.checkNotNullParameter(companion, "<this>");
         return UIntSerializer.INSTANCE;
     }
 
-    public static final KSerializer B(ULong.Companion uShortArraySerializer) {
-        Intrinsics.checkNotNullParameter(uShortArraySerializer, "<this>");
+    public static final KSerializer serializer(ULong.Companion companion) {
+        Intrinsics.checkNotNullParameter(companion, "<this>");
         return ULongSerializer.INSTANCE;
     }
 
-    public static final KSerializer C(UShort.Companion uLongArraySerializer) {
-        Intrinsics.checkNotNullParameter(uLongArraySerializer, "<this>");
+    public static final KSerializer serializer(UShort.Companion companion) {
+        Intrinsics.checkNotNullParameter(companion, "<this>");
         return UShortSerializer.INSTANCE;
     }
 
-    public static final KSerializer D(Unit uByteArraySerializer) {
-        Intrinsics.checkNotNullParameter(uByteArraySerializer, "<this>");
+    public static final KSerializer serializer(Unit companion) {
+        Intrinsics.checkNotNullParameter(companion, "<this>");
         return UnitSerializer.INSTANCE;
     }
 }

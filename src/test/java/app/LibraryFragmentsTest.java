@@ -50,7 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import x9.a_2;
+import x9.BuiltinSerializers;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryFragmentsTest {
@@ -221,15 +221,15 @@ public class LibraryFragmentsTest {
 
     @Test
     public void builtinSerializersEncodeWithJson() {
-        KSerializer text = a_2.x(StringCompanionObject.INSTANCE);
-        KSerializer number = a_2.u(IntCompanionObject.INSTANCE);
+        KSerializer text = BuiltinSerializers.serializer(StringCompanionObject.INSTANCE);
+        KSerializer number = BuiltinSerializers.serializer(IntCompanionObject.INSTANCE);
         Map<String, Integer> counts = new LinkedHashMap<>();
         counts.put("a", 1);
         counts.put("b", 2);
 
-        assertEquals("[\"x\",\"y\"]", Json.Default.encodeToString(a_2.g(text), Arrays.asList("x", "y")));
-        assertEquals("{\"a\":1,\"b\":2}", Json.Default.encodeToString(a_2.i(text, number), counts));
-        assertEquals("[1,2,3]", Json.Default.encodeToString(a_2.f(), new int[] {1, 2, 3}));
-        assertEquals(Arrays.asList("x", "y"), Json.Default.decodeFromString(a_2.g(text), "[\"x\",\"y\"]"));
+        assertEquals("[\"x\",\"y\"]", Json.Default.encodeToString(BuiltinSerializers.ListSerializer(text), Arrays.asList("x", "y")));
+        assertEquals("{\"a\":1,\"b\":2}", Json.Default.encodeToString(BuiltinSerializers.MapSerializer(text, number), counts));
+        assertEquals("[1,2,3]", Json.Default.encodeToString(BuiltinSerializers.IntArraySerializer(), new int[] {1, 2, 3}));
+        assertEquals(Arrays.asList("x", "y"), Json.Default.decodeFromString(BuiltinSerializers.ListSerializer(text), "[\"x\",\"y\"]"));
     }
 }
