@@ -61,10 +61,10 @@ public abstract class ModalVerbLessons {
         sb3.append(".");
         items[1] = new LessonItem(13, sb3);
 
-        SpannableStringBuilder sb2t4 = new SpannableStringBuilder("‣ ");
-        sb2t4.setSpan(new StyleSpan(Typeface.BOLD), sb2t4.length(), sb2t4.append("POSITIVE").length(), 17);
-        sb2t4.append(":");
-        items[2] = new LessonItem(13, sb2t4);
+        SpannableStringBuilder rule4 = new SpannableStringBuilder("‣ ");
+        rule4.setSpan(new StyleSpan(Typeface.BOLD), rule4.length(), rule4.append("POSITIVE").length(), 17);
+        rule4.append(":");
+        items[2] = new LessonItem(13, rule4);
 
         SpannableStringBuilder sb4 = new SpannableStringBuilder();
         // Capture the start before the sentence's first append. The italic span then covers the
@@ -95,10 +95,10 @@ public abstract class ModalVerbLessons {
 
         items[3] = new LessonItem(14, sb4);
 
-        SpannableStringBuilder sb2t8 = new SpannableStringBuilder("‣ ");
-        sb2t8.setSpan(new StyleSpan(Typeface.BOLD), sb2t8.length(), sb2t8.append("NEGATIVE").length(), 17);
-        sb2t8.append(":");
-        items[4] = new LessonItem(13, sb2t8);
+        SpannableStringBuilder rule8 = new SpannableStringBuilder("‣ ");
+        rule8.setSpan(new StyleSpan(Typeface.BOLD), rule8.length(), rule8.append("NEGATIVE").length(), 17);
+        rule8.append(":");
+        items[4] = new LessonItem(13, rule8);
 
         SpannableStringBuilder sb10 = new SpannableStringBuilder();
         start = sb10.length();
@@ -121,10 +121,10 @@ public abstract class ModalVerbLessons {
 
         items[5] = new LessonItem(14, sb10);
 
-        SpannableStringBuilder sb2t9 = new SpannableStringBuilder("‣ ");
-        sb2t9.setSpan(new StyleSpan(Typeface.BOLD), sb2t9.length(), sb2t9.append("QUESTIONS").length(), 17);
-        sb2t9.append(":");
-        items[6] = new LessonItem(13, sb2t9);
+        SpannableStringBuilder rule9 = new SpannableStringBuilder("‣ ");
+        rule9.setSpan(new StyleSpan(Typeface.BOLD), rule9.length(), rule9.append("QUESTIONS").length(), 17);
+        rule9.append(":");
+        items[6] = new LessonItem(13, rule9);
 
         SpannableStringBuilder sb12 = new SpannableStringBuilder();
         start = sb12.length();
@@ -153,10 +153,10 @@ public abstract class ModalVerbLessons {
 
         items[7] = new LessonItem(14, sb12);
 
-        SpannableStringBuilder sb2t13 = new SpannableStringBuilder("◉ There is also a continuous form, ");
-        sb2t13.setSpan(new StyleSpan(Typeface.BOLD), sb2t13.length(), sb2t13.append("modal verb + have + been + -ing").length(), 17);
-        sb2t13.append(":");
-        items[8] = new LessonItem(13, sb2t13);
+        SpannableStringBuilder rule13 = new SpannableStringBuilder("◉ There is also a continuous form, ");
+        rule13.setSpan(new StyleSpan(Typeface.BOLD), rule13.length(), rule13.append("modal verb + have + been + -ing").length(), 17);
+        rule13.append(":");
+        items[8] = new LessonItem(13, rule13);
 
         SpannableStringBuilder sb11 = new SpannableStringBuilder();
         start = sb11.length();
@@ -174,25 +174,25 @@ public abstract class ModalVerbLessons {
         items[9] = new LessonItem(14, sb11);
         items[10] = new LessonItem(15, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
-        SpannableStringBuilder sb2t18 = new SpannableStringBuilder();
+        SpannableStringBuilder rule18 = new SpannableStringBuilder();
         // The builder is empty, so the italic span runs from 0 to the length of the prompt and
         // covers the whole gap sentence.
-        sb2t18.setSpan(new StyleSpan(Typeface.ITALIC), sb2t18.length(), sb2t18.append("It must have _________ a wonderful party!").length(), 17);
+        rule18.setSpan(new StyleSpan(Typeface.ITALIC), rule18.length(), rule18.append("It must have _________ a wonderful party!").length(), 17);
 
         // In these quiz items the last string repeats one of the two choices. Keep it spelled
         // exactly like that choice, including spaces and punctuation.
-        items[11] = new LessonItem(2, "Choose correct answer:", sb2t18, "be", "been", "been");
+        items[11] = new LessonItem(2, "Choose correct answer:", rule18, "be", "been", "been");
         items[12] = new LessonItem(3, "Choose correct answer:", "Should where we have gone?", "Where should we have gone?", "Where we should have gone?", "Where should we have gone?");
         // The third argument of the three section headers counts up 1, 2, 3 (items 0, 13 and 25).
         // Keep that sequence if a section is inserted.
         items[13] = new LessonItem(12, "Making a guess about a past situation", 2, StringResources.pastGuesses, null, null, null, null, null, null, null, 0, 4080, null);
 
-        SpannableStringBuilder sb2t21 = new SpannableStringBuilder("◉ If we're certain that our guess is correct we use ");
-        sb2t21.setSpan(new StyleSpan(Typeface.BOLD), sb2t21.length(), sb2t21.append("must, can't").length(), 17);
-        sb2t21.append(" or ");
-        sb2t21.setSpan(new StyleSpan(Typeface.BOLD), sb2t21.length(), sb2t21.append("couldn't + have + past participle").length(), 17);
-        sb2t21.append(":");
-        items[14] = new LessonItem(13, sb2t21);
+        SpannableStringBuilder rule21 = new SpannableStringBuilder("◉ If we're certain that our guess is correct we use ");
+        rule21.setSpan(new StyleSpan(Typeface.BOLD), rule21.length(), rule21.append("must, can't").length(), 17);
+        rule21.append(" or ");
+        rule21.setSpan(new StyleSpan(Typeface.BOLD), rule21.length(), rule21.append("couldn't + have + past participle").length(), 17);
+        rule21.append(":");
+        items[14] = new LessonItem(13, rule21);
 
         SpannableStringBuilder sb13 = new SpannableStringBuilder();
         start = sb13.length();
@@ -215,12 +215,12 @@ public abstract class ModalVerbLessons {
 
         items[15] = new LessonItem(14, sb13);
 
-        SpannableStringBuilder sb2t25 = new SpannableStringBuilder("◉ If we are less certain, we use ");
-        sb2t25.setSpan(new StyleSpan(Typeface.BOLD), sb2t25.length(), sb2t25.append("may (not), might (not)").length(), 17);
-        sb2t25.append(" or ");
-        sb2t25.setSpan(new StyleSpan(Typeface.BOLD), sb2t25.length(), sb2t25.append("could + have + past participle").length(), 17);
-        sb2t25.append(":");
-        items[16] = new LessonItem(13, sb2t25);
+        SpannableStringBuilder rule25 = new SpannableStringBuilder("◉ If we are less certain, we use ");
+        rule25.setSpan(new StyleSpan(Typeface.BOLD), rule25.length(), rule25.append("may (not), might (not)").length(), 17);
+        rule25.append(" or ");
+        rule25.setSpan(new StyleSpan(Typeface.BOLD), rule25.length(), rule25.append("could + have + past participle").length(), 17);
+        rule25.append(":");
+        items[16] = new LessonItem(13, rule25);
 
         SpannableStringBuilder sb14 = new SpannableStringBuilder();
         start = sb14.length();
@@ -243,12 +243,12 @@ public abstract class ModalVerbLessons {
 
         items[17] = new LessonItem(14, sb14);
 
-        SpannableStringBuilder sb2t29 = new SpannableStringBuilder("⚠ We use ");
-        sb2t29.setSpan(new StyleSpan(Typeface.BOLD), sb2t29.length(), sb2t29.append("mightn't have + past participle").length(), 17);
-        sb2t29.append(", NOT ");
-        sb2t29.setSpan(new StyleSpan(Typeface.BOLD), sb2t29.length(), sb2t29.append("couldn't have + past participle").length(), 17);
-        sb2t29.append(", if we are not certain:");
-        items[18] = new LessonItem(13, sb2t29);
+        SpannableStringBuilder rule29 = new SpannableStringBuilder("⚠ We use ");
+        rule29.setSpan(new StyleSpan(Typeface.BOLD), rule29.length(), rule29.append("mightn't have + past participle").length(), 17);
+        rule29.append(", NOT ");
+        rule29.setSpan(new StyleSpan(Typeface.BOLD), rule29.length(), rule29.append("couldn't have + past participle").length(), 17);
+        rule29.append(", if we are not certain:");
+        items[18] = new LessonItem(13, rule29);
 
         SpannableStringBuilder sb15 = new SpannableStringBuilder();
         start = sb15.length();
@@ -265,27 +265,27 @@ public abstract class ModalVerbLessons {
         items[19] = new LessonItem(14, sb15);
         items[20] = new LessonItem(15, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
-        SpannableStringBuilder sb2t33 = new SpannableStringBuilder();
-        sb2t33.setSpan(new StyleSpan(Typeface.ITALIC), sb2t33.length(), sb2t33.append("It ________ been a wonderful party!").length(), 17);
+        SpannableStringBuilder rule33 = new SpannableStringBuilder();
+        rule33.setSpan(new StyleSpan(Typeface.ITALIC), rule33.length(), rule33.append("It ________ been a wonderful party!").length(), 17);
 
-        items[21] = new LessonItem(2, "Choose correct answer:", sb2t33, "must have", "can have", "must have");
+        items[21] = new LessonItem(2, "Choose correct answer:", rule33, "must have", "can have", "must have");
 
         SpannableStringBuilder sb16 = new SpannableStringBuilder();
         sb16.setSpan(new StyleSpan(Typeface.ITALIC), sb16.length(), sb16.append("Jackie ________ missed the train.").length(), 17);
 
         items[22] = new LessonItem(2, "Choose correct answer:", sb16, "must be", "might have", "might have");
 
-        SpannableStringBuilder sb2t35 = new SpannableStringBuilder();
-        sb2t35.setSpan(new StyleSpan(Typeface.ITALIC), sb2t35.length(), sb2t35.append("Ellen ________ have been there. (I'm sure about this.)").length(), 17);
+        SpannableStringBuilder rule35 = new SpannableStringBuilder();
+        rule35.setSpan(new StyleSpan(Typeface.ITALIC), rule35.length(), rule35.append("Ellen ________ have been there. (I'm sure about this.)").length(), 17);
 
-        items[23] = new LessonItem(2, "Choose correct answer:", sb2t35, "may not", "can't", "can't");
+        items[23] = new LessonItem(2, "Choose correct answer:", rule35, "may not", "can't", "can't");
         items[24] = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
         items[25] = new LessonItem(12, "Expectations about the past", 3, StringResources.pastExpectations, null, null, null, null, null, null, null, 0, 4080, null);
 
-        SpannableStringBuilder sb2t38 = new SpannableStringBuilder("◉ We can talk about things we expected to happen in the past with ");
-        sb2t38.setSpan(new StyleSpan(Typeface.BOLD), sb2t38.length(), sb2t38.append("should + have + past participle").length(), 17);
-        sb2t38.append(":");
-        items[26] = new LessonItem(13, sb2t38);
+        SpannableStringBuilder rule38 = new SpannableStringBuilder("◉ We can talk about things we expected to happen in the past with ");
+        rule38.setSpan(new StyleSpan(Typeface.BOLD), rule38.length(), rule38.append("should + have + past participle").length(), 17);
+        rule38.append(":");
+        items[26] = new LessonItem(13, rule38);
 
         SpannableStringBuilder sb17 = new SpannableStringBuilder();
         start = sb17.length();
@@ -318,12 +318,12 @@ public abstract class ModalVerbLessons {
 
         items[29] = new LessonItem(14, sb19);
 
-        SpannableStringBuilder sb2t42 = new SpannableStringBuilder("◉ Note that ");
-        sb2t42.setSpan(new StyleSpan(Typeface.BOLD), sb2t42.length(), sb2t42.append("was/were meant to").length(), 17);
-        sb2t42.append(" or ");
-        sb2t42.setSpan(new StyleSpan(Typeface.BOLD), sb2t42.length(), sb2t42.append("was/were supposed to").length(), 17);
-        sb2t42.append(" have a similar meaning:");
-        items[30] = new LessonItem(13, sb2t42);
+        SpannableStringBuilder rule42 = new SpannableStringBuilder("◉ Note that ");
+        rule42.setSpan(new StyleSpan(Typeface.BOLD), rule42.length(), rule42.append("was/were meant to").length(), 17);
+        rule42.append(" or ");
+        rule42.setSpan(new StyleSpan(Typeface.BOLD), rule42.length(), rule42.append("was/were supposed to").length(), 17);
+        rule42.append(" have a similar meaning:");
+        items[30] = new LessonItem(13, rule42);
 
         SpannableStringBuilder sb21 = new SpannableStringBuilder();
         start = sb21.length();
@@ -341,10 +341,10 @@ public abstract class ModalVerbLessons {
         items[31] = new LessonItem(14, sb21);
         items[32] = new LessonItem(15, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
-        SpannableStringBuilder sb2t45 = new SpannableStringBuilder();
-        sb2t45.setSpan(new StyleSpan(Typeface.ITALIC), sb2t45.length(), sb2t45.append("I was _________ book the restaurant for tonight, but I forgot.").length(), 17);
+        SpannableStringBuilder rule45 = new SpannableStringBuilder();
+        rule45.setSpan(new StyleSpan(Typeface.ITALIC), rule45.length(), rule45.append("I was _________ book the restaurant for tonight, but I forgot.").length(), 17);
 
-        items[33] = new LessonItem(2, "Choose correct answer:", sb2t45, "meant", "supposed to", "supposed to");
+        items[33] = new LessonItem(2, "Choose correct answer:", rule45, "meant", "supposed to", "supposed to");
         // The options use a curly apostrophe. The answer string must use the same character as the
         // matching option, or the two will no longer be equal.
         items[34] = new LessonItem(3, "Choose correct answer:", "They should’ve get home by now.", "They should had got home by now.", "They should’ve got home by now.", "They should’ve got home by now.");
