@@ -74,8 +74,8 @@ public final class LearnActivity extends AppCompatActivity {
     /**
      * Static entry so the separate callback classes can reach the private returnResult.
      */
-    public static final void returnResultFrom(LearnActivity this_) {
-        this_.returnResult();
+    public static final void returnResultFrom(LearnActivity activity) {
+        activity.returnResult();
     }
 
     /**
@@ -100,60 +100,60 @@ public final class LearnActivity extends AppCompatActivity {
         binding.contentLayout.setBackgroundColor(ContextCompat.getColor(this, isDark ? AppColors.darkBackground : AppColors.lightBackground));
     }
 
-    private static final void onBackClicked(LearnActivity this_, View view) {
-        Intrinsics.checkNotNullParameter(this_, "this$0");
-        this_.finish();
+    private static final void onBackClicked(LearnActivity activity, View view) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        activity.finish();
     }
 
-    private static final void onDarkModeClicked(LearnActivity this_, View view) {
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+    private static final void onDarkModeClicked(LearnActivity activity, View view) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The flag is flipped and saved before the adapter is rebuilt, so the stored value and the
         // list agree.
-        this_.isDark = !this_.isDark;
+        activity.isDark = !activity.isDark;
 
-        this_.savePreferences();
+        activity.savePreferences();
 
         // Rebuild the list with the new theme
-        SoundListAdapter adapter = new SoundListAdapter(this_.mediaPlayer, this_.filteredItems, this_.textSize, this_.isDark, this_, new DarkModeFinishCallback(this_));
-        this_.setupAdapter(adapter);
+        SoundListAdapter adapter = new SoundListAdapter(activity.mediaPlayer, activity.filteredItems, activity.textSize, activity.isDark, activity, new DarkModeFinishCallback(activity));
+        activity.setupAdapter(adapter);
 
         // UPDATE UI
-        ScreenListBinding screenListBinding = this_.binding;
-        screenListBinding.contentLayout.setBackgroundColor(ContextCompat.getColor(this_, this_.isDark ? AppColors.darkBackground : AppColors.lightBackground));
+        ScreenListBinding screenListBinding = activity.binding;
+        screenListBinding.contentLayout.setBackgroundColor(ContextCompat.getColor(activity, activity.isDark ? AppColors.darkBackground : AppColors.lightBackground));
     }
 
-    private static final void onTextSizeClicked(LearnActivity this_, View view) {
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+    private static final void onTextSizeClicked(LearnActivity activity, View view) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // Any stored size other than 14, say 18, turns into 14 on the next click.
-        this_.textSize = this_.textSize == 14 ? 16 : 14;
+        activity.textSize = activity.textSize == 14 ? 16 : 14;
 
-        this_.savePreferences();
+        activity.savePreferences();
 
         // Rebuild the list with the new text size
-        SoundListAdapter adapter = new SoundListAdapter(this_.mediaPlayer, this_.filteredItems, this_.textSize, this_.isDark, this_, new TextSizeFinishCallback(this_));
-        this_.setupAdapter(adapter);
+        SoundListAdapter adapter = new SoundListAdapter(activity.mediaPlayer, activity.filteredItems, activity.textSize, activity.isDark, activity, new TextSizeFinishCallback(activity));
+        activity.setupAdapter(adapter);
     }
 
-    private static final void onRestartClicked(LottieAnimationView lottie, LearnActivity this_, View view) {
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+    private static final void onRestartClicked(LottieAnimationView lottie, LearnActivity activity, View view) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         lottie.playAnimation();
 
         // Only the shown items are reset; items left out by the filter keep their status.
-        for (LessonItem item : (ArrayList<LessonItem>) this_.filteredItems) {
+        for (LessonItem item : (ArrayList<LessonItem>) activity.filteredItems) {
             item.setStatus(0);
         }
 
         // Update the adapter with the same data
         SoundListAdapter adapter = new SoundListAdapter(
-                this_.mediaPlayer,
-                this_.filteredItems,
-                this_.textSize,
-                this_.isDark,
-                this_,
-                new RestartFinishCallback(this_)
+                activity.mediaPlayer,
+                activity.filteredItems,
+                activity.textSize,
+                activity.isDark,
+                activity,
+                new RestartFinishCallback(activity)
         );
-        this_.setupAdapter(adapter);
+        activity.setupAdapter(adapter);
     }
 
     private final void savePreferences() {
