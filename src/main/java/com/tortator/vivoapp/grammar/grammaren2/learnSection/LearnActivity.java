@@ -191,10 +191,10 @@ public final class LearnActivity extends AppCompatActivity {
 
         RecyclerView recyclerView = this.recyclerView;
         recyclerView.setAdapter(null);
-        // Android 14 (API 34) added overrideActivityTransition, where 1 is the close transition
-        // type; older versions use overridePendingTransition.
-        if (Build.VERSION.SDK_INT >= 34) {
-            overrideActivityTransition(1, AppAnimations.finishEnter, AppAnimations.finishExit);
+        // Android 14 (API 34) added overrideActivityTransition; older versions use
+        // overridePendingTransition.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+            overrideActivityTransition(OVERRIDE_TRANSITION_CLOSE, AppAnimations.finishEnter, AppAnimations.finishExit);
         } else {
             overridePendingTransition(AppAnimations.finishEnter, AppAnimations.finishExit);
         }
