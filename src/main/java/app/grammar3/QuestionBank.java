@@ -67,7 +67,7 @@ public abstract class QuestionBank {
         // This must be read before the append below. Read after it, the range would be empty and
         // nothing would be bold.
         int length = spannableStringBuilder.length();
-        spannableStringBuilder.append((CharSequence) "Yes/No questions");
+        spannableStringBuilder.append("Yes/No questions");
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE, so text appended later at the end falls
         // outside the span and the next append stays plain. The range starts at the length
         // recorded before the append, so it covers exactly the appended word. "◉ " is 2 chars and
@@ -75,7 +75,7 @@ public abstract class QuestionBank {
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         // SpannableStringBuilder.append returns the builder itself, so this and every later
         // "append" variable refer to the same object that already holds the bold span, not a copy.
-        SpannableStringBuilder append = spannableStringBuilder.append((CharSequence) " ask if something is true or not:");
+        SpannableStringBuilder append = spannableStringBuilder.append(" ask if something is true or not:");
         // This only satisfies the Kotlin non-null check on the value returned by append; it throws
         // if that value is null.
         Intrinsics.checkNotNullExpressionValue(append, "append(...)");
@@ -83,33 +83,33 @@ public abstract class QuestionBank {
         SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
         StyleSpan styleSpan2 = new StyleSpan(2);
         int length2 = spannableStringBuilder2.length();
-        spannableStringBuilder2.append((CharSequence) "Is it the biggest palace in the world?");
+        spannableStringBuilder2.append("Is it the biggest palace in the world?");
         spannableStringBuilder2.setSpan(styleSpan2, length2, spannableStringBuilder2.length(), 17);
         lessonItemArr[2] = new LessonItem(14, spannableStringBuilder2);
         SpannableStringBuilder spannableStringBuilder3 = new SpannableStringBuilder("\u25c9 If a statement contains ");
         StyleSpan styleSpan3 = new StyleSpan(1);
         int length3 = spannableStringBuilder3.length();
-        spannableStringBuilder3.append((CharSequence) "be");
+        spannableStringBuilder3.append("be");
         spannableStringBuilder3.setSpan(styleSpan3, length3, spannableStringBuilder3.length(), 17);
-        SpannableStringBuilder append2 = spannableStringBuilder3.append((CharSequence) ", an auxiliary verb or a modal verb, this moves in front of the ");
+        SpannableStringBuilder append2 = spannableStringBuilder3.append(", an auxiliary verb or a modal verb, this moves in front of the ");
         Intrinsics.checkNotNullExpressionValue(append2, "append(...)");
         StyleSpan styleSpan4 = new StyleSpan(1);
         int length4 = append2.length();
-        append2.append((CharSequence) "subject");
+        append2.append("subject");
         append2.setSpan(styleSpan4, length4, append2.length(), 17);
-        SpannableStringBuilder append3 = append2.append((CharSequence) " in questions:");
+        SpannableStringBuilder append3 = append2.append(" in questions:");
         Intrinsics.checkNotNullExpressionValue(append3, "append(...)");
         lessonItemArr[3] = new LessonItem(13, append3);
         SpannableStringBuilder spannableStringBuilder4 = new SpannableStringBuilder();
         StyleSpan styleSpan5 = new StyleSpan(2);
         int length5 = spannableStringBuilder4.length();
-        SpannableStringBuilder append4 = spannableStringBuilder4.append((CharSequence) "The water ");
+        SpannableStringBuilder append4 = spannableStringBuilder4.append("The water ");
         Intrinsics.checkNotNullExpressionValue(append4, "append(...)");
         StyleSpan styleSpan6 = new StyleSpan(1);
         int length6 = append4.length();
-        append4.append((CharSequence) "is");
+        append4.append("is");
         append4.setSpan(styleSpan6, length6, append4.length(), 17);
-        append4.append((CharSequence) " from a bottle. ➟ ");
+        append4.append(" from a bottle. ➟ ");
         // The outer italic span is set after the inner bold one and runs over the whole sentence
         // from its recorded start, so the bold verb renders bold italic. The arrow and its
         // trailing space are inside the italic range.
@@ -121,63 +121,63 @@ public abstract class QuestionBank {
         int length7 = spannableStringBuilder4.length();
         StyleSpan styleSpan8 = new StyleSpan(1);
         int length8 = spannableStringBuilder4.length();
-        spannableStringBuilder4.append((CharSequence) "Is");
+        spannableStringBuilder4.append("Is");
         spannableStringBuilder4.setSpan(styleSpan8, length8, spannableStringBuilder4.length(), 17);
         // The newline sits inside the italic range and separates the two example pairs. The last
         // pair has none, so the block ends without a trailing line break.
-        spannableStringBuilder4.append((CharSequence) " the water from a bottle?\n");
+        spannableStringBuilder4.append(" the water from a bottle?\n");
         spannableStringBuilder4.setSpan(styleSpan7, length7, spannableStringBuilder4.length(), 17);
         StyleSpan styleSpan9 = new StyleSpan(2);
         int length9 = spannableStringBuilder4.length();
-        SpannableStringBuilder append5 = spannableStringBuilder4.append((CharSequence) "The builders ");
+        SpannableStringBuilder append5 = spannableStringBuilder4.append("The builders ");
         Intrinsics.checkNotNullExpressionValue(append5, "append(...)");
         StyleSpan styleSpan10 = new StyleSpan(1);
         int length10 = append5.length();
-        append5.append((CharSequence) "were");
+        append5.append("were");
         append5.setSpan(styleSpan10, length10, append5.length(), 17);
-        append5.append((CharSequence) " working here all day. ➟ ");
+        append5.append(" working here all day. ➟ ");
         spannableStringBuilder4.setSpan(styleSpan9, length9, spannableStringBuilder4.length(), 17);
         StyleSpan styleSpan11 = new StyleSpan(2);
         int length11 = spannableStringBuilder4.length();
         StyleSpan styleSpan12 = new StyleSpan(1);
         int length12 = spannableStringBuilder4.length();
-        spannableStringBuilder4.append((CharSequence) "Were");
+        spannableStringBuilder4.append("Were");
         spannableStringBuilder4.setSpan(styleSpan12, length12, spannableStringBuilder4.length(), 17);
-        spannableStringBuilder4.append((CharSequence) " the builders working here all day?");
+        spannableStringBuilder4.append(" the builders working here all day?");
         spannableStringBuilder4.setSpan(styleSpan11, length11, spannableStringBuilder4.length(), 17);
         lessonItemArr[4] = new LessonItem(14, spannableStringBuilder4);
         SpannableStringBuilder spannableStringBuilder5 = new SpannableStringBuilder("\u25c9 In present simple and past simple statements, there isn't an auxiliary verb, so we use ");
         StyleSpan styleSpan13 = new StyleSpan(1);
         int length13 = spannableStringBuilder5.length();
-        spannableStringBuilder5.append((CharSequence) "do/does/did");
+        spannableStringBuilder5.append("do/does/did");
         spannableStringBuilder5.setSpan(styleSpan13, length13, spannableStringBuilder5.length(), 17);
-        SpannableStringBuilder append6 = spannableStringBuilder5.append((CharSequence) ":");
+        SpannableStringBuilder append6 = spannableStringBuilder5.append(":");
         Intrinsics.checkNotNullExpressionValue(append6, "append(...)");
         lessonItemArr[5] = new LessonItem(13, append6);
         SpannableStringBuilder spannableStringBuilder6 = new SpannableStringBuilder();
         StyleSpan styleSpan14 = new StyleSpan(2);
         int length14 = spannableStringBuilder6.length();
-        SpannableStringBuilder append7 = spannableStringBuilder6.append((CharSequence) "My mother ");
+        SpannableStringBuilder append7 = spannableStringBuilder6.append("My mother ");
         Intrinsics.checkNotNullExpressionValue(append7, "append(...)");
         StyleSpan styleSpan15 = new StyleSpan(1);
         int length15 = append7.length();
-        append7.append((CharSequence) "worked");
+        append7.append("worked");
         append7.setSpan(styleSpan15, length15, append7.length(), 17);
-        append7.append((CharSequence) " when I was at school. ➟ ");
+        append7.append(" when I was at school. ➟ ");
         spannableStringBuilder6.setSpan(styleSpan14, length14, spannableStringBuilder6.length(), 17);
         StyleSpan styleSpan16 = new StyleSpan(2);
         int length16 = spannableStringBuilder6.length();
         StyleSpan styleSpan17 = new StyleSpan(1);
         int length17 = spannableStringBuilder6.length();
-        spannableStringBuilder6.append((CharSequence) "Did");
+        spannableStringBuilder6.append("Did");
         spannableStringBuilder6.setSpan(styleSpan17, length17, spannableStringBuilder6.length(), 17);
-        SpannableStringBuilder append8 = spannableStringBuilder6.append((CharSequence) " your mother ");
+        SpannableStringBuilder append8 = spannableStringBuilder6.append(" your mother ");
         Intrinsics.checkNotNullExpressionValue(append8, "append(...)");
         StyleSpan styleSpan18 = new StyleSpan(1);
         int length18 = append8.length();
-        append8.append((CharSequence) "work");
+        append8.append("work");
         append8.setSpan(styleSpan18, length18, append8.length(), 17);
-        append8.append((CharSequence) " when you were at school?");
+        append8.append(" when you were at school?");
         spannableStringBuilder6.setSpan(styleSpan16, length16, spannableStringBuilder6.length(), 17);
         lessonItemArr[6] = new LessonItem(14, spannableStringBuilder6);
         // An item of kind 15 appears once in each section, after that section's examples and
@@ -186,7 +186,7 @@ public abstract class QuestionBank {
         SpannableStringBuilder spannableStringBuilder7 = new SpannableStringBuilder();
         StyleSpan styleSpan19 = new StyleSpan(2);
         int length19 = spannableStringBuilder7.length();
-        spannableStringBuilder7.append((CharSequence) "_________ be sent out today?");
+        spannableStringBuilder7.append("_________ be sent out today?");
         spannableStringBuilder7.setSpan(styleSpan19, length19, spannableStringBuilder7.length(), 17);
         // The last argument repeats one of the two options verbatim; here it equals the second
         // option. Every choice item below keeps this rule.
@@ -194,7 +194,7 @@ public abstract class QuestionBank {
         SpannableStringBuilder spannableStringBuilder8 = new SpannableStringBuilder();
         StyleSpan styleSpan20 = new StyleSpan(2);
         int length20 = spannableStringBuilder8.length();
-        spannableStringBuilder8.append((CharSequence) "_________ clean your room this weekend?");
+        spannableStringBuilder8.append("_________ clean your room this weekend?");
         spannableStringBuilder8.setSpan(styleSpan20, length20, spannableStringBuilder8.length(), 17);
         lessonItemArr[9] = new LessonItem(2, "Choose correct answer:", spannableStringBuilder8, "Will you", "You will", "Will you");
         // Unlike the other choice items, this one passes plain strings for the prompt and options,
@@ -204,15 +204,15 @@ public abstract class QuestionBank {
         SpannableStringBuilder spannableStringBuilder9 = new SpannableStringBuilder("\u25c9 We can answer ");
         StyleSpan styleSpan21 = new StyleSpan(1);
         int length21 = spannableStringBuilder9.length();
-        spannableStringBuilder9.append((CharSequence) "yes/no questions");
+        spannableStringBuilder9.append("yes/no questions");
         spannableStringBuilder9.setSpan(styleSpan21, length21, spannableStringBuilder9.length(), 17);
-        SpannableStringBuilder append9 = spannableStringBuilder9.append((CharSequence) " with a short answer. The short answer uses ");
+        SpannableStringBuilder append9 = spannableStringBuilder9.append(" with a short answer. The short answer uses ");
         Intrinsics.checkNotNullExpressionValue(append9, "append(...)");
         StyleSpan styleSpan22 = new StyleSpan(1);
         int length22 = append9.length();
-        append9.append((CharSequence) "be");
+        append9.append("be");
         append9.setSpan(styleSpan22, length22, append9.length(), 17);
-        SpannableStringBuilder append10 = append9.append((CharSequence) ", an auxiliary verb or a modal verb:");
+        SpannableStringBuilder append10 = append9.append(", an auxiliary verb or a modal verb:");
         Intrinsics.checkNotNullExpressionValue(append10, "append(...)");
         lessonItemArr[12] = new LessonItem(13, append10);
         SpannableStringBuilder spannableStringBuilder10 = new SpannableStringBuilder();
@@ -220,45 +220,45 @@ public abstract class QuestionBank {
         int length23 = spannableStringBuilder10.length();
         // Question lines are italic only. Among the examples, only the verb in each reply gets a
         // bold span.
-        spannableStringBuilder10.append((CharSequence) "- Is that an interesting book?\n");
+        spannableStringBuilder10.append("- Is that an interesting book?\n");
         spannableStringBuilder10.setSpan(styleSpan23, length23, spannableStringBuilder10.length(), 17);
         StyleSpan styleSpan24 = new StyleSpan(2);
         int length24 = spannableStringBuilder10.length();
-        SpannableStringBuilder append11 = spannableStringBuilder10.append((CharSequence) "- Yes, it ");
+        SpannableStringBuilder append11 = spannableStringBuilder10.append("- Yes, it ");
         Intrinsics.checkNotNullExpressionValue(append11, "append(...)");
         StyleSpan styleSpan25 = new StyleSpan(1);
         int length25 = append11.length();
-        append11.append((CharSequence) "is");
+        append11.append("is");
         append11.setSpan(styleSpan25, length25, append11.length(), 17);
-        append11.append((CharSequence) ".\n");
+        append11.append(".\n");
         spannableStringBuilder10.setSpan(styleSpan24, length24, spannableStringBuilder10.length(), 17);
         StyleSpan styleSpan26 = new StyleSpan(2);
         int length26 = spannableStringBuilder10.length();
-        spannableStringBuilder10.append((CharSequence) "- Have you bought some fruit?\n");
+        spannableStringBuilder10.append("- Have you bought some fruit?\n");
         spannableStringBuilder10.setSpan(styleSpan26, length26, spannableStringBuilder10.length(), 17);
         StyleSpan styleSpan27 = new StyleSpan(2);
         int length27 = spannableStringBuilder10.length();
-        SpannableStringBuilder append12 = spannableStringBuilder10.append((CharSequence) "- No, I ");
+        SpannableStringBuilder append12 = spannableStringBuilder10.append("- No, I ");
         Intrinsics.checkNotNullExpressionValue(append12, "append(...)");
         StyleSpan styleSpan28 = new StyleSpan(1);
         int length28 = append12.length();
-        append12.append((CharSequence) "haven't");
+        append12.append("haven't");
         append12.setSpan(styleSpan28, length28, append12.length(), 17);
-        append12.append((CharSequence) ". I forgot.\n");
+        append12.append(". I forgot.\n");
         spannableStringBuilder10.setSpan(styleSpan27, length27, spannableStringBuilder10.length(), 17);
         StyleSpan styleSpan29 = new StyleSpan(2);
         int length29 = spannableStringBuilder10.length();
-        spannableStringBuilder10.append((CharSequence) "- Should I enter the competition?\n");
+        spannableStringBuilder10.append("- Should I enter the competition?\n");
         spannableStringBuilder10.setSpan(styleSpan29, length29, spannableStringBuilder10.length(), 17);
         StyleSpan styleSpan30 = new StyleSpan(2);
         int length30 = spannableStringBuilder10.length();
-        SpannableStringBuilder append13 = spannableStringBuilder10.append((CharSequence) "- Yes, you ");
+        SpannableStringBuilder append13 = spannableStringBuilder10.append("- Yes, you ");
         Intrinsics.checkNotNullExpressionValue(append13, "append(...)");
         StyleSpan styleSpan31 = new StyleSpan(1);
         int length31 = append13.length();
-        append13.append((CharSequence) "should");
+        append13.append("should");
         append13.setSpan(styleSpan31, length31, append13.length(), 17);
-        append13.append((CharSequence) ".");
+        append13.append(".");
         spannableStringBuilder10.setSpan(styleSpan30, length30, spannableStringBuilder10.length(), 17);
         lessonItemArr[13] = new LessonItem(14, spannableStringBuilder10);
         // This builder is created with no spans, so the warning line renders unstyled.
@@ -266,51 +266,51 @@ public abstract class QuestionBank {
         SpannableStringBuilder spannableStringBuilder11 = new SpannableStringBuilder();
         StyleSpan styleSpan32 = new StyleSpan(2);
         int length32 = spannableStringBuilder11.length();
-        spannableStringBuilder11.append((CharSequence) "- Is it raining?\n");
+        spannableStringBuilder11.append("- Is it raining?\n");
         spannableStringBuilder11.setSpan(styleSpan32, length32, spannableStringBuilder11.length(), 17);
         StyleSpan styleSpan33 = new StyleSpan(2);
         int length33 = spannableStringBuilder11.length();
-        SpannableStringBuilder append14 = spannableStringBuilder11.append((CharSequence) "✗ ");
+        SpannableStringBuilder append14 = spannableStringBuilder11.append("✗ ");
         Intrinsics.checkNotNullExpressionValue(append14, "append(...)");
         // The strikethrough covers only the wrong answer and its newline, not the ✗ mark before
         // it. The whole line is also italic from the outer span.
         StrikethroughSpan strikethroughSpan = new StrikethroughSpan();
         int length34 = append14.length();
-        append14.append((CharSequence) "Yes, it's.\n");
+        append14.append("Yes, it's.\n");
         append14.setSpan(strikethroughSpan, length34, append14.length(), 17);
         spannableStringBuilder11.setSpan(styleSpan33, length33, spannableStringBuilder11.length(), 17);
         StyleSpan styleSpan34 = new StyleSpan(2);
         int length35 = spannableStringBuilder11.length();
-        spannableStringBuilder11.append((CharSequence) "✓ Yes, it is.");
+        spannableStringBuilder11.append("✓ Yes, it is.");
         spannableStringBuilder11.setSpan(styleSpan34, length35, spannableStringBuilder11.length(), 17);
         lessonItemArr[15] = new LessonItem(14, spannableStringBuilder11);
         SpannableStringBuilder spannableStringBuilder12 = new SpannableStringBuilder("⚠ We usually use only the first auxiliary or modal verb in short answers, not the ");
         StyleSpan styleSpan35 = new StyleSpan(1);
         int length36 = spannableStringBuilder12.length();
-        spannableStringBuilder12.append((CharSequence) "main verb");
+        spannableStringBuilder12.append("main verb");
         spannableStringBuilder12.setSpan(styleSpan35, length36, spannableStringBuilder12.length(), 17);
-        SpannableStringBuilder append15 = spannableStringBuilder12.append((CharSequence) ":");
+        SpannableStringBuilder append15 = spannableStringBuilder12.append(":");
         Intrinsics.checkNotNullExpressionValue(append15, "append(...)");
         lessonItemArr[16] = new LessonItem(13, append15);
         SpannableStringBuilder spannableStringBuilder13 = new SpannableStringBuilder();
         StyleSpan styleSpan36 = new StyleSpan(2);
         int length37 = spannableStringBuilder13.length();
-        spannableStringBuilder13.append((CharSequence) "- Have you bought some fruit?\n");
+        spannableStringBuilder13.append("- Have you bought some fruit?\n");
         spannableStringBuilder13.setSpan(styleSpan36, length37, spannableStringBuilder13.length(), 17);
         StyleSpan styleSpan37 = new StyleSpan(2);
         int length38 = spannableStringBuilder13.length();
-        SpannableStringBuilder append16 = spannableStringBuilder13.append((CharSequence) "✗ ");
+        SpannableStringBuilder append16 = spannableStringBuilder13.append("✗ ");
         Intrinsics.checkNotNullExpressionValue(append16, "append(...)");
         // This is the same pattern as the earlier strikethrough: the ✗ mark stays unstruck, and
         // the corrected line after it has italics only.
         StrikethroughSpan strikethroughSpan2 = new StrikethroughSpan();
         int length39 = append16.length();
-        append16.append((CharSequence) "Yes, I have bought.\n");
+        append16.append("Yes, I have bought.\n");
         append16.setSpan(strikethroughSpan2, length39, append16.length(), 17);
         spannableStringBuilder13.setSpan(styleSpan37, length38, spannableStringBuilder13.length(), 17);
         StyleSpan styleSpan38 = new StyleSpan(2);
         int length40 = spannableStringBuilder13.length();
-        spannableStringBuilder13.append((CharSequence) "✓ Yes, I have.");
+        spannableStringBuilder13.append("✓ Yes, I have.");
         spannableStringBuilder13.setSpan(styleSpan38, length40, spannableStringBuilder13.length(), 17);
         lessonItemArr[17] = new LessonItem(14, spannableStringBuilder13);
         lessonItemArr[18] = new LessonItem(15, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
@@ -319,13 +319,13 @@ public abstract class QuestionBank {
         int length41 = spannableStringBuilder14.length();
         // Both dialogue lines and the blank are in one string, so a single italic span covers them
         // and the newline.
-        spannableStringBuilder14.append((CharSequence) "- Does Eliot speak any foreign languages?\n- No, he ________ .");
+        spannableStringBuilder14.append("- Does Eliot speak any foreign languages?\n- No, he ________ .");
         spannableStringBuilder14.setSpan(styleSpan39, length41, spannableStringBuilder14.length(), 17);
         lessonItemArr[19] = new LessonItem(2, "Choose correct answer:", spannableStringBuilder14, "not", "doesn't", "doesn't");
         SpannableStringBuilder spannableStringBuilder15 = new SpannableStringBuilder();
         StyleSpan styleSpan40 = new StyleSpan(2);
         int length42 = spannableStringBuilder15.length();
-        spannableStringBuilder15.append((CharSequence) "- Should the letters be sent out today?\n- Yes, they ________ .");
+        spannableStringBuilder15.append("- Should the letters be sent out today?\n- Yes, they ________ .");
         spannableStringBuilder15.setSpan(styleSpan40, length42, spannableStringBuilder15.length(), 17);
         lessonItemArr[20] = new LessonItem(2, "Choose correct answer:", spannableStringBuilder15, "should be sent", "should", "should");
         // Kind 5 appears only here, between the short-answer choice items and the next titled
@@ -335,9 +335,9 @@ public abstract class QuestionBank {
         SpannableStringBuilder spannableStringBuilder16 = new SpannableStringBuilder("\u25c9 We can make negative ");
         StyleSpan styleSpan41 = new StyleSpan(1);
         int length43 = spannableStringBuilder16.length();
-        spannableStringBuilder16.append((CharSequence) "yes/no questions");
+        spannableStringBuilder16.append("yes/no questions");
         spannableStringBuilder16.setSpan(styleSpan41, length43, spannableStringBuilder16.length(), 17);
-        SpannableStringBuilder append17 = spannableStringBuilder16.append((CharSequence) " to check information or ask for agreement:");
+        SpannableStringBuilder append17 = spannableStringBuilder16.append(" to check information or ask for agreement:");
         Intrinsics.checkNotNullExpressionValue(append17, "append(...)");
         lessonItemArr[23] = new LessonItem(13, append17);
         SpannableStringBuilder spannableStringBuilder17 = new SpannableStringBuilder();
@@ -345,23 +345,23 @@ public abstract class QuestionBank {
         int length44 = spannableStringBuilder17.length();
         StyleSpan styleSpan43 = new StyleSpan(1);
         int length45 = spannableStringBuilder17.length();
-        spannableStringBuilder17.append((CharSequence) "Isn't");
+        spannableStringBuilder17.append("Isn't");
         spannableStringBuilder17.setSpan(styleSpan43, length45, spannableStringBuilder17.length(), 17);
-        spannableStringBuilder17.append((CharSequence) " the Royal Palace in Madrid the biggest?\n");
+        spannableStringBuilder17.append(" the Royal Palace in Madrid the biggest?\n");
         spannableStringBuilder17.setSpan(styleSpan42, length44, spannableStringBuilder17.length(), 17);
         StyleSpan styleSpan44 = new StyleSpan(2);
         int length46 = spannableStringBuilder17.length();
-        SpannableStringBuilder append18 = spannableStringBuilder17.append((CharSequence) "- ");
+        SpannableStringBuilder append18 = spannableStringBuilder17.append("- ");
         Intrinsics.checkNotNullExpressionValue(append18, "append(...)");
         StyleSpan styleSpan45 = new StyleSpan(1);
         int length47 = append18.length();
-        append18.append((CharSequence) "Wasn't");
+        append18.append("Wasn't");
         append18.setSpan(styleSpan45, length47, append18.length(), 17);
-        append18.append((CharSequence) " the traffic awful?\n");
+        append18.append(" the traffic awful?\n");
         spannableStringBuilder17.setSpan(styleSpan44, length46, spannableStringBuilder17.length(), 17);
         StyleSpan styleSpan46 = new StyleSpan(2);
         int length48 = spannableStringBuilder17.length();
-        spannableStringBuilder17.append((CharSequence) "- Yes, it was.");
+        spannableStringBuilder17.append("- Yes, it was.");
         spannableStringBuilder17.setSpan(styleSpan46, length48, spannableStringBuilder17.length(), 17);
         lessonItemArr[24] = new LessonItem(14, spannableStringBuilder17);
         lessonItemArr[25] = new LessonItem(13, new SpannableStringBuilder("◉ We can also use a negative question when we are surprised:"));
@@ -370,40 +370,40 @@ public abstract class QuestionBank {
         int length49 = spannableStringBuilder18.length();
         StyleSpan styleSpan48 = new StyleSpan(1);
         int length50 = spannableStringBuilder18.length();
-        spannableStringBuilder18.append((CharSequence) "Didn't");
+        spannableStringBuilder18.append("Didn't");
         spannableStringBuilder18.setSpan(styleSpan48, length50, spannableStringBuilder18.length(), 17);
-        spannableStringBuilder18.append((CharSequence) " you know that? I thought everyone knew.");
+        spannableStringBuilder18.append(" you know that? I thought everyone knew.");
         spannableStringBuilder18.setSpan(styleSpan47, length49, spannableStringBuilder18.length(), 17);
         lessonItemArr[26] = new LessonItem(14, spannableStringBuilder18);
         lessonItemArr[27] = new LessonItem(13, new SpannableStringBuilder("◉ Note the answers to a negative question:"));
         SpannableStringBuilder spannableStringBuilder19 = new SpannableStringBuilder();
         StyleSpan styleSpan49 = new StyleSpan(2);
         int length51 = spannableStringBuilder19.length();
-        spannableStringBuilder19.append((CharSequence) "- Didn't you know?\n");
+        spannableStringBuilder19.append("- Didn't you know?\n");
         spannableStringBuilder19.setSpan(styleSpan49, length51, spannableStringBuilder19.length(), 17);
         StyleSpan styleSpan50 = new StyleSpan(2);
         int length52 = spannableStringBuilder19.length();
         // Each reply line gets its own italic span. The spans meet at the line boundaries and none
         // overlap, so no part of this example is bold.
-        spannableStringBuilder19.append((CharSequence) "- Yes. (= I knew.)\n");
+        spannableStringBuilder19.append("- Yes. (= I knew.)\n");
         spannableStringBuilder19.setSpan(styleSpan50, length52, spannableStringBuilder19.length(), 17);
         StyleSpan styleSpan51 = new StyleSpan(2);
         int length53 = spannableStringBuilder19.length();
-        spannableStringBuilder19.append((CharSequence) "- No. (= I didn't know.)");
+        spannableStringBuilder19.append("- No. (= I didn't know.)");
         spannableStringBuilder19.setSpan(styleSpan51, length53, spannableStringBuilder19.length(), 17);
         lessonItemArr[28] = new LessonItem(14, spannableStringBuilder19);
         lessonItemArr[29] = new LessonItem(15, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
         SpannableStringBuilder spannableStringBuilder20 = new SpannableStringBuilder();
         StyleSpan styleSpan52 = new StyleSpan(2);
         int length54 = spannableStringBuilder20.length();
-        spannableStringBuilder20.append((CharSequence) "_________ the DVD recorded that show?");
+        spannableStringBuilder20.append("_________ the DVD recorded that show?");
         spannableStringBuilder20.setSpan(styleSpan52, length54, spannableStringBuilder20.length(), 17);
         // The answer repeats the contracted first option, not the spelled-out "Has not".
         lessonItemArr[30] = new LessonItem(2, "Choose correct answer:", spannableStringBuilder20, "Hasn't", "Has not", "Hasn't");
         SpannableStringBuilder spannableStringBuilder21 = new SpannableStringBuilder();
         StyleSpan styleSpan53 = new StyleSpan(2);
         int length55 = spannableStringBuilder21.length();
-        spannableStringBuilder21.append((CharSequence) "_________ think it’s a good idea?");
+        spannableStringBuilder21.append("_________ think it’s a good idea?");
         spannableStringBuilder21.setSpan(styleSpan53, length55, spannableStringBuilder21.length(), 17);
         // Option and answer both use the curly apostrophe U+2019. Changing it in only one of them
         // leaves the answer matching neither option.
