@@ -9,7 +9,6 @@ import java.util.ArrayList;
 
 import model.LessonItem;
 
-import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -35,7 +34,6 @@ public abstract class TenseQuiz {
         // The builder is fresh, so start is 0 and the span covers all of the appended text.
         int start=question.length();
         question.append("Have you ________ the Egyptian pyramids?");
-        Unit ignored=Unit.INSTANCE;
         // The span is set after append so that its end is the final length. Set before append, it
         // would cover nothing.
         question.setSpan(italic, start, question.length(), 17);

@@ -11,7 +11,6 @@ import java.util.ArrayList;
 
 import app.resource2.StringResources;
 
-import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -50,7 +49,6 @@ public abstract class ComparativeLessons {
       innerSpan = new StyleSpan(1);
       innerStart = text.length();
       text.append("more + adverb (+ than)");
-      Unit unit = Unit.INSTANCE;
       text.setSpan(innerSpan, innerStart, text.length(), 17);
       // SpannableStringBuilder.append returns the same builder, so appended and text name one
       // object. Spans set through either land in the same text, and the item built from appended

@@ -11,7 +11,6 @@ import java.util.ArrayList;
 
 import app.resource2.StringResources;
 
-import kotlin.Unit;
 
 import model.LessonItem;
 
@@ -69,7 +68,6 @@ public abstract class ComparisonLessons {
         // [2, 26).
         int length = spannableStringBuilder.length();
         spannableStringBuilder.append("Comparative (two things)");
-        Unit textStyles = Unit.INSTANCE;
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE, so text appended later at the span's end
         // stays outside it. That is why the plain " adjectives with one syllable:" that follows is
         // not bold. Every setSpan in this file uses the same flag and relies on this.

@@ -5,7 +5,6 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -34,7 +33,6 @@ public abstract class QuizData {
         // Always 0 on a fresh builder, so the span below covers the whole sentence.
         int start = builder.length();
         builder.append("Do you think it would be ________ to visit Stonehenge?");
-        Unit unit = Unit.INSTANCE;
         // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE. Text later inserted at the start becomes italic
         // too; text appended at the end does not.
         builder.setSpan(span, start, builder.length(), 17);

@@ -11,7 +11,6 @@ import java.util.ArrayList;
 
 import app.resource2.StringResources;
 
-import kotlin.Unit;
 
 import model.LessonItem;
 
@@ -54,7 +53,6 @@ public abstract class FutureGrammarContent {
         // end would be equal, the span would be empty, and nothing would show bold.
         int length1 = lessonItemTextBuilder.length();
         lessonItemTextBuilder.append("am/is/are + going + to + the infinitive");
-        Unit unit = Unit.INSTANCE;
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. Text inserted at the span's start joins it,
         // but text appended at its end does not. That is what keeps the plain tail appended next
         // out of the bold run. With an inclusive end, every later append would widen the bold.

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
-import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -46,8 +45,6 @@ public abstract class FutureTenseExercises {
         // sentence, including a leading space or an embedded newline.
         int start = builder.length();
         builder.append("I can't see you tomorrow - ________ the day with my grandparents.");
-        // Result of the inlined span-building lambda
-        Unit unit = Unit.INSTANCE;
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. Text later inserted at the start of the
         // span takes on the italics; text appended at the end does not.
         builder.setSpan(span, start, builder.length(), 17);

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
-import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -48,8 +47,6 @@ public abstract class FutureTenseExercisesTwo {
         // The \n places the two dialogue lines on separate lines, and both remain inside the
         // single italic span.
         builder.append("- Would you like some more rice?\n- No, thanks. ________ a little more meat though.");
-        // Result of the inlined span-building lambda
-        Unit unit = Unit.INSTANCE;
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. Text inserted at the span's start becomes
         // italic, while text appended after its end stays plain.
         builder.setSpan(span, start, builder.length(), 17);

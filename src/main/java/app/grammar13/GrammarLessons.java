@@ -9,7 +9,6 @@ import java.util.ArrayList;
 
 import app.resource2.StringResources;
 
-import kotlin.Unit;
 
 import model.LessonItem;
 
@@ -37,7 +36,6 @@ public abstract class GrammarLessons {
         // This append overload adds the text and spans only that text. The bold span covers [16,
         // 29), the 13 characters of "linking words" after the 16-character prefix.
         SpannableStringBuilder append = (new SpannableStringBuilder("◉ We always use ")).append("linking words", new StyleSpan(1), 17);
-        Unit textStyles = Unit.INSTANCE;
         append.append(" to join a ");
         Object styleSpan = new StyleSpan(1);
         // The start offset is read before the append and the span is set after it, so the span

@@ -7,7 +7,6 @@ import android.text.style.StyleSpan;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import model.LessonItem;
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import app.resource2.StringResources;
 
@@ -49,7 +48,6 @@ public abstract class GrammarLessons2 {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("\u25c9 To add extra information we use ");
         int length = spannableStringBuilder.length();
         spannableStringBuilder.append("and");
-        Unit unit = Unit.INSTANCE;
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE and StyleSpan(1) is Typeface.BOLD. The
         // span's end is exclusive, so text appended after it, like the ":" below, is not bold. The
         // start offset must be read before "and" is appended. The prefix here is 34 chars, so bold

@@ -8,7 +8,6 @@ import app.resource2.StringResources;
 
 import java.util.ArrayList;
 
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -70,7 +69,6 @@ public abstract class GrammarLessons {
         // empty builder it is 0.
         int iLength = spannableStringBuilder2.length();
         spannableStringBuilder2.append("The camera isn't working because the battery hasn't been charged.");
-        Unit unit = Unit.INSTANCE;
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. A span with this flag does not grow over
         // text appended at its end. That is why each later piece needs its own span instead of
         // inheriting the style of the piece before it.

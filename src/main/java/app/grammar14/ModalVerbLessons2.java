@@ -10,7 +10,6 @@ import java.util.ArrayList;
 
 import app.resource2.StringResources;
 
-import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -54,7 +53,6 @@ public abstract class ModalVerbLessons2 {
         // afterwards would give an empty range.
         int length = spannableStringBuilder.length();
         spannableStringBuilder.append("must");
-        Unit unit = Unit.INSTANCE;
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. Text appended at the span's end is not
         // taken into it, so the colon added next stays plain.
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);

@@ -11,7 +11,6 @@ import java.util.ArrayList;
 
 import app.resource2.StringResources;
 
-import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -45,7 +44,6 @@ public abstract class PermissionLessons {
         // over 9..12.
         int canStart = askRule.length();
         askRule.append("can");
-        Unit unit = Unit.INSTANCE;
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. Text appended at a span's end falls outside
         // it, so later appends never widen an earlier bold or italic run. StyleSpan(1) is
         // Typeface.BOLD and StyleSpan(2) is Typeface.ITALIC.

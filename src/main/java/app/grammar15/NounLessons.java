@@ -12,7 +12,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
-import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -37,7 +36,6 @@ public abstract class NounLessons {
         // the read and the setSpan would widen the styled range.
         int length = spannableStringBuilderAppend.length();
         spannableStringBuilderAppend.append("Nouns");
-        Unit unit = Unit.INSTANCE;
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE, so the span's end does not grow when text
         // is appended after it. That keeps " are the words we use for" and everything appended
         // later unbolded. This builder is only ever appended to, so the inclusive start never

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
-import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -22,7 +21,6 @@ public abstract class QuestionBank {
       StyleSpan span1 = new StyleSpan(2);
       int start1 = builder1.length();
       builder1.append(sentence);
-      Unit unit = Unit.INSTANCE;
       // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE: text inserted at the span start would be
       // italic, text appended after the end would not. start1 is 0 because the builder was empty,
       // so the span covers exactly the appended sentence, e.g. 0 to 51 for this one.

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
-import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -56,7 +55,6 @@ public abstract class GrammarQuestions {
         // builder is new, so the start is 0.
         int start1 = sb.length();
         sb.append("My friend's father ________ a lovely cake for the party.");
-        Unit instance = Unit.INSTANCE;
         // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE: text later inserted at the start would pick up the
         // italics, text appended at the end would not. setSpan must follow append, because before
         // it the range would be empty.

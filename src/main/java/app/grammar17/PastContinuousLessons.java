@@ -7,7 +7,6 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +32,6 @@ public abstract class PastContinuousLessons {
         StyleSpan positiveBold = new StyleSpan(Typeface.BOLD);
         int positiveStart = positiveHeader.length();
         positiveHeader.append("POSITIVE");
-        Unit unit = Unit.INSTANCE;
         // The span runs from the length read before "POSITIVE" was appended to the length after
         // it, so it covers exactly that word. The prefix is 2 chars, so the span is 2 to 10.
         // SPAN_INCLUSIVE_EXCLUSIVE makes the end exclusive, so the colon appended next is not

@@ -7,7 +7,6 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -62,7 +61,6 @@ public abstract class TenseQuestions {
         // SPAN_INCLUSIVE_EXCLUSIVE, text inserted later at the start takes the italics, but text
         // appended at the end does not.
         spannableStringBuilder.setSpan(new StyleSpan(Typeface.ITALIC), 0, spannableStringBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        Unit unit = Unit.INSTANCE;
         // The first argument is 2 for every item. The second runs from 0 to 5 and never decreases:
         // items 0–3 use 0, 4–7 use 1, 8–10 use 2, 11–13 use 3, 14–16 use 4, and 17–19 use 5. The
         // last argument is an exact copy of one of the three option strings. In every item here it

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 
 import model.LessonItem;
 
-import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -52,7 +51,6 @@ public abstract class GrammarExercises3 {
         // end is read after append, the italics cover exactly the appended text.
         int start0 = spannableStringBuilder0.length();
         spannableStringBuilder0.append("Alistair ________ a famous actor.");
-        Unit unit = Unit.INSTANCE;
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE, so text inserted at the start of the prompt
         // would take the italics and text appended at the end would not. Every prompt in this
         // block uses the same flag.

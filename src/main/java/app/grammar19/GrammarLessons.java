@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import model.LessonItem;
 import app.resource2.StringResources;
 
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +71,6 @@ public abstract class GrammarLessons {
         // appended text. Read afterwards, it would equal the end and the span would be empty.
         int positiveBoldStart = positiveHeader.length();
         positiveHeader.append("POSITIVE");
-        Unit unit = Unit.INSTANCE;
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE, so the span does not grow over text
         // appended later at its end. That keeps the ":" appended next unstyled. For example, "‣ "
         // is 2 chars, so bold starts at 2 and covers "POSITIVE" (8 chars) over [2, 10). The ":"

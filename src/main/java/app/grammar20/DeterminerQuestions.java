@@ -5,7 +5,6 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -32,7 +31,6 @@ public abstract class DeterminerQuestions {
       StyleSpan span0 = new StyleSpan(2);
       int start0 = builder0.length();
       builder0.append("Dr George Isaac has recently been appointed as the ________ .");
-      Unit unit = Unit.INSTANCE;
       // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE: text inserted at the prompt's start becomes
       // italic, while text appended after its end does not. Since start0 is 0 on a fresh builder,
       // the span covers the whole prompt.

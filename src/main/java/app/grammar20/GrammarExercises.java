@@ -9,7 +9,6 @@ import model.LessonItem;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -32,7 +31,6 @@ public abstract class GrammarExercises {
         // first character to the end of the sentence.
         int length = builder.length();
         builder.append("Can you remember that ________ name? The pretty girl with the blonde hair, I mean.");
-        Unit result = Unit.INSTANCE;
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE: text later inserted at the start takes the
         // italic style, but text appended at the end does not.
         builder.setSpan(span, length, builder.length(), 17);

@@ -15,7 +15,6 @@ import java.util.ArrayList;
 
 import app.resource2.StringResources;
 
-import kotlin.Unit;
 
 import model.LessonItem;
 
@@ -76,7 +75,6 @@ public abstract class PossessiveExercises {
         // after the append, it would give an empty span.
         int start = sbLesson.length();
         sbLesson.append("singular noun + 's:");
-        Unit unit = Unit.INSTANCE;
         // With SPAN_INCLUSIVE_EXCLUSIVE, text appended at the span's end is not pulled into it, so
         // later appends stay in normal weight. Text inserted at the span's start would be
         // absorbed.

@@ -5,7 +5,6 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -32,7 +31,6 @@ public abstract class PronounQuestions {
       StyleSpan span0 = new StyleSpan(2);
       int start0 = builder0.length();
       builder0.append("Have you seen ________ motorbike? It's really powerful.");
-      Unit unit = Unit.INSTANCE;
       // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE: text later inserted at the start of the
       // prompt becomes italic, while text appended after its end does not. Since start0 is 0 on a
       // fresh builder, the span covers the whole prompt, 0 to 55 for this one.

@@ -8,7 +8,6 @@ import app.resource2.StringResources;
 
 import java.util.ArrayList;
 
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +40,6 @@ public  abstract class QuantifierLessons2 {
         // Taken after the append, it would give an empty span.
         int length = spannableStringBuilder.length();
         spannableStringBuilder.append("much, many");
-        Unit unit = Unit.INSTANCE;
         // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE, so the bold span does not grow when " and " is
         // appended at its end. That is why each bold phrase is appended on its own and its span is
         // set right after. With the 9-char prefix "◉ We use ", "much, many" is bold over 9..19 and

@@ -4,7 +4,6 @@ import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +50,6 @@ public abstract class GrammarLessons2 {
         // 27).
         int length = spannableStringBuilder.length();
         spannableStringBuilder.append("there is/there are");
-        Unit unit = Unit.INSTANCE;
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. Text appended at the span's end is not
         // styled, so the plain text that follows stays regular.
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);

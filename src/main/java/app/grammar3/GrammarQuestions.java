@@ -7,7 +7,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
-import kotlin.Unit;
 
 import model.LessonItem;
 
@@ -55,7 +54,6 @@ public abstract class GrammarQuestions {
         StyleSpan span = new StyleSpan(2);
         int start = question1.length();
         question1.append("Is that a new perfume? It smells ________ .");
-        Unit styles = Unit.INSTANCE;
         // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE. Text inserted at the very start would join the
         // italic span, but text appended after the end would not.
         question1.setSpan(span, start, question1.length(), 17);

@@ -9,7 +9,6 @@ import app.resource2.StringResources;
 
 import java.util.ArrayList;
 
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -49,7 +48,6 @@ public abstract class GrammarLessons {
             // pattern.
             int length = spannableStringBuilder.length();
             spannableStringBuilder.append("What (a/an) + (adjective) + noun:");
-            Unit unit = Unit.INSTANCE;
             // The start offset must be captured before append and the end read after it. Reading
             // both after the append would give a zero-length span and no bold.
             spannableStringBuilder.setSpan(boldSpan, length, spannableStringBuilder.length(), 17);

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
-import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -28,7 +27,6 @@ public abstract class GrammarQuestions {
       StyleSpan span = new StyleSpan(2);
       int start = builder.length();
       builder.append("You can drive, ________ ?");
-      Unit unit = Unit.INSTANCE;
       // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE, so text later inserted at the start of the
       // prompt is italic and text appended at the end is not. Since start is 0 on a fresh builder,
       // the italic span covers the whole prompt.

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 
 import app.resource2.StringResources;
 
-import kotlin.Unit;
 
 import model.LessonItem;
 
@@ -47,7 +46,6 @@ public abstract class GrammarLessons {
         // at 67, after the 49-character verb list.
         int start2 = text0.length();
         text0.append("begin, continue, hate, intend, like, love, prefer");
-        Unit unit = Unit.INSTANCE;
         // The end is exclusive, so the plain text appended next stays outside the bold range.
         text0.setSpan(span1, start2, text0.length(), 17);
         // append returns the same builder, so text3, text5 and text7 all alias text0. Spans set

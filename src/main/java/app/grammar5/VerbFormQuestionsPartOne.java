@@ -7,7 +7,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
-import kotlin.Unit;
 
 import model.LessonItem;
 
@@ -32,7 +31,6 @@ public abstract class VerbFormQuestionsPartOne {
         StyleSpan span = new StyleSpan(2);
         int start = builder.length();
         builder.append("We had to put off ________ on the cruise until next year.");
-        Unit unit = Unit.INSTANCE;
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. Text later inserted at the span's start
         // takes the italics, and text appended at its end does not. For this sentence the span
         // runs from 0 to 57.

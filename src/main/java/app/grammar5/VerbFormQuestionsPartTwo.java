@@ -7,7 +7,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
-import kotlin.Unit;
 
 import model.LessonItem;
 
@@ -31,7 +30,6 @@ public abstract class VerbFormQuestionsPartTwo {
         StyleSpan span = new StyleSpan(2);
         int start = builder.length();
         builder.append("Have you enjoyed ________ part in this cookery class?");
-        Unit unit = Unit.INSTANCE;
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE, so the italics grow with text inserted at
         // the start but not with text appended at the end. Here the span runs from 0 to 53.
         builder.setSpan(span, start, builder.length(), 17);

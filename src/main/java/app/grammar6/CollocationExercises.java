@@ -11,7 +11,6 @@ import java.util.ArrayList;
 
 import app.resource2.StringResources;
 
-import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -45,7 +44,6 @@ public abstract class CollocationExercises {
         StyleSpan introBold1 = new StyleSpan(1);
         int introBoldStart1 = intro.length();
         intro.append("Collocations");
-        Unit unit = Unit.INSTANCE;
         // The flag gives the span an exclusive end, so text appended after this call is not
         // bolded. The two-character prefix takes indexes 0 and 1, and "Collocations" has 12
         // characters, so bold covers [2, 14) and the sentence appended next stays plain.

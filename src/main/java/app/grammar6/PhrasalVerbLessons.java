@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import model.LessonItem;
 import app.resource2.TitleRes;
 
-import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -40,7 +39,6 @@ public abstract class PhrasalVerbLessons {
 		StyleSpan bold = new StyleSpan(1);
 		int boldStart = text.length();
 		text.append("phrasal verb");
-		Unit unit = Unit.INSTANCE;
 		// Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE, so the span's end does not grow when text
 		// is appended at it. That keeps the " is a verb..." text added next plain. Style 1 is
 		// Typeface.BOLD. Here boldStart is 4, the length of "◉ A ", and the span covers characters

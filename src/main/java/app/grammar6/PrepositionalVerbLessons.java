@@ -10,7 +10,6 @@ import java.util.ArrayList;
 
 import app.resource2.StringResources;
 
-import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -40,7 +39,6 @@ public abstract class PrepositionalVerbLessons {
         StyleSpan styleSpan = new StyleSpan(1);
         int length = spannableStringBuilder.length();
         spannableStringBuilder.append("Prepositional verbs");
-        Unit textStyles = Unit.INSTANCE;
         // Bold runs over [2, 21), exactly the 19 chars of "Prepositional verbs". Text appended
         // later at the end lands past the exclusive end, so the explanation that follows stays
         // regular.

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 
 import model.LessonItem;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -54,7 +53,6 @@ public abstract class QuestionBank {
       // On a fresh builder start is 0, so the span covers the whole appended sentence.
       int start = builder.length();
       builder.append("Did you watch that comedy show last night? The first man ________ some really funny jokes.");
-      Unit unit = Unit.INSTANCE;
       // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE. Text later inserted at the start takes the italics,
       // but text appended at the end does not.
       builder.setSpan(span, start, builder.length(), 17);

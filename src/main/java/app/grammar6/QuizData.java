@@ -5,7 +5,6 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -32,7 +31,6 @@ public abstract class QuizData {
       Object span = new StyleSpan(2);
       int start = builder.length();
       builder.append("I'm reading about the rules of driving. I've got my driving test tomorrow and I don't want to ________ any mistakes.");
-      Unit unit = Unit.INSTANCE;
       // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE: text later inserted at the start of the
       // sentence takes the italic style, text appended after its end does not. Because start is 0
       // on a fresh builder, the span covers the whole sentence.

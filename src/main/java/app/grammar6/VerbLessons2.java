@@ -3,7 +3,6 @@ package app.grammar6;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +67,6 @@ public abstract class VerbLessons2 {
         // range.
         int length = builder.length();
         builder.append("Come/bring");
-        Unit unit = Unit.INSTANCE;
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE, so text appended at the span's end after
         // this call stays outside it. That is why " and " below comes out plain, not bold. With "◉
         // " (2 chars) and "Come/bring" (10 chars), the bold span covers offsets 2 to 12.

@@ -8,7 +8,6 @@ import app.resource2.StringResources;
 
 import java.util.ArrayList;
 
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +69,6 @@ public abstract class GrammarLessons {
         // VERB + SUFFIX = ADJECTIVE" is 33 chars, which makes the bold range 2..35.
         int start = spannableStringBuilder.length();
         spannableStringBuilder.append("NOUN OR VERB + SUFFIX = ADJECTIVE");
-        Unit unit = Unit.INSTANCE;
         // Order matters: start is read before the append and the end after it, so the span covers
         // exactly the appended text. Reading both after the append would give an empty range.
         spannableStringBuilder.setSpan(styleSpan, start, spannableStringBuilder.length(), 17);

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
-import kotlin.Unit;
 
 import model.LessonItem;
 
@@ -31,7 +30,6 @@ public abstract class WordFormExercises {
         // prompt, blank included.
         int start0 = prompt0.length();
         prompt0.append("Everyone is always searching for ________ .");
-        Unit spanDefaults = Unit.INSTANCE;
         prompt0.setSpan(italic0, start0, prompt0.length(), 17);
         // In every entry the last argument repeats the third choice string, and the first argument
         // is 2 throughout this file. Keep the two strings identical when a choice is edited.

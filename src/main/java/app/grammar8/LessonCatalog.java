@@ -3,7 +3,6 @@ package app.grammar8;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import model.LessonItem;
@@ -41,7 +40,6 @@ public abstract class LessonCatalog {
       // next.
       int start = builder.length();
       builder.append("It didn't take long for Rossini to compose 'The Barber of Seville'. He composed 'The Barber of Seville' in thirteen days.\n");
-      Unit unit = Unit.INSTANCE;
       // Text appended at the end of an INCLUSIVE_EXCLUSIVE span does not extend it. That is why
       // later appends to the same builder come out without italic.
       builder.setSpan(span, start, builder.length(), 17);

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 
 import app.resource2.StringResources;
 
-import kotlin.Unit;
 
 import model.LessonItem;
 
@@ -82,7 +81,6 @@ public abstract class NominalisationLessons {
         decisionExample.append("disappointed");
         decisionExample.setSpan(span3, start2, decisionExample.length(), 17);
         decisionExample.append(" his fans. (two clauses, two verbs)\n");
-        Unit unit = Unit.INSTANCE;
         // Closes the first italic sentence, including its trailing newline. The second sentence
         // gets its own italic span, which starts at the new length.
         decisionExample.setSpan(span, start, decisionExample.length(), 17);

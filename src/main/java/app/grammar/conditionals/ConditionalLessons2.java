@@ -5,7 +5,6 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +39,6 @@ public abstract class ConditionalLessons2 {
         StyleSpan styleSpan = new StyleSpan(1);
         int length = builder0.length();
         builder0.append("CONDITION (if + past perfect):");
-        Unit unit = Unit.INSTANCE;
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. Text appended later at the span's end stays
         // outside it, which is why plain text appended after a bold phrase is not bold. The
         // builder already holds "◉ Form:\n‣ " (10 chars), so this bold span covers [10, 40) for

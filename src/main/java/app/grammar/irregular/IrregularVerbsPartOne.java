@@ -9,7 +9,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import model.LessonItem;
 
-import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -56,7 +55,6 @@ public abstract class IrregularVerbsPartOne {
         // The end is the full length after all three parts: 7 + 8 + 9 = 24, so the span covers
         // characters 0 to 24, the whole prompt.
         int end = prompt.append("be     ").append("________").append("     been").length();
-        Unit textStyles = Unit.INSTANCE;
         prompt.setSpan(span, start, end, flags);
         // In every item the last string repeats the third one, which is the form that fills the
         // line of underscores in the prompt. Keep the prompt, that choice and the last string in

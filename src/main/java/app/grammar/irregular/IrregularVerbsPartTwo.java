@@ -9,7 +9,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import model.LessonItem;
 
-import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -54,7 +53,6 @@ public abstract class IrregularVerbsPartTwo {
         // Worked length: "dig     " is 8, the blank is 8 and "     dug" is 8, so end is 24 and the
         // italics cover the whole prompt.
         int end = prompt.append("dig     ").append("________").append("     dug").length();
-        Unit textStyles = Unit.INSTANCE;
         prompt.setSpan(span, start, end, flags);
         // The fourth string equals the third in every item, and both are the form the underscores
         // stand for. Changing which form is blank in the prompt means changing both strings to
