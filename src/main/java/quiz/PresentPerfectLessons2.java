@@ -10,7 +10,6 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 import model.LessonItem;
 
@@ -45,10 +44,9 @@ public abstract class PresentPerfectLessons2 {
         // covered by it. That keeps the ":" added next plain. The start is 23, the length of "‣
         // with time expression " before the bold part was appended, and the end is 71.
         spannableStringBuilderAppend.setSpan(styleSpan, length, spannableStringBuilderAppend.length(), 17);
-        // checkNotNullExpressionValue throws NullPointerException, with "append(...)" in the
-        // message, if append gave null. The returned builder is not kept, since it is the same
-        // object as spannableStringBuilderAppend.
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend.append(":"), "append(...)");
+        // The returned builder is not kept, since it is the same object as
+        // spannableStringBuilderAppend.
+        spannableStringBuilderAppend.append(":");
         lessonItemArr[2] = new LessonItem(13, spannableStringBuilderAppend);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         StyleSpan styleSpan2 = new StyleSpan(2);
@@ -59,7 +57,6 @@ public abstract class PresentPerfectLessons2 {
         // spannableStringBuilder are one object. Spans set through either name land in the same
         // text, and the italic span set below reaches everything appended through this alias.
         SpannableStringBuilder spannableStringBuilderAppend2 = spannableStringBuilder.append("I");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend2, "append(...)");
         // Every range gets its own span object. Setting one span instance again on the same
         // builder moves it rather than adding a second copy, so reusing styleSpan for the second
         // bold phrase would unbold the first.
@@ -69,7 +66,7 @@ public abstract class PresentPerfectLessons2 {
         spannableStringBuilderAppend2.setSpan(styleSpan3, length3, spannableStringBuilderAppend2.length(), 17);
         // This middle text lies between the two bold spans, so it ends up italic only once the
         // outer span is set.
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend2.append(" 500 kilometres "), "append(...)");
+        spannableStringBuilderAppend2.append(" 500 kilometres ");
         StyleSpan styleSpan4 = new StyleSpan(1);
         int length4 = spannableStringBuilderAppend2.length();
         spannableStringBuilderAppend2.append("this week");
@@ -90,7 +87,6 @@ public abstract class PresentPerfectLessons2 {
         spannableStringBuilder.append("Have you spoken");
         spannableStringBuilder.setSpan(styleSpan6, length6, spannableStringBuilder.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend3 = spannableStringBuilder.append(" to Ahmed ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend3, "append(...)");
         StyleSpan styleSpan7 = new StyleSpan(1);
         int length7 = spannableStringBuilderAppend3.length();
         spannableStringBuilderAppend3.append("this morning");
@@ -103,18 +99,17 @@ public abstract class PresentPerfectLessons2 {
         int length8 = spannableStringBuilderAppend4.length();
         spannableStringBuilderAppend4.append("so far");
         spannableStringBuilderAppend4.setSpan(styleSpan8, length8, spannableStringBuilderAppend4.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend4.append(" to mean 'up to now':"), "append(...)");
+        spannableStringBuilderAppend4.append(" to mean 'up to now':");
         lessonItemArr[4] = new LessonItem(13, spannableStringBuilderAppend4);
         SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
         StyleSpan styleSpan9 = new StyleSpan(2);
         int length9 = spannableStringBuilder2.length();
         SpannableStringBuilder spannableStringBuilderAppend5 = spannableStringBuilder2.append("We");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend5, "append(...)");
         StyleSpan styleSpan10 = new StyleSpan(1);
         int length10 = spannableStringBuilderAppend5.length();
         spannableStringBuilderAppend5.append("'ve had");
         spannableStringBuilderAppend5.setSpan(styleSpan10, length10, spannableStringBuilderAppend5.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend5.append(" four holidays "), "append(...)");
+        spannableStringBuilderAppend5.append(" four holidays ");
         StyleSpan styleSpan11 = new StyleSpan(1);
         int length11 = spannableStringBuilderAppend5.length();
         spannableStringBuilderAppend5.append("so far this year");
@@ -129,7 +124,6 @@ public abstract class PresentPerfectLessons2 {
         // Only the verb form is bold. The labels "PRESENT PERFECT" and "PAST SIMPLE", and the "➟"
         // followed by two spaces, are italic only.
         SpannableStringBuilder spannableStringBuilderAppend6 = spannableStringBuilder3.append("PRESENT PERFECT ➟  I");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend6, "append(...)");
         StyleSpan styleSpan13 = new StyleSpan(1);
         int length13 = spannableStringBuilderAppend6.length();
         spannableStringBuilderAppend6.append("'ve made");
@@ -141,7 +135,6 @@ public abstract class PresentPerfectLessons2 {
         StyleSpan styleSpan14 = new StyleSpan(2);
         int length14 = spannableStringBuilder3.length();
         SpannableStringBuilder spannableStringBuilderAppend7 = spannableStringBuilder3.append("PAST SIMPLE ➟  I ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend7, "append(...)");
         StyleSpan styleSpan15 = new StyleSpan(1);
         int length15 = spannableStringBuilderAppend7.length();
         spannableStringBuilderAppend7.append("made");
@@ -180,12 +173,11 @@ public abstract class PresentPerfectLessons2 {
         StyleSpan styleSpan19 = new StyleSpan(2);
         int length19 = spannableStringBuilder7.length();
         SpannableStringBuilder spannableStringBuilderAppend8 = spannableStringBuilder7.append("I");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend8, "append(...)");
         StyleSpan styleSpan20 = new StyleSpan(1);
         int length20 = spannableStringBuilderAppend8.length();
         spannableStringBuilderAppend8.append("'ve been");
         spannableStringBuilderAppend8.setSpan(styleSpan20, length20, spannableStringBuilderAppend8.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend8.append(" there "), "append(...)");
+        spannableStringBuilderAppend8.append(" there ");
         StyleSpan styleSpan21 = new StyleSpan(1);
         int length21 = spannableStringBuilderAppend8.length();
         spannableStringBuilderAppend8.append("many times");
@@ -195,7 +187,6 @@ public abstract class PresentPerfectLessons2 {
         StyleSpan styleSpan22 = new StyleSpan(2);
         int length22 = spannableStringBuilder7.length();
         SpannableStringBuilder spannableStringBuilderAppend9 = spannableStringBuilder7.append("She");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend9, "append(...)");
         StyleSpan styleSpan23 = new StyleSpan(1);
         int length23 = spannableStringBuilderAppend9.length();
         spannableStringBuilderAppend9.append("'s phoned five times");
@@ -211,7 +202,6 @@ public abstract class PresentPerfectLessons2 {
         spannableStringBuilder7.append("How many times have");
         spannableStringBuilder7.setSpan(styleSpan25, length25, spannableStringBuilder7.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend10 = spannableStringBuilder7.append(" you ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend10, "append(...)");
         StyleSpan styleSpan26 = new StyleSpan(1);
         int length26 = spannableStringBuilderAppend10.length();
         spannableStringBuilderAppend10.append("played");
@@ -225,7 +215,6 @@ public abstract class PresentPerfectLessons2 {
         spannableStringBuilder7.append("How often has");
         spannableStringBuilder7.setSpan(styleSpan28, length28, spannableStringBuilder7.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend11 = spannableStringBuilder7.append(" she ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend11, "append(...)");
         StyleSpan styleSpan29 = new StyleSpan(1);
         int length29 = spannableStringBuilderAppend11.length();
         spannableStringBuilderAppend11.append("been");
@@ -245,18 +234,17 @@ public abstract class PresentPerfectLessons2 {
         int length30 = spannableStringBuilderAppend12.length();
         spannableStringBuilderAppend12.append("for (and not since)");
         spannableStringBuilderAppend12.setSpan(styleSpan30, length30, spannableStringBuilderAppend12.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend12.append(" with a period of time "), "append(...)");
+        spannableStringBuilderAppend12.append(" with a period of time ");
         StyleSpan styleSpan31 = new StyleSpan(1);
         int length31 = spannableStringBuilderAppend12.length();
         spannableStringBuilderAppend12.append("(e.g. for an hour, for years)");
         spannableStringBuilderAppend12.setSpan(styleSpan31, length31, spannableStringBuilderAppend12.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend12.append(":"), "append(...)");
+        spannableStringBuilderAppend12.append(":");
         lessonItemArr[19] = new LessonItem(13, spannableStringBuilderAppend12);
         SpannableStringBuilder spannableStringBuilder8 = new SpannableStringBuilder();
         StyleSpan styleSpan32 = new StyleSpan(2);
         int length32 = spannableStringBuilder8.length();
         SpannableStringBuilder spannableStringBuilderAppend13 = spannableStringBuilder8.append("David has worked in Mexico ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend13, "append(...)");
         StyleSpan styleSpan33 = new StyleSpan(1);
         int length33 = spannableStringBuilderAppend13.length();
         spannableStringBuilderAppend13.append("for many years");
@@ -266,7 +254,6 @@ public abstract class PresentPerfectLessons2 {
         StyleSpan styleSpan34 = new StyleSpan(2);
         int length34 = spannableStringBuilder8.length();
         SpannableStringBuilder spannableStringBuilderAppend14 = spannableStringBuilder8.append("I haven't seen Janice ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend14, "append(...)");
         StyleSpan styleSpan35 = new StyleSpan(1);
         int length35 = spannableStringBuilderAppend14.length();
         spannableStringBuilderAppend14.append("for a long time");
@@ -279,12 +266,12 @@ public abstract class PresentPerfectLessons2 {
         int length36 = spannableStringBuilderAppend15.length();
         spannableStringBuilderAppend15.append("for");
         spannableStringBuilderAppend15.setSpan(styleSpan36, length36, spannableStringBuilderAppend15.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend15.append(" before expressions beginning with "), "append(...)");
+        spannableStringBuilderAppend15.append(" before expressions beginning with ");
         StyleSpan styleSpan37 = new StyleSpan(1);
         int length37 = spannableStringBuilderAppend15.length();
         spannableStringBuilderAppend15.append("all (e.g. all day, all my life)");
         spannableStringBuilderAppend15.setSpan(styleSpan37, length37, spannableStringBuilderAppend15.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend15.append(":"), "append(...)");
+        spannableStringBuilderAppend15.append(":");
         lessonItemArr[21] = new LessonItem(13, spannableStringBuilderAppend15);
         SpannableStringBuilder spannableStringBuilder9 = new SpannableStringBuilder();
         StyleSpan styleSpan38 = new StyleSpan(2);
@@ -292,7 +279,6 @@ public abstract class PresentPerfectLessons2 {
         // Leading "✗" marks the wrong form. The matching "✓" line follows within the same item, so
         // each pair reads as one example.
         SpannableStringBuilder spannableStringBuilderAppend16 = spannableStringBuilder9.append("✗  ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend16, "append(...)");
         StrikethroughSpan strikethroughSpan = new StrikethroughSpan();
         // length39 is read after "✗  " is appended, so the strikethrough covers only the wrong
         // sentence and its newline. The mark and its two spaces stay unstruck.
@@ -314,13 +300,12 @@ public abstract class PresentPerfectLessons2 {
         // next starts at 14.
         spannableStringBuilderAppend17.append("since");
         spannableStringBuilderAppend17.setSpan(styleSpan40, length41, spannableStringBuilderAppend17.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend17.append(" with a particular time, day or date, or with a past event:"), "append(...)");
+        spannableStringBuilderAppend17.append(" with a particular time, day or date, or with a past event:");
         lessonItemArr[23] = new LessonItem(13, spannableStringBuilderAppend17);
         SpannableStringBuilder spannableStringBuilder10 = new SpannableStringBuilder();
         StyleSpan styleSpan41 = new StyleSpan(2);
         int length42 = spannableStringBuilder10.length();
         SpannableStringBuilder spannableStringBuilderAppend18 = spannableStringBuilder10.append("David has worked in Mexico ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend18, "append(...)");
         StyleSpan styleSpan42 = new StyleSpan(1);
         int length43 = spannableStringBuilderAppend18.length();
         spannableStringBuilderAppend18.append("since January 2000");
@@ -330,7 +315,6 @@ public abstract class PresentPerfectLessons2 {
         StyleSpan styleSpan43 = new StyleSpan(2);
         int length44 = spannableStringBuilder10.length();
         SpannableStringBuilder spannableStringBuilderAppend19 = spannableStringBuilder10.append("I haven't seen Jane ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend19, "append(...)");
         StyleSpan styleSpan44 = new StyleSpan(1);
         int length45 = spannableStringBuilderAppend19.length();
         spannableStringBuilderAppend19.append("since Tuesday");
@@ -340,7 +324,6 @@ public abstract class PresentPerfectLessons2 {
         StyleSpan styleSpan45 = new StyleSpan(2);
         int length46 = spannableStringBuilder10.length();
         SpannableStringBuilder spannableStringBuilderAppend20 = spannableStringBuilder10.append("I haven't been to the beach ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend20, "append(...)");
         StyleSpan styleSpan46 = new StyleSpan(1);
         int length47 = spannableStringBuilderAppend20.length();
         spannableStringBuilderAppend20.append("since we got here");
@@ -353,12 +336,12 @@ public abstract class PresentPerfectLessons2 {
         int length48 = spannableStringBuilderAppend21.length();
         spannableStringBuilderAppend21.append("it's");
         spannableStringBuilderAppend21.setSpan(styleSpan47, length48, spannableStringBuilderAppend21.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend21.append(" (present simple) or "), "append(...)");
+        spannableStringBuilderAppend21.append(" (present simple) or ");
         StyleSpan styleSpan48 = new StyleSpan(1);
         int length49 = spannableStringBuilderAppend21.length();
         spannableStringBuilderAppend21.append("it's been");
         spannableStringBuilderAppend21.setSpan(styleSpan48, length49, spannableStringBuilderAppend21.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend21.append(" (present perfect) + time expression + since:"), "append(...)");
+        spannableStringBuilderAppend21.append(" (present perfect) + time expression + since:");
         lessonItemArr[25] = new LessonItem(13, spannableStringBuilderAppend21);
         SpannableStringBuilder spannableStringBuilder11 = new SpannableStringBuilder();
         StyleSpan styleSpan49 = new StyleSpan(2);
@@ -385,13 +368,12 @@ public abstract class PresentPerfectLessons2 {
         int length54 = spannableStringBuilderAppend22.length();
         spannableStringBuilderAppend22.append("since");
         spannableStringBuilderAppend22.setSpan(styleSpan53, length54, spannableStringBuilderAppend22.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend22.append(" is usually in the past simple, not the present perfect:"), "append(...)");
+        spannableStringBuilderAppend22.append(" is usually in the past simple, not the present perfect:");
         lessonItemArr[27] = new LessonItem(13, spannableStringBuilderAppend22);
         SpannableStringBuilder spannableStringBuilder12 = new SpannableStringBuilder();
         StyleSpan styleSpan54 = new StyleSpan(2);
         int length55 = spannableStringBuilder12.length();
         SpannableStringBuilder spannableStringBuilderAppend23 = spannableStringBuilder12.append("John has worked here since he ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend23, "append(...)");
         StyleSpan styleSpan55 = new StyleSpan(1);
         int length56 = spannableStringBuilderAppend23.length();
         spannableStringBuilderAppend23.append("left");
@@ -401,7 +383,6 @@ public abstract class PresentPerfectLessons2 {
         StyleSpan styleSpan56 = new StyleSpan(2);
         int length57 = spannableStringBuilder12.length();
         SpannableStringBuilder spannableStringBuilderAppend24 = spannableStringBuilder12.append("It's ages since I ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend24, "append(...)");
         StyleSpan styleSpan57 = new StyleSpan(1);
         int length58 = spannableStringBuilderAppend24.length();
         spannableStringBuilderAppend24.append("saw");
@@ -414,7 +395,7 @@ public abstract class PresentPerfectLessons2 {
         int length59 = spannableStringBuilderAppend25.length();
         spannableStringBuilderAppend25.append("How long?");
         spannableStringBuilderAppend25.setSpan(styleSpan58, length59, spannableStringBuilderAppend25.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend25.append(" in questions, usually with state verbs:"), "append(...)");
+        spannableStringBuilderAppend25.append(" in questions, usually with state verbs:");
         lessonItemArr[29] = new LessonItem(13, spannableStringBuilderAppend25);
         SpannableStringBuilder spannableStringBuilder13 = new SpannableStringBuilder();
         StyleSpan styleSpan59 = new StyleSpan(2);
@@ -431,13 +412,12 @@ public abstract class PresentPerfectLessons2 {
         int length62 = spannableStringBuilderAppend26.length();
         spannableStringBuilderAppend26.append("(NOT the present simple or continuous)");
         spannableStringBuilderAppend26.setSpan(styleSpan61, length62, spannableStringBuilderAppend26.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend26.append(" to talk about present situations that started in the past:"), "append(...)");
+        spannableStringBuilderAppend26.append(" to talk about present situations that started in the past:");
         lessonItemArr[31] = new LessonItem(13, spannableStringBuilderAppend26);
         SpannableStringBuilder spannableStringBuilder14 = new SpannableStringBuilder();
         StyleSpan styleSpan62 = new StyleSpan(2);
         int length63 = spannableStringBuilder14.length();
         SpannableStringBuilder spannableStringBuilderAppend27 = spannableStringBuilder14.append("✗  ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend27, "append(...)");
         StrikethroughSpan strikethroughSpan2 = new StrikethroughSpan();
         int length64 = spannableStringBuilderAppend27.length();
         // The newline at the end of the struck sentence is inside the strikethrough span, so the
@@ -452,7 +432,6 @@ public abstract class PresentPerfectLessons2 {
         StyleSpan styleSpan64 = new StyleSpan(2);
         int length66 = spannableStringBuilder14.length();
         SpannableStringBuilder spannableStringBuilderAppend28 = spannableStringBuilder14.append("✗  ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend28, "append(...)");
         StrikethroughSpan strikethroughSpan3 = new StrikethroughSpan();
         int length67 = spannableStringBuilderAppend28.length();
         spannableStringBuilderAppend28.append("We are living here since 2005.\n");
@@ -483,18 +462,17 @@ public abstract class PresentPerfectLessons2 {
         int length71 = spannableStringBuilderAppend29.length();
         spannableStringBuilderAppend29.append("+ ever");
         spannableStringBuilderAppend29.setSpan(styleSpan68, length71, spannableStringBuilderAppend29.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend29.append(") with superlative adjectives:"), "append(...)");
+        spannableStringBuilderAppend29.append(") with superlative adjectives:");
         lessonItemArr[38] = new LessonItem(13, spannableStringBuilderAppend29);
         SpannableStringBuilder spannableStringBuilder17 = new SpannableStringBuilder();
         StyleSpan styleSpan69 = new StyleSpan(2);
         int length72 = spannableStringBuilder17.length();
         SpannableStringBuilder spannableStringBuilderAppend30 = spannableStringBuilder17.append("That was the ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend30, "append(...)");
         StyleSpan styleSpan70 = new StyleSpan(1);
         int length73 = spannableStringBuilderAppend30.length();
         spannableStringBuilderAppend30.append("worst");
         spannableStringBuilderAppend30.setSpan(styleSpan70, length73, spannableStringBuilderAppend30.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend30.append(" film I've "), "append(...)");
+        spannableStringBuilderAppend30.append(" film I've ");
         StyleSpan styleSpan71 = new StyleSpan(1);
         int length74 = spannableStringBuilderAppend30.length();
         spannableStringBuilderAppend30.append("ever");
@@ -504,12 +482,11 @@ public abstract class PresentPerfectLessons2 {
         StyleSpan styleSpan72 = new StyleSpan(2);
         int length75 = spannableStringBuilder17.length();
         SpannableStringBuilder spannableStringBuilderAppend31 = spannableStringBuilder17.append("This is the ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend31, "append(...)");
         StyleSpan styleSpan73 = new StyleSpan(1);
         int length76 = spannableStringBuilderAppend31.length();
         spannableStringBuilderAppend31.append("best");
         spannableStringBuilderAppend31.setSpan(styleSpan73, length76, spannableStringBuilderAppend31.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend31.append(" holiday we've "), "append(...)");
+        spannableStringBuilderAppend31.append(" holiday we've ");
         StyleSpan styleSpan74 = new StyleSpan(1);
         int length77 = spannableStringBuilderAppend31.length();
         spannableStringBuilderAppend31.append("ever");
@@ -522,18 +499,17 @@ public abstract class PresentPerfectLessons2 {
         int length78 = spannableStringBuilderAppend32.length();
         spannableStringBuilderAppend32.append("the first, the second, etc");
         spannableStringBuilderAppend32.setSpan(styleSpan75, length78, spannableStringBuilderAppend32.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend32.append(":"), "append(...)");
+        spannableStringBuilderAppend32.append(":");
         lessonItemArr[40] = new LessonItem(13, spannableStringBuilderAppend32);
         SpannableStringBuilder spannableStringBuilder18 = new SpannableStringBuilder();
         StyleSpan styleSpan76 = new StyleSpan(2);
         int length79 = spannableStringBuilder18.length();
         SpannableStringBuilder spannableStringBuilderAppend33 = spannableStringBuilder18.append("This is ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend33, "append(...)");
         StyleSpan styleSpan77 = new StyleSpan(1);
         int length80 = spannableStringBuilderAppend33.length();
         spannableStringBuilderAppend33.append("the third time");
         spannableStringBuilderAppend33.setSpan(styleSpan77, length80, spannableStringBuilderAppend33.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend33.append(" I've visited China, but it's "), "append(...)");
+        spannableStringBuilderAppend33.append(" I've visited China, but it's ");
         StyleSpan styleSpan78 = new StyleSpan(1);
         int length81 = spannableStringBuilderAppend33.length();
         spannableStringBuilderAppend33.append("the first time");

@@ -5,7 +5,6 @@ import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -54,19 +53,16 @@ public abstract class ComparativeLessons {
       // object. Spans set through either land in the same text, and the item built from appended
       // holds everything appended so far.
       appended = text.append(" to make comparative forms of adverbs of manner and of the adverbs ");
-      Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
       innerSpan = new StyleSpan(1);
       innerStart = appended.length();
       appended.append("often, rarely");
       appended.setSpan(innerSpan, innerStart, appended.length(), 17);
       appended = appended.append(" and ");
-      Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
       innerSpan = new StyleSpan(1);
       innerStart = appended.length();
       appended.append("frequently");
       appended.setSpan(innerSpan, innerStart, appended.length(), 17);
       appended = appended.append(":");
-      Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
       // The builder held by appended is the one created as text above, so this item gets the whole
       // paragraph from the leading symbol on.
       items[1] = new LessonItem(13, appended);
@@ -75,7 +71,6 @@ public abstract class ComparativeLessons {
       outerSpan = new StyleSpan(2);
       outerStart = text.length();
       appended = text.append("I eat ");
-      Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
       innerSpan = new StyleSpan(1);
       innerStart = appended.length();
       appended.append("more slowly than");
@@ -89,7 +84,6 @@ public abstract class ComparativeLessons {
       outerSpan = new StyleSpan(2);
       outerStart = text.length();
       appended = text.append("Can you speak ");
-      Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
       innerSpan = new StyleSpan(1);
       innerStart = appended.length();
       appended.append("more quietly");
@@ -99,7 +93,6 @@ public abstract class ComparativeLessons {
       outerSpan = new StyleSpan(2);
       outerStart = text.length();
       appended = text.append("You see foxes in towns ");
-      Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
       innerSpan = new StyleSpan(1);
       innerStart = appended.length();
       appended.append("more frequently");
@@ -114,14 +107,12 @@ public abstract class ComparativeLessons {
       text.append("(the) most + adverb");
       text.setSpan(innerSpan, innerStart, text.length(), 17);
       appended = text.append(":");
-      Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
       items[3] = new LessonItem(13, appended);
 
       text = new SpannableStringBuilder();
       outerSpan = new StyleSpan(2);
       outerStart = text.length();
       appended = text.append("Daniel has the highest phone bill because he uses his phone ");
-      Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
       innerSpan = new StyleSpan(1);
       innerStart = appended.length();
       appended.append("(the) most often");
@@ -136,20 +127,17 @@ public abstract class ComparativeLessons {
       text.append("more/the most + adverb");
       text.setSpan(innerSpan, innerStart, text.length(), 17);
       appended = text.append(" is ");
-      Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
       innerSpan = new StyleSpan(1);
       innerStart = appended.length();
       appended.append("less/the least + adverb");
       appended.setSpan(innerSpan, innerStart, appended.length(), 17);
       appended = appended.append(":");
-      Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
       items[5] = new LessonItem(13, appended);
 
       text = new SpannableStringBuilder();
       outerSpan = new StyleSpan(2);
       outerStart = text.length();
       appended = text.append("I go to the dentist ");
-      Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
       innerSpan = new StyleSpan(1);
       innerStart = appended.length();
       appended.append("less regularly than");
@@ -159,7 +147,6 @@ public abstract class ComparativeLessons {
       outerSpan = new StyleSpan(2);
       outerStart = text.length();
       appended = text.append("Of all the heaters in the test, the MaxHeat worked ");
-      Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
       innerSpan = new StyleSpan(1);
       innerStart = appended.length();
       appended.append("the least efficiently");
@@ -229,14 +216,12 @@ public abstract class ComparativeLessons {
       text.append("more/the most");
       text.setSpan(innerSpan, innerStart, text.length(), 17);
       appended = text.append(" with these adverbs:");
-      Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
       items[14] = new LessonItem(13, appended);
 
       text = new SpannableStringBuilder();
       outerSpan = new StyleSpan(2);
       outerStart = text.length();
       appended = text.append("\u2717 ");
-      Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
       strikeSpan = new StrikethroughSpan();
       innerStart = appended.length();
       appended.append(" Cats can climb more high than dogs.\n");
@@ -251,7 +236,6 @@ public abstract class ComparativeLessons {
       outerSpan = new StyleSpan(2);
       outerStart = text.length();
       appended = text.append("\u2717 ");
-      Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
       strikeSpan = new StrikethroughSpan();
       innerStart = appended.length();
       appended.append(" Borzov ran the most fast in the race.\n");
@@ -279,7 +263,6 @@ public abstract class ComparativeLessons {
       outerSpan = new StyleSpan(2);
       outerStart = text.length();
       appended = text.append("Do you live ");
-      Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
       innerSpan = new StyleSpan(1);
       innerStart = appended.length();
       appended.append("further");
@@ -289,7 +272,6 @@ public abstract class ComparativeLessons {
       outerSpan = new StyleSpan(2);
       outerStart = text.length();
       appended = text.append("I played ");
-      Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
       innerSpan = new StyleSpan(1);
       innerStart = appended.length();
       appended.append("worse");
@@ -299,7 +281,6 @@ public abstract class ComparativeLessons {
       outerSpan = new StyleSpan(2);
       outerStart = text.length();
       appended = text.append("Karl played ");
-      Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
       innerSpan = new StyleSpan(1);
       innerStart = appended.length();
       appended.append("best");
@@ -314,14 +295,12 @@ public abstract class ComparativeLessons {
       text.append("the");
       text.setSpan(innerSpan, innerStart, text.length(), 17);
       appended = text.append(" in superlative adverbs, especially irregular ones:");
-      Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
       items[18] = new LessonItem(13, appended);
 
       text = new SpannableStringBuilder();
       outerSpan = new StyleSpan(2);
       outerStart = text.length();
       appended = text.append("Karl played ");
-      Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
       innerSpan = new StyleSpan(1);
       innerStart = appended.length();
       appended.append("best");
@@ -336,13 +315,11 @@ public abstract class ComparativeLessons {
       outerSpan = new StyleSpan(2);
       outerStart = text.length();
       appended = text.append("Karl ");
-      Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
       innerSpan = new StyleSpan(1);
       innerStart = appended.length();
       appended.append("played best");
       appended.setSpan(innerSpan, innerStart, appended.length(), 17);
       appended = appended.append(" in last Saturday's match. \u279f Karl was ");
-      Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
       innerSpan = new StyleSpan(1);
       innerStart = appended.length();
       appended.append("the best player");
@@ -357,14 +334,12 @@ public abstract class ComparativeLessons {
       text.append("(not) as + adverb + as");
       text.setSpan(innerSpan, innerStart, text.length(), 17);
       appended = text.append(" to compare two actions:");
-      Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
       items[22] = new LessonItem(13, appended);
 
       text = new SpannableStringBuilder();
       outerSpan = new StyleSpan(2);
       outerStart = text.length();
       appended = text.append("I speak Polish ");
-      Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
       innerSpan = new StyleSpan(1);
       innerStart = appended.length();
       appended.append("as fluently as");
@@ -374,7 +349,6 @@ public abstract class ComparativeLessons {
       outerSpan = new StyleSpan(2);
       outerStart = text.length();
       appended = text.append("The Arctic Tern can't fly ");
-      Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
       innerSpan = new StyleSpan(1);
       innerStart = appended.length();
       appended.append("as fast as");
@@ -415,20 +389,17 @@ public abstract class ComparativeLessons {
       text.append("much, a lot");
       text.setSpan(innerSpan, innerStart, text.length(), 17);
       appended = text.append(" and ");
-      Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
       innerSpan = new StyleSpan(1);
       innerStart = appended.length();
       appended.append("far");
       appended.setSpan(innerSpan, innerStart, appended.length(), 17);
       appended = appended.append(":");
-      Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
       items[30] = new LessonItem(13, appended);
 
       text = new SpannableStringBuilder();
       outerSpan = new StyleSpan(2);
       outerStart = text.length();
       appended = text.append("I exercise ");
-      Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
       innerSpan = new StyleSpan(1);
       innerStart = appended.length();
       appended.append("far less often");
@@ -438,7 +409,6 @@ public abstract class ComparativeLessons {
       outerSpan = new StyleSpan(2);
       outerStart = text.length();
       appended = text.append("Athletes have to train ");
-      Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
       innerSpan = new StyleSpan(1);
       innerStart = appended.length();
       appended.append("a lot harder");
@@ -448,7 +418,6 @@ public abstract class ComparativeLessons {
       outerSpan = new StyleSpan(2);
       outerStart = text.length();
       appended = text.append("My grandmother has been walking ");
-      Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
       innerSpan = new StyleSpan(1);
       innerStart = appended.length();
       appended.append("much more slowly");
@@ -463,20 +432,17 @@ public abstract class ComparativeLessons {
       text.append("a bit, slightly");
       text.setSpan(innerSpan, innerStart, text.length(), 17);
       appended = text.append(" or ");
-      Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
       innerSpan = new StyleSpan(1);
       innerStart = appended.length();
       appended.append("a little");
       appended.setSpan(innerSpan, innerStart, appended.length(), 17);
       appended = appended.append(":");
-      Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
       items[32] = new LessonItem(13, appended);
 
       text = new SpannableStringBuilder();
       outerSpan = new StyleSpan(2);
       outerStart = text.length();
       appended = text.append("Can you come ");
-      Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
       innerSpan = new StyleSpan(1);
       innerStart = appended.length();
       appended.append("a bit sooner");
@@ -486,7 +452,6 @@ public abstract class ComparativeLessons {
       outerSpan = new StyleSpan(2);
       outerStart = text.length();
       appended = text.append("Computers work ");
-      Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
       innerSpan = new StyleSpan(1);
       innerStart = appended.length();
       appended.append("a little faster");
@@ -496,7 +461,6 @@ public abstract class ComparativeLessons {
       outerSpan = new StyleSpan(2);
       outerStart = text.length();
       appended = text.append("On Sundays trains run ");
-      Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
       innerSpan = new StyleSpan(1);
       innerStart = appended.length();
       appended.append("slightly less frequently");

@@ -5,7 +5,6 @@ import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -73,7 +72,6 @@ public abstract class ComparisonLessons {
         // not bold. Every setSpan in this file uses the same flag and relies on this.
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" adjectives with one syllable:");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         // A rule line: a bold term, then plain text appended after the span ends.
         lessonItems[1] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
@@ -83,7 +81,6 @@ public abstract class ComparisonLessons {
         // spannableStringBuilder are one object. The outer span's end, read from
         // spannableStringBuilder.length(), includes everything appended through append.
         SpannableStringBuilder append = spannableStringBuilder.append("large ➟ large");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         StyleSpan innerSpan = new StyleSpan(1);
         // The inner start is the length after the stem. "large ➟ large" is 13 chars, with ➟ a
         // single char, so the bold "r" sits at [13, 14).
@@ -91,7 +88,6 @@ public abstract class ComparisonLessons {
         append.append("r");
         append.setSpan(innerSpan, innerLength, append.length(), 17);
         append = append.append("        small ➟ small");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         // The "\n" is inside the bold suffix and the outer italic span. The next line's italic
@@ -105,13 +101,11 @@ public abstract class ComparisonLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("young ➟ young");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("er");
         append.setSpan(innerSpan, innerLength, append.length(), 17);
         append = append.append("        fast ➟ fast");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("er");
@@ -125,13 +119,11 @@ public abstract class ComparisonLessons {
         spannableStringBuilder.append("Comparative");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" adjectives with two or more syllables:");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItems[3] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("useful ➟ ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("more/less");
@@ -143,7 +135,6 @@ public abstract class ComparisonLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("expensive ➟ ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("more/less");
@@ -153,7 +144,6 @@ public abstract class ComparisonLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("interesting ➟ ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("more/less");
@@ -167,7 +157,6 @@ public abstract class ComparisonLessons {
         spannableStringBuilder.append("Irregular comparative");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" adjectives:");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItems[5] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan = new StyleSpan(2);
@@ -188,7 +177,6 @@ public abstract class ComparisonLessons {
         spannableStringBuilder.append("Superlative (more than two things)");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" adjectives with one syllable:");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItems[7] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan = new StyleSpan(2);
@@ -196,13 +184,11 @@ public abstract class ComparisonLessons {
         // The superlative block mirrors the comparative one at index 2, with "the " added to the
         // result. The bold suffix "st" starts at index 17, after the 17-char "large ➟ the large".
         append = spannableStringBuilder.append("large ➟ the large");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("st");
         append.setSpan(innerSpan, innerLength, append.length(), 17);
         append = append.append("        small ➟ the small");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("est\n");
@@ -211,13 +197,11 @@ public abstract class ComparisonLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("young ➟ the young");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("est");
         append.setSpan(innerSpan, innerLength, append.length(), 17);
         append = append.append("        fast ➟ the fast");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("est");
@@ -230,13 +214,11 @@ public abstract class ComparisonLessons {
         spannableStringBuilder.append("Superlative");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" adjectives with two or more syllables:");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItems[9] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("useful ➟ ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("the most/least");
@@ -246,7 +228,6 @@ public abstract class ComparisonLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("expensive ➟ ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("the most/least");
@@ -256,7 +237,6 @@ public abstract class ComparisonLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("interesting ➟ ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("the most/least");
@@ -270,7 +250,6 @@ public abstract class ComparisonLessons {
         spannableStringBuilder.append("Irregular superlative");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" adjectives:");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItems[11] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan = new StyleSpan(2);
@@ -315,19 +294,16 @@ public abstract class ComparisonLessons {
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         // Reassigning the result of append keeps the same builder, because append returns this.
         spannableStringBuilder = spannableStringBuilder.append(" to compare two things. When we use a comparative adjective in front of a noun we add ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan = new StyleSpan(1);
         length = spannableStringBuilder.length();
         spannableStringBuilder.append("than");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(":");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItems[18] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("✗ ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         StrikethroughSpan strikethroughSpan = new StrikethroughSpan();
         innerLength = append.length();
         append.append(" Humpback whales are larger killer whales.\n");
@@ -339,7 +315,6 @@ public abstract class ComparisonLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("✗ ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         strikethroughSpan = new StrikethroughSpan();
         innerLength = append.length();
         append.append(" Humpback whales are larger of killer whales.\n");
@@ -358,19 +333,16 @@ public abstract class ComparisonLessons {
         spannableStringBuilder.append("(me, her, etc.)");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(", not subject pronouns ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan = new StyleSpan(1);
         length = spannableStringBuilder.length();
         spannableStringBuilder.append("(I, she, etc.)");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" after ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan = new StyleSpan(1);
         length = spannableStringBuilder.length();
         spannableStringBuilder.append("than");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(":");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItems[20] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan = new StyleSpan(2);
@@ -382,7 +354,6 @@ public abstract class ComparisonLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("✗ ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         strikethroughSpan = new StrikethroughSpan();
         innerLength = append.length();
         append.append(" Maria is taller than she.\n");
@@ -399,19 +370,16 @@ public abstract class ComparisonLessons {
         spannableStringBuilder.append("more");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" or ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan = new StyleSpan(1);
         length = spannableStringBuilder.length();
         spannableStringBuilder.append("less");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" with an adjective that is already comparative:");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItems[22] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("✗ ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         strikethroughSpan = new StrikethroughSpan();
         innerLength = append.length();
         append.append(" Kevin is more taller than Sue.\n");
@@ -420,7 +388,6 @@ public abstract class ComparisonLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("✗ ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         strikethroughSpan = new StrikethroughSpan();
         innerLength = append.length();
         append.append(" Sue is less taller than Kevin.");
@@ -433,7 +400,6 @@ public abstract class ComparisonLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("The weather is getting ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("hotter and hotter");
@@ -443,7 +409,6 @@ public abstract class ComparisonLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("Food is becoming ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("more and more expensive");
@@ -470,25 +435,21 @@ public abstract class ComparisonLessons {
         spannableStringBuilder.append("superlative adjectives");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" to compare more than two things. We use ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan = new StyleSpan(1);
         length = spannableStringBuilder.length();
         spannableStringBuilder.append("the");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" or a possessive adjective ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan = new StyleSpan(1);
         length = spannableStringBuilder.length();
         spannableStringBuilder.append("(my/your/his, etc.)");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" before the superlative form:");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItems[31] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("Blue whales are ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("the largest");
@@ -498,7 +459,6 @@ public abstract class ComparisonLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("What was ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("your best");
@@ -512,19 +472,16 @@ public abstract class ComparisonLessons {
         spannableStringBuilder.append("in");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" before singular nouns ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan = new StyleSpan(1);
         length = spannableStringBuilder.length();
         spannableStringBuilder.append("(i.e. the name of a place or group)");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(":");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItems[33] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("The blue whale is the largest creature ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("in the world");
@@ -534,7 +491,6 @@ public abstract class ComparisonLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("Ben is the oldest player ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("in the team");
@@ -548,13 +504,11 @@ public abstract class ComparisonLessons {
         spannableStringBuilder.append("of");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" before plural nouns:");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItems[35] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("The blue whale is the largest ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("of the whales");
@@ -564,7 +518,6 @@ public abstract class ComparisonLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("Ben is the oldest ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         innerSpan = new StyleSpan(1);
         innerLength = append.length();
         append.append("of the players");

@@ -4,7 +4,6 @@ import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -120,9 +119,6 @@ public abstract class Phrases {
         // append returns the builder it was called on, so phrase and bringPhrase are the same
         // object, and every later append and setSpan in this group writes into bringPhrase.
         SpannableStringBuilder phrase = bringPhrase.append("something");
-        // Kotlin-style null check on the append result. It throws if append returns null, and the
-        // message names only the call, not which phrase was being built.
-        Intrinsics.checkNotNullExpressionValue(phrase, "append(...)");
         start = phrase.length();
         phrase.append(" back");
         phrase.setSpan(new StyleSpan(1), start, phrase.length(), 17);
@@ -139,7 +135,6 @@ public abstract class Phrases {
         builder.append("fill ");
         builder.setSpan(new StyleSpan(1), start, builder.length(), 17);
         phrase = builder.append("something");
-        Intrinsics.checkNotNullExpressionValue(phrase, "append(...)");
         start = phrase.length();
         phrase.append(" in");
         phrase.setSpan(new StyleSpan(1), start, phrase.length(), 17);
@@ -147,7 +142,6 @@ public abstract class Phrases {
         // it stays in regular type. Only "fill " over [0,5) and " in" over [14,17) are bold in
         // "fill something in (= complete a form)".
         phrase = phrase.append(" (= complete a form)");
-        Intrinsics.checkNotNullExpressionValue(phrase, "append(...)");
         start = fillExample.length();
         fillExample.append("Please fill in this application form.");
         fillExample.setSpan(new StyleSpan(2), start, fillExample.length(), 17);
@@ -157,12 +151,10 @@ public abstract class Phrases {
         builder.append("find ");
         builder.setSpan(new StyleSpan(1), start, builder.length(), 17);
         phrase = builder.append("something");
-        Intrinsics.checkNotNullExpressionValue(phrase, "append(...)");
         start = phrase.length();
         phrase.append(" out");
         phrase.setSpan(new StyleSpan(1), start, phrase.length(), 17);
         phrase = phrase.append(" (= get information)");
-        Intrinsics.checkNotNullExpressionValue(phrase, "append(...)");
         start = findExample.length();
         findExample.append("Did you find out her phone number?");
         findExample.setSpan(new StyleSpan(2), start, findExample.length(), 17);
@@ -172,7 +164,6 @@ public abstract class Phrases {
         builder.append("give ");
         builder.setSpan(new StyleSpan(1), start, builder.length(), 17);
         phrase = builder.append("something");
-        Intrinsics.checkNotNullExpressionValue(phrase, "append(...)");
         start = phrase.length();
         phrase.append(" back");
         phrase.setSpan(new StyleSpan(1), start, phrase.length(), 17);
@@ -185,12 +176,10 @@ public abstract class Phrases {
         builder.append("give ");
         builder.setSpan(new StyleSpan(1), start, builder.length(), 17);
         phrase = builder.append("something");
-        Intrinsics.checkNotNullExpressionValue(phrase, "append(...)");
         start = phrase.length();
         phrase.append(" up");
         phrase.setSpan(new StyleSpan(1), start, phrase.length(), 17);
         phrase = phrase.append(" (= stop a habit, activity or job)");
-        Intrinsics.checkNotNullExpressionValue(phrase, "append(...)");
         start = giveUpExample.length();
         giveUpExample.append("He broke his leg and had to give up running.");
         giveUpExample.setSpan(new StyleSpan(2), start, giveUpExample.length(), 17);
@@ -200,7 +189,6 @@ public abstract class Phrases {
         builder.append("let ");
         builder.setSpan(new StyleSpan(1), start, builder.length(), 17);
         phrase = builder.append("somebody");
-        Intrinsics.checkNotNullExpressionValue(phrase, "append(...)");
         start = phrase.length();
         phrase.append(" in");
         phrase.setSpan(new StyleSpan(1), start, phrase.length(), 17);
@@ -213,12 +201,10 @@ public abstract class Phrases {
         builder.append("look ");
         builder.setSpan(new StyleSpan(1), start, builder.length(), 17);
         phrase = builder.append("something");
-        Intrinsics.checkNotNullExpressionValue(phrase, "append(...)");
         start = phrase.length();
         phrase.append(" up");
         phrase.setSpan(new StyleSpan(1), start, phrase.length(), 17);
         phrase = phrase.append(" (= find information in a book or computer, etc.)");
-        Intrinsics.checkNotNullExpressionValue(phrase, "append(...)");
         start = lookUpExample.length();
         lookUpExample.append("I don't know the address but I can look it up on the Internet.");
         lookUpExample.setSpan(new StyleSpan(2), start, lookUpExample.length(), 17);
@@ -230,7 +216,6 @@ public abstract class Phrases {
         builder.append("pick ");
         builder.setSpan(new StyleSpan(1), start, builder.length(), 17);
         phrase = builder.append("something");
-        Intrinsics.checkNotNullExpressionValue(phrase, "append(...)");
         start = phrase.length();
         phrase.append(" up");
         phrase.setSpan(new StyleSpan(1), start, phrase.length(), 17);
@@ -243,12 +228,10 @@ public abstract class Phrases {
         builder.append("pick ");
         builder.setSpan(new StyleSpan(1), start, builder.length(), 17);
         phrase = builder.append("somebody");
-        Intrinsics.checkNotNullExpressionValue(phrase, "append(...)");
         start = phrase.length();
         phrase.append(" up");
         phrase.setSpan(new StyleSpan(1), start, phrase.length(), 17);
         phrase = phrase.append(" (= collect somebody and take them somewhere)");
-        Intrinsics.checkNotNullExpressionValue(phrase, "append(...)");
         start = pickUpExample.length();
         pickUpExample.append("I'll pick you up at six o'clock.");
         pickUpExample.setSpan(new StyleSpan(2), start, pickUpExample.length(), 17);
@@ -258,7 +241,6 @@ public abstract class Phrases {
         builder.append("put ");
         builder.setSpan(new StyleSpan(1), start, builder.length(), 17);
         phrase = builder.append("something");
-        Intrinsics.checkNotNullExpressionValue(phrase, "append(...)");
         start = phrase.length();
         phrase.append(" back");
         phrase.setSpan(new StyleSpan(1), start, phrase.length(), 17);
@@ -271,7 +253,6 @@ public abstract class Phrases {
         builder.append("put ");
         builder.setSpan(new StyleSpan(1), start, builder.length(), 17);
         phrase = builder.append("something");
-        Intrinsics.checkNotNullExpressionValue(phrase, "append(...)");
         start = phrase.length();
         phrase.append(" down");
         phrase.setSpan(new StyleSpan(1), start, phrase.length(), 17);
@@ -284,7 +265,6 @@ public abstract class Phrases {
         builder.append("put ");
         builder.setSpan(new StyleSpan(1), start, builder.length(), 17);
         phrase = builder.append("something");
-        Intrinsics.checkNotNullExpressionValue(phrase, "append(...)");
         start = phrase.length();
         phrase.append(" on");
         phrase.setSpan(new StyleSpan(1), start, phrase.length(), 17);
@@ -297,7 +277,6 @@ public abstract class Phrases {
         builder.append("switch ");
         builder.setSpan(new StyleSpan(1), start, builder.length(), 17);
         phrase = builder.append("something");
-        Intrinsics.checkNotNullExpressionValue(phrase, "append(...)");
         start = phrase.length();
         phrase.append(" on/off");
         phrase.setSpan(new StyleSpan(1), start, phrase.length(), 17);
@@ -310,7 +289,6 @@ public abstract class Phrases {
         builder.append("take ");
         builder.setSpan(new StyleSpan(1), start, builder.length(), 17);
         phrase = builder.append("something");
-        Intrinsics.checkNotNullExpressionValue(phrase, "append(...)");
         start = phrase.length();
         phrase.append(" away");
         phrase.setSpan(new StyleSpan(1), start, phrase.length(), 17);
@@ -323,7 +301,6 @@ public abstract class Phrases {
         builder.append("take ");
         builder.setSpan(new StyleSpan(1), start, builder.length(), 17);
         phrase = builder.append("something");
-        Intrinsics.checkNotNullExpressionValue(phrase, "append(...)");
         start = phrase.length();
         phrase.append(" off");
         phrase.setSpan(new StyleSpan(1), start, phrase.length(), 17);
@@ -336,7 +313,6 @@ public abstract class Phrases {
         builder.append("turn ");
         builder.setSpan(new StyleSpan(1), start, builder.length(), 17);
         phrase = builder.append("something");
-        Intrinsics.checkNotNullExpressionValue(phrase, "append(...)");
         start = phrase.length();
         phrase.append(" down");
         phrase.setSpan(new StyleSpan(1), start, phrase.length(), 17);
@@ -351,7 +327,6 @@ public abstract class Phrases {
         builder.append("turn ");
         builder.setSpan(new StyleSpan(1), start, builder.length(), 17);
         phrase = builder.append("something");
-        Intrinsics.checkNotNullExpressionValue(phrase, "append(...)");
         start = phrase.length();
         phrase.append(" on/off");
         phrase.setSpan(new StyleSpan(1), start, phrase.length(), 17);
@@ -490,7 +465,6 @@ public abstract class Phrases {
         // entry without a placeholder that still takes the append result, which is the same object
         // as lookOutPhrase.
         phrase = builder.append(" (= be careful)");
-        Intrinsics.checkNotNullExpressionValue(phrase, "append(...)");
         start = lookOutExample.length();
         lookOutExample.append("Look out! A car's coming.");
         lookOutExample.setSpan(new StyleSpan(2), start, lookOutExample.length(), 17);

@@ -5,7 +5,6 @@ import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -62,7 +61,6 @@ public abstract class FutureGrammarContent {
         // object holding the whole paragraph, and offsets read through either name refer to the
         // same text.
         SpannableStringBuilder lessonItemTextBuilder2 = lessonItemTextBuilder.append(" form of the verb:");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder2, "append(...)");
         // Type 13 is a paragraph item made from just the type code and the spanned text.
         lessonItemArr[1] = new LessonItem(13, lessonItemTextBuilder2);
         // "‣ " is 2 chars and "POSITIVE" is 8, so bold is [2, 10) and the colon after it stays
@@ -73,7 +71,6 @@ public abstract class FutureGrammarContent {
         lessonItemTextBuilder3.append("POSITIVE");
         lessonItemTextBuilder3.setSpan(styleSpan3, length3, lessonItemTextBuilder3.length(), 17);
         SpannableStringBuilder append3 = lessonItemTextBuilder3.append(":");
-        Intrinsics.checkNotNullExpressionValue(append3, "append(...)");
         lessonItemArr[2] = new LessonItem(13, append3);
         // Example blocks (type 14) make each sentence italic as a whole, with the verb form bold
         // inside it. Sentences are separated by "\n" and the last one has none, so the block does
@@ -85,7 +82,6 @@ public abstract class FutureGrammarContent {
         // lessonItemTextBuilder5 is the same object as lessonItemTextBuilder4, so length5 below is
         // a position in the full block text.
         SpannableStringBuilder lessonItemTextBuilder5 = lessonItemTextBuilder4.append("I ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder5, "append(...)");
         // Each run gets a fresh span object. Setting an object that is already attached to the
         // same builder moves it to the new range instead of adding a second copy, so reusing one
         // StyleSpan would leave only the last run styled.
@@ -105,7 +101,6 @@ public abstract class FutureGrammarContent {
         // block.
         int length6 = lessonItemTextBuilder4.length();
         SpannableStringBuilder lessonItemTextBuilder6 = lessonItemTextBuilder4.append("He ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder6, "append(...)");
         StyleSpan styleSpan7 = new StyleSpan(1);
         int length7 = lessonItemTextBuilder6.length();
         lessonItemTextBuilder6.append("is ('s) going to come");
@@ -115,7 +110,6 @@ public abstract class FutureGrammarContent {
         StyleSpan styleSpan8 = new StyleSpan(2);
         int length8 = lessonItemTextBuilder4.length();
         SpannableStringBuilder lessonItemTextBuilder7 = lessonItemTextBuilder4.append("They ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder7, "append(...)");
         StyleSpan styleSpan9 = new StyleSpan(1);
         int length9 = lessonItemTextBuilder7.length();
         lessonItemTextBuilder7.append("are ('re) going to sell");
@@ -130,7 +124,6 @@ public abstract class FutureGrammarContent {
         lessonItemTextBuilder8.append("NEGATIVE");
         lessonItemTextBuilder8.setSpan(styleSpan10, length10, lessonItemTextBuilder8.length(), 17);
         SpannableStringBuilder append4 = lessonItemTextBuilder8.append(":");
-        Intrinsics.checkNotNullExpressionValue(append4, "append(...)");
         lessonItemArr[4] = new LessonItem(13, append4);
         // Same three-sentence layout as the positive block. The contracted form in brackets sits
         // inside the bold run.
@@ -138,7 +131,6 @@ public abstract class FutureGrammarContent {
         StyleSpan styleSpan11 = new StyleSpan(2);
         int length11 = lessonItemTextBuilder9.length();
         SpannableStringBuilder lessonItemTextBuilder10 = lessonItemTextBuilder9.append("I ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder10, "append(...)");
         StyleSpan styleSpan12 = new StyleSpan(1);
         int length12 = lessonItemTextBuilder10.length();
         // "am not ('m not) going to be" is 27 chars, so after "I " the bold run is [2, 29) and "
@@ -150,7 +142,6 @@ public abstract class FutureGrammarContent {
         StyleSpan styleSpan13 = new StyleSpan(2);
         int length13 = lessonItemTextBuilder9.length();
         SpannableStringBuilder lessonItemTextBuilder11 = lessonItemTextBuilder9.append("It ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder11, "append(...)");
         StyleSpan styleSpan14 = new StyleSpan(1);
         int length14 = lessonItemTextBuilder11.length();
         lessonItemTextBuilder11.append("is not (isn't) going to arrive");
@@ -160,7 +151,6 @@ public abstract class FutureGrammarContent {
         StyleSpan styleSpan15 = new StyleSpan(2);
         int length15 = lessonItemTextBuilder9.length();
         SpannableStringBuilder lessonItemTextBuilder12 = lessonItemTextBuilder9.append("We ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder12, "append(...)");
         StyleSpan styleSpan16 = new StyleSpan(1);
         int length16 = lessonItemTextBuilder12.length();
         lessonItemTextBuilder12.append("are not (aren't) going to see");
@@ -175,7 +165,6 @@ public abstract class FutureGrammarContent {
         lessonItemTextBuilder13.append("QUESTIONS");
         lessonItemTextBuilder13.setSpan(styleSpan17, length17, lessonItemTextBuilder13.length(), 17);
         SpannableStringBuilder append5 = lessonItemTextBuilder13.append(":");
-        Intrinsics.checkNotNullExpressionValue(append5, "append(...)");
         lessonItemArr[6] = new LessonItem(13, append5);
         // Question sentences open with the bold auxiliary, so the italic span and the bold span
         // start at the same offset. Both lengths are read before anything is appended.
@@ -189,7 +178,6 @@ public abstract class FutureGrammarContent {
         lessonItemTextBuilder14.append("Are");
         lessonItemTextBuilder14.setSpan(styleSpan19, length19, lessonItemTextBuilder14.length(), 17);
         SpannableStringBuilder lessonItemTextBuilder15 = lessonItemTextBuilder14.append(" you ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder15, "append(...)");
         StyleSpan styleSpan20 = new StyleSpan(1);
         int length20 = lessonItemTextBuilder15.length();
         lessonItemTextBuilder15.append("going to be");
@@ -205,7 +193,6 @@ public abstract class FutureGrammarContent {
         lessonItemTextBuilder14.append("Is");
         lessonItemTextBuilder14.setSpan(styleSpan22, length22, lessonItemTextBuilder14.length(), 17);
         SpannableStringBuilder lessonItemTextBuilder16 = lessonItemTextBuilder14.append(" she ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder16, "append(...)");
         StyleSpan styleSpan23 = new StyleSpan(1);
         int length23 = lessonItemTextBuilder16.length();
         lessonItemTextBuilder16.append("going to take");
@@ -217,13 +204,11 @@ public abstract class FutureGrammarContent {
         // In the wh-question the auxiliary and the verb form are two separate bold runs. " you "
         // between them stays italic only.
         SpannableStringBuilder lessonItemTextBuilder17 = lessonItemTextBuilder14.append("What ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder17, "append(...)");
         StyleSpan styleSpan25 = new StyleSpan(1);
         int length25 = lessonItemTextBuilder17.length();
         lessonItemTextBuilder17.append("are");
         lessonItemTextBuilder17.setSpan(styleSpan25, length25, lessonItemTextBuilder17.length(), 17);
         SpannableStringBuilder lessonItemTextBuilder18 = lessonItemTextBuilder17.append(" you ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder18, "append(...)");
         StyleSpan styleSpan26 = new StyleSpan(1);
         int length26 = lessonItemTextBuilder18.length();
         lessonItemTextBuilder18.append("going to do");
@@ -263,13 +248,11 @@ public abstract class FutureGrammarContent {
         // The second run's start is read after this connector is appended, so " or the " stays
         // regular.
         SpannableStringBuilder lessonItemTextBuilder22 = lessonItemTextBuilder21.append(" or the ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder22, "append(...)");
         StyleSpan textStyleSpan12 = new StyleSpan(1);
         int length30 = lessonItemTextBuilder22.length();
         lessonItemTextBuilder22.append("present continuous");
         lessonItemTextBuilder22.setSpan(textStyleSpan12, length30, lessonItemTextBuilder22.length(), 17);
         SpannableStringBuilder append6 = lessonItemTextBuilder22.append(" to talk about future plans and arrangements:");
-        Intrinsics.checkNotNullExpressionValue(append6, "append(...)");
         lessonItemArr[12] = new LessonItem(13, append6);
         SpannableStringBuilder lessonItemTextBuilder23 = new SpannableStringBuilder("‣ ");
         StyleSpan styleSpan29 = new StyleSpan(1);
@@ -279,7 +262,6 @@ public abstract class FutureGrammarContent {
         lessonItemTextBuilder23.append("(going to)");
         lessonItemTextBuilder23.setSpan(styleSpan29, length31, lessonItemTextBuilder23.length(), 17);
         SpannableStringBuilder append7 = lessonItemTextBuilder23.append(" We intend to do something but we haven't made all the arrangements yet:");
-        Intrinsics.checkNotNullExpressionValue(append7, "append(...)");
         lessonItemArr[13] = new LessonItem(13, append7);
         SpannableStringBuilder lessonItemTextBuilder24 = new SpannableStringBuilder();
         StyleSpan styleSpan30 = new StyleSpan(2);
@@ -287,7 +269,6 @@ public abstract class FutureGrammarContent {
         // "We" has no trailing space because the bold run starts with the contraction "'re going
         // to meet", which attaches to it.
         SpannableStringBuilder lessonItemTextBuilder25 = lessonItemTextBuilder24.append("We");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder25, "append(...)");
         StyleSpan styleSpan31 = new StyleSpan(1);
         int length33 = lessonItemTextBuilder25.length();
         lessonItemTextBuilder25.append("'re going to meet");
@@ -299,7 +280,6 @@ public abstract class FutureGrammarContent {
         StyleSpan styleSpan32 = new StyleSpan(2);
         int length34 = lessonItemTextBuilder24.length();
         SpannableStringBuilder lessonItemTextBuilder26 = lessonItemTextBuilder24.append("I");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder26, "append(...)");
         StyleSpan styleSpan33 = new StyleSpan(1);
         int length35 = lessonItemTextBuilder26.length();
         lessonItemTextBuilder26.append("'m going to be");
@@ -314,13 +294,11 @@ public abstract class FutureGrammarContent {
         lessonItemTextBuilder27.append("(PRESENT CONTINUOUS)");
         lessonItemTextBuilder27.setSpan(styleSpan34, length36, lessonItemTextBuilder27.length(), 17);
         SpannableStringBuilder append8 = lessonItemTextBuilder27.append(" We have already made arrangements to do something:");
-        Intrinsics.checkNotNullExpressionValue(append8, "append(...)");
         lessonItemArr[15] = new LessonItem(13, append8);
         SpannableStringBuilder lessonItemTextBuilder28 = new SpannableStringBuilder();
         StyleSpan styleSpan35 = new StyleSpan(2);
         int length37 = lessonItemTextBuilder28.length();
         SpannableStringBuilder lessonItemTextBuilder29 = lessonItemTextBuilder28.append("David sent me a text message. He");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder29, "append(...)");
         StyleSpan styleSpan36 = new StyleSpan(1);
         int length38 = lessonItemTextBuilder29.length();
         // Only the contraction "'s meeting" is bold. The subject before it stays italic only.
@@ -331,7 +309,6 @@ public abstract class FutureGrammarContent {
         StyleSpan styleSpan37 = new StyleSpan(2);
         int length39 = lessonItemTextBuilder28.length();
         SpannableStringBuilder lessonItemTextBuilder30 = lessonItemTextBuilder28.append("We");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder30, "append(...)");
         StyleSpan styleSpan38 = new StyleSpan(1);
         int length40 = lessonItemTextBuilder30.length();
         lessonItemTextBuilder30.append("'re sitting");
@@ -348,13 +325,11 @@ public abstract class FutureGrammarContent {
         lessonItemTextBuilder31.append("(going to)");
         lessonItemTextBuilder31.setSpan(styleSpan39, length41, lessonItemTextBuilder31.length(), 17);
         SpannableStringBuilder append9 = lessonItemTextBuilder31.append(" We plan to do something in the immediate future:");
-        Intrinsics.checkNotNullExpressionValue(append9, "append(...)");
         lessonItemArr[17] = new LessonItem(13, append9);
         SpannableStringBuilder lessonItemTextBuilder32 = new SpannableStringBuilder();
         StyleSpan styleSpan40 = new StyleSpan(2);
         int length42 = lessonItemTextBuilder32.length();
         SpannableStringBuilder lessonItemTextBuilder33 = lessonItemTextBuilder32.append("I");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder33, "append(...)");
         StyleSpan styleSpan41 = new StyleSpan(1);
         int length43 = lessonItemTextBuilder33.length();
         lessonItemTextBuilder33.append("'m going to make");
@@ -364,7 +339,6 @@ public abstract class FutureGrammarContent {
         StyleSpan styleSpan42 = new StyleSpan(2);
         int length44 = lessonItemTextBuilder32.length();
         SpannableStringBuilder lessonItemTextBuilder34 = lessonItemTextBuilder32.append("I'm tired. I");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder34, "append(...)");
         StyleSpan styleSpan43 = new StyleSpan(1);
         int length45 = lessonItemTextBuilder34.length();
         lessonItemTextBuilder34.append("'m not going to stay");
@@ -378,7 +352,6 @@ public abstract class FutureGrammarContent {
         lessonItemTextBuilder35.append("(PRESENT CONTINUOUS)");
         lessonItemTextBuilder35.setSpan(styleSpan44, length46, lessonItemTextBuilder35.length(), 17);
         SpannableStringBuilder append10 = lessonItemTextBuilder35.append(" We have already made arrangements to do something:");
-        Intrinsics.checkNotNullExpressionValue(append10, "append(...)");
         // Same text as the item at index 15, built again with new objects. The two labels
         // alternate for the second pair of meanings.
         lessonItemArr[19] = new LessonItem(13, append10);
@@ -392,7 +365,6 @@ public abstract class FutureGrammarContent {
         int length48 = lessonItemTextBuilder36.length();
         // In the reply only "'m working" is bold. The refusal before it is italic only.
         SpannableStringBuilder lessonItemTextBuilder37 = lessonItemTextBuilder36.append("- No, I'm afraid I can't. I");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder37, "append(...)");
         StyleSpan styleSpan47 = new StyleSpan(1);
         int length49 = lessonItemTextBuilder37.length();
         lessonItemTextBuilder37.append("'m working");
@@ -406,14 +378,12 @@ public abstract class FutureGrammarContent {
         lessonItemTextBuilder38.append("going to");
         lessonItemTextBuilder38.setSpan(textStyleSpan13, length50, lessonItemTextBuilder38.length(), 17);
         SpannableStringBuilder append11 = lessonItemTextBuilder38.append(" or the present continuous:");
-        Intrinsics.checkNotNullExpressionValue(append11, "append(...)");
         lessonItemArr[21] = new LessonItem(13, append11);
         SpannableStringBuilder lessonItemTextBuilder39 = new SpannableStringBuilder();
         StyleSpan styleSpan48 = new StyleSpan(2);
         int length51 = lessonItemTextBuilder39.length();
         // In this block the bold runs mark the time expressions, not the verb forms.
         SpannableStringBuilder lessonItemTextBuilder40 = lessonItemTextBuilder39.append("I'm going to see Manchester United ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder40, "append(...)");
         StyleSpan styleSpan49 = new StyleSpan(1);
         int length52 = lessonItemTextBuilder40.length();
         lessonItemTextBuilder40.append("on Saturday");
@@ -423,7 +393,6 @@ public abstract class FutureGrammarContent {
         StyleSpan styleSpan50 = new StyleSpan(2);
         int length53 = lessonItemTextBuilder39.length();
         SpannableStringBuilder lessonItemTextBuilder41 = lessonItemTextBuilder39.append("What are you doing ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder41, "append(...)");
         StyleSpan styleSpan51 = new StyleSpan(1);
         int length54 = lessonItemTextBuilder41.length();
         lessonItemTextBuilder41.append("this evening");
@@ -439,7 +408,6 @@ public abstract class FutureGrammarContent {
         lessonItemTextBuilder42.append("will");
         lessonItemTextBuilder42.setSpan(textStyleSpan14, length55, lessonItemTextBuilder42.length(), 17);
         SpannableStringBuilder append12 = lessonItemTextBuilder42.append(" to talk about personal arrangements:");
-        Intrinsics.checkNotNullExpressionValue(append12, "append(...)");
         lessonItemArr[23] = new LessonItem(13, append12);
         SpannableStringBuilder lessonItemTextBuilder43 = new SpannableStringBuilder();
         StyleSpan styleSpan52 = new StyleSpan(2);
@@ -447,7 +415,6 @@ public abstract class FutureGrammarContent {
         // "✗ " is 2 chars and the strikethrough starts after it, at 2. The cross itself is not
         // struck through, only the sentence after it.
         SpannableStringBuilder lessonItemTextBuilder44 = lessonItemTextBuilder43.append("✗ ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder44, "append(...)");
         StrikethroughSpan strikethroughSpan = new StrikethroughSpan();
         int length57 = lessonItemTextBuilder44.length();
         // The struck sentence begins with a space, so the strike starts on that space and includes
@@ -470,13 +437,11 @@ public abstract class FutureGrammarContent {
         lessonItemTextBuilder45.append("will");
         lessonItemTextBuilder45.setSpan(textStyleSpan15, length59, lessonItemTextBuilder45.length(), 17);
         SpannableStringBuilder lessonItemTextBuilder46 = lessonItemTextBuilder45.append(", not ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder46, "append(...)");
         StyleSpan textStyleSpan16 = new StyleSpan(1);
         int length60 = lessonItemTextBuilder46.length();
         lessonItemTextBuilder46.append("going to");
         lessonItemTextBuilder46.setSpan(textStyleSpan16, length60, lessonItemTextBuilder46.length(), 17);
         SpannableStringBuilder append13 = lessonItemTextBuilder46.append(", for arrangements:");
-        Intrinsics.checkNotNullExpressionValue(append13, "append(...)");
         // Both "will" and "going to" are bold. ", not " between them and the tail after them stay
         // regular.
         lessonItemArr[25] = new LessonItem(13, append13);
@@ -484,7 +449,6 @@ public abstract class FutureGrammarContent {
         StyleSpan styleSpan54 = new StyleSpan(2);
         int length61 = lessonItemTextBuilder47.length();
         SpannableStringBuilder lessonItemTextBuilder48 = lessonItemTextBuilder47.append("The government ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder48, "append(...)");
         StyleSpan styleSpan55 = new StyleSpan(1);
         int length62 = lessonItemTextBuilder48.length();
         lessonItemTextBuilder48.append("will meet");
@@ -531,7 +495,6 @@ public abstract class FutureGrammarContent {
         lessonItemTextBuilder53.append("will (not) + the infinitive");
         lessonItemTextBuilder53.setSpan(textStyleSpan17, length67, lessonItemTextBuilder53.length(), 17);
         SpannableStringBuilder append14 = lessonItemTextBuilder53.append(" form of a main verb:");
-        Intrinsics.checkNotNullExpressionValue(append14, "append(...)");
         lessonItemArr[33] = new LessonItem(13, append14);
         SpannableStringBuilder lessonItemTextBuilder54 = new SpannableStringBuilder("‣ ");
         StyleSpan styleSpan60 = new StyleSpan(1);
@@ -539,13 +502,11 @@ public abstract class FutureGrammarContent {
         lessonItemTextBuilder54.append("POSITIVE");
         lessonItemTextBuilder54.setSpan(styleSpan60, length68, lessonItemTextBuilder54.length(), 17);
         SpannableStringBuilder append15 = lessonItemTextBuilder54.append(":");
-        Intrinsics.checkNotNullExpressionValue(append15, "append(...)");
         lessonItemArr[34] = new LessonItem(13, append15);
         SpannableStringBuilder lessonItemTextBuilder55 = new SpannableStringBuilder();
         StyleSpan styleSpan61 = new StyleSpan(2);
         int length69 = lessonItemTextBuilder55.length();
         SpannableStringBuilder lessonItemTextBuilder56 = lessonItemTextBuilder55.append("I ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder56, "append(...)");
         StyleSpan styleSpan62 = new StyleSpan(1);
         int length70 = lessonItemTextBuilder56.length();
         // Same layout as the "going to" positive block, with "will ('ll)" in each bold run.
@@ -556,7 +517,6 @@ public abstract class FutureGrammarContent {
         StyleSpan styleSpan63 = new StyleSpan(2);
         int length71 = lessonItemTextBuilder55.length();
         SpannableStringBuilder lessonItemTextBuilder57 = lessonItemTextBuilder55.append("He ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder57, "append(...)");
         StyleSpan styleSpan64 = new StyleSpan(1);
         int length72 = lessonItemTextBuilder57.length();
         lessonItemTextBuilder57.append("will ('ll) come");
@@ -566,7 +526,6 @@ public abstract class FutureGrammarContent {
         StyleSpan styleSpan65 = new StyleSpan(2);
         int length73 = lessonItemTextBuilder55.length();
         SpannableStringBuilder lessonItemTextBuilder58 = lessonItemTextBuilder55.append("They ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder58, "append(...)");
         StyleSpan styleSpan66 = new StyleSpan(1);
         int length74 = lessonItemTextBuilder58.length();
         lessonItemTextBuilder58.append("will ('ll) buy");
@@ -580,13 +539,11 @@ public abstract class FutureGrammarContent {
         lessonItemTextBuilder59.append("NEGATIVE");
         lessonItemTextBuilder59.setSpan(styleSpan67, length75, lessonItemTextBuilder59.length(), 17);
         SpannableStringBuilder append16 = lessonItemTextBuilder59.append(":");
-        Intrinsics.checkNotNullExpressionValue(append16, "append(...)");
         lessonItemArr[36] = new LessonItem(13, append16);
         SpannableStringBuilder lessonItemTextBuilder60 = new SpannableStringBuilder();
         StyleSpan styleSpan68 = new StyleSpan(2);
         int length76 = lessonItemTextBuilder60.length();
         SpannableStringBuilder lessonItemTextBuilder61 = lessonItemTextBuilder60.append("I ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder61, "append(...)");
         StyleSpan styleSpan69 = new StyleSpan(1);
         int length77 = lessonItemTextBuilder61.length();
         // The negative sentences put the full and contracted negative together in one bold run.
@@ -597,7 +554,6 @@ public abstract class FutureGrammarContent {
         StyleSpan styleSpan70 = new StyleSpan(2);
         int length78 = lessonItemTextBuilder60.length();
         SpannableStringBuilder lessonItemTextBuilder62 = lessonItemTextBuilder60.append("It ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder62, "append(...)");
         StyleSpan styleSpan71 = new StyleSpan(1);
         int length79 = lessonItemTextBuilder62.length();
         lessonItemTextBuilder62.append("will not (won't) work");
@@ -607,7 +563,6 @@ public abstract class FutureGrammarContent {
         StyleSpan styleSpan72 = new StyleSpan(2);
         int length80 = lessonItemTextBuilder60.length();
         SpannableStringBuilder lessonItemTextBuilder63 = lessonItemTextBuilder60.append("We ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder63, "append(...)");
         StyleSpan styleSpan73 = new StyleSpan(1);
         int length81 = lessonItemTextBuilder63.length();
         lessonItemTextBuilder63.append("will not (won't) take");
@@ -621,7 +576,6 @@ public abstract class FutureGrammarContent {
         lessonItemTextBuilder64.append("QUESTION");
         lessonItemTextBuilder64.setSpan(styleSpan74, length82, lessonItemTextBuilder64.length(), 17);
         SpannableStringBuilder append17 = lessonItemTextBuilder64.append(":");
-        Intrinsics.checkNotNullExpressionValue(append17, "append(...)");
         lessonItemArr[38] = new LessonItem(13, append17);
         SpannableStringBuilder lessonItemTextBuilder65 = new SpannableStringBuilder();
         StyleSpan styleSpan75 = new StyleSpan(2);
@@ -633,7 +587,6 @@ public abstract class FutureGrammarContent {
         lessonItemTextBuilder65.append("Will");
         lessonItemTextBuilder65.setSpan(styleSpan76, length84, lessonItemTextBuilder65.length(), 17);
         SpannableStringBuilder lessonItemTextBuilder66 = lessonItemTextBuilder65.append(" you ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder66, "append(...)");
         StyleSpan styleSpan77 = new StyleSpan(1);
         int length85 = lessonItemTextBuilder66.length();
         lessonItemTextBuilder66.append("meet");
@@ -647,7 +600,6 @@ public abstract class FutureGrammarContent {
         lessonItemTextBuilder65.append("Will");
         lessonItemTextBuilder65.setSpan(styleSpan79, length87, lessonItemTextBuilder65.length(), 17);
         SpannableStringBuilder lessonItemTextBuilder67 = lessonItemTextBuilder65.append(" she ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder67, "append(...)");
         StyleSpan styleSpan80 = new StyleSpan(1);
         int length88 = lessonItemTextBuilder67.length();
         lessonItemTextBuilder67.append("see");
@@ -657,13 +609,11 @@ public abstract class FutureGrammarContent {
         StyleSpan styleSpan81 = new StyleSpan(2);
         int length89 = lessonItemTextBuilder65.length();
         SpannableStringBuilder lessonItemTextBuilder68 = lessonItemTextBuilder65.append("What ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder68, "append(...)");
         StyleSpan styleSpan82 = new StyleSpan(1);
         int length90 = lessonItemTextBuilder68.length();
         lessonItemTextBuilder68.append("will");
         lessonItemTextBuilder68.setSpan(styleSpan82, length90, lessonItemTextBuilder68.length(), 17);
         SpannableStringBuilder lessonItemTextBuilder69 = lessonItemTextBuilder68.append(" you ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder69, "append(...)");
         StyleSpan styleSpan83 = new StyleSpan(1);
         int length91 = lessonItemTextBuilder69.length();
         lessonItemTextBuilder69.append("do");
@@ -680,64 +630,54 @@ public abstract class FutureGrammarContent {
         lessonItemTextBuilder70.append("shall");
         lessonItemTextBuilder70.setSpan(textStyleSpan18, length92, lessonItemTextBuilder70.length(), 17);
         SpannableStringBuilder lessonItemTextBuilder71 = lessonItemTextBuilder70.append(" instead of ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder71, "append(...)");
         StyleSpan textStyleSpan19 = new StyleSpan(1);
         int length93 = lessonItemTextBuilder71.length();
         lessonItemTextBuilder71.append("will");
         lessonItemTextBuilder71.setSpan(textStyleSpan19, length93, lessonItemTextBuilder71.length(), 17);
         SpannableStringBuilder lessonItemTextBuilder72 = lessonItemTextBuilder71.append(", but normally only after ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder72, "append(...)");
         StyleSpan textStyleSpan20 = new StyleSpan(1);
         int length94 = lessonItemTextBuilder72.length();
         // The single-letter bold run "I" is one char long, [n, n + 1).
         lessonItemTextBuilder72.append("I");
         lessonItemTextBuilder72.setSpan(textStyleSpan20, length94, lessonItemTextBuilder72.length(), 17);
         SpannableStringBuilder lessonItemTextBuilder73 = lessonItemTextBuilder72.append(" and ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder73, "append(...)");
         StyleSpan textStyleSpan21 = new StyleSpan(1);
         int length95 = lessonItemTextBuilder73.length();
         lessonItemTextBuilder73.append("we");
         lessonItemTextBuilder73.setSpan(textStyleSpan21, length95, lessonItemTextBuilder73.length(), 17);
         SpannableStringBuilder lessonItemTextBuilder74 = lessonItemTextBuilder73.append(". ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder74, "append(...)");
         StyleSpan textStyleSpan22 = new StyleSpan(1);
         int length96 = lessonItemTextBuilder74.length();
         lessonItemTextBuilder74.append("Shall");
         lessonItemTextBuilder74.setSpan(textStyleSpan22, length96, lessonItemTextBuilder74.length(), 17);
         SpannableStringBuilder lessonItemTextBuilder75 = lessonItemTextBuilder74.append(" is more formal than ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder75, "append(...)");
         StyleSpan textStyleSpan23 = new StyleSpan(1);
         int length97 = lessonItemTextBuilder75.length();
         lessonItemTextBuilder75.append("will");
         lessonItemTextBuilder75.setSpan(textStyleSpan23, length97, lessonItemTextBuilder75.length(), 17);
         SpannableStringBuilder lessonItemTextBuilder76 = lessonItemTextBuilder75.append(". The contracted form is ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder76, "append(...)");
         StyleSpan textStyleSpan24 = new StyleSpan(1);
         int length98 = lessonItemTextBuilder76.length();
         // The contraction "'ll" is its own bold run, separate from the "will" runs around it.
         lessonItemTextBuilder76.append("'ll");
         lessonItemTextBuilder76.setSpan(textStyleSpan24, length98, lessonItemTextBuilder76.length(), 17);
         SpannableStringBuilder lessonItemTextBuilder77 = lessonItemTextBuilder76.append(", the same as we use for ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder77, "append(...)");
         StyleSpan textStyleSpan25 = new StyleSpan(1);
         int length99 = lessonItemTextBuilder77.length();
         lessonItemTextBuilder77.append("will");
         lessonItemTextBuilder77.setSpan(textStyleSpan25, length99, lessonItemTextBuilder77.length(), 17);
         SpannableStringBuilder lessonItemTextBuilder78 = lessonItemTextBuilder77.append(". The negative form is ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder78, "append(...)");
         StyleSpan textStyleSpan26 = new StyleSpan(1);
         int length100 = lessonItemTextBuilder78.length();
         lessonItemTextBuilder78.append("shall not");
         lessonItemTextBuilder78.setSpan(textStyleSpan26, length100, lessonItemTextBuilder78.length(), 17);
         SpannableStringBuilder lessonItemTextBuilder79 = lessonItemTextBuilder78.append(" or ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder79, "append(...)");
         StyleSpan textStyleSpan27 = new StyleSpan(1);
         int length101 = lessonItemTextBuilder79.length();
         lessonItemTextBuilder79.append("shan't");
         lessonItemTextBuilder79.setSpan(textStyleSpan27, length101, lessonItemTextBuilder79.length(), 17);
         // The closing period is appended after the last bold run, so it stays regular.
         SpannableStringBuilder append18 = lessonItemTextBuilder79.append(".");
-        Intrinsics.checkNotNullExpressionValue(append18, "append(...)");
         lessonItemArr[40] = new LessonItem(13, append18);
         // Type-15 item ahead of the two "will" quizzes.
         lessonItemArr[41] = new LessonItem(15, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
@@ -762,13 +702,11 @@ public abstract class FutureGrammarContent {
         lessonItemTextBuilder82.append("going to");
         lessonItemTextBuilder82.setSpan(textStyleSpan28, length104, lessonItemTextBuilder82.length(), 17);
         SpannableStringBuilder lessonItemTextBuilder83 = lessonItemTextBuilder82.append(" or ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder83, "append(...)");
         StyleSpan textStyleSpan29 = new StyleSpan(1);
         int length105 = lessonItemTextBuilder83.length();
         lessonItemTextBuilder83.append("will");
         lessonItemTextBuilder83.setSpan(textStyleSpan29, length105, lessonItemTextBuilder83.length(), 17);
         SpannableStringBuilder append19 = lessonItemTextBuilder83.append(" to talk about things we expect to happen:");
-        Intrinsics.checkNotNullExpressionValue(append19, "append(...)");
         lessonItemArr[45] = new LessonItem(13, append19);
         // The prefix "‣ (" is 3 chars, so "going to" is bold on [3, 11) and the closing bracket is
         // plain. In the earlier "(going to)" labels the brackets are bold.
@@ -778,13 +716,11 @@ public abstract class FutureGrammarContent {
         lessonItemTextBuilder84.append("going to");
         lessonItemTextBuilder84.setSpan(textStyleSpan30, length106, lessonItemTextBuilder84.length(), 17);
         SpannableStringBuilder append20 = lessonItemTextBuilder84.append(") For predictions based on something we can see now, or that everybody knows:");
-        Intrinsics.checkNotNullExpressionValue(append20, "append(...)");
         lessonItemArr[46] = new LessonItem(13, append20);
         SpannableStringBuilder lessonItemTextBuilder85 = new SpannableStringBuilder();
         StyleSpan styleSpan86 = new StyleSpan(2);
         int length107 = lessonItemTextBuilder85.length();
         SpannableStringBuilder lessonItemTextBuilder86 = lessonItemTextBuilder85.append("We");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder86, "append(...)");
         StyleSpan styleSpan87 = new StyleSpan(1);
         int length108 = lessonItemTextBuilder86.length();
         lessonItemTextBuilder86.append("'re going to get");
@@ -795,7 +731,6 @@ public abstract class FutureGrammarContent {
         StyleSpan styleSpan88 = new StyleSpan(2);
         int length109 = lessonItemTextBuilder85.length();
         SpannableStringBuilder lessonItemTextBuilder87 = lessonItemTextBuilder85.append("I");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder87, "append(...)");
         StyleSpan styleSpan89 = new StyleSpan(1);
         int length110 = lessonItemTextBuilder87.length();
         lessonItemTextBuilder87.append("'m going to be");
@@ -810,13 +745,11 @@ public abstract class FutureGrammarContent {
         lessonItemTextBuilder88.append("will");
         lessonItemTextBuilder88.setSpan(textStyleSpan31, length111, lessonItemTextBuilder88.length(), 17);
         SpannableStringBuilder append21 = lessonItemTextBuilder88.append(") For predictions based on our own personal opinion or knowledge:");
-        Intrinsics.checkNotNullExpressionValue(append21, "append(...)");
         lessonItemArr[48] = new LessonItem(13, append21);
         SpannableStringBuilder lessonItemTextBuilder89 = new SpannableStringBuilder();
         StyleSpan styleSpan90 = new StyleSpan(2);
         int length112 = lessonItemTextBuilder89.length();
         SpannableStringBuilder lessonItemTextBuilder90 = lessonItemTextBuilder89.append("The rain");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder90, "append(...)");
         StyleSpan styleSpan91 = new StyleSpan(1);
         int length113 = lessonItemTextBuilder90.length();
         lessonItemTextBuilder90.append("'ll stop");
@@ -826,7 +759,6 @@ public abstract class FutureGrammarContent {
         StyleSpan styleSpan92 = new StyleSpan(2);
         int length114 = lessonItemTextBuilder89.length();
         SpannableStringBuilder lessonItemTextBuilder91 = lessonItemTextBuilder89.append("In the future, people ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder91, "append(...)");
         StyleSpan styleSpan93 = new StyleSpan(1);
         int length115 = lessonItemTextBuilder91.length();
         lessonItemTextBuilder91.append("will live");
@@ -840,7 +772,6 @@ public abstract class FutureGrammarContent {
         lessonItemTextBuilder92.append("do you think");
         lessonItemTextBuilder92.setSpan(textStyleSpan32, length116, lessonItemTextBuilder92.length(), 17);
         SpannableStringBuilder append22 = lessonItemTextBuilder92.append(" to ask what people expect to happen:");
-        Intrinsics.checkNotNullExpressionValue(append22, "append(...)");
         lessonItemArr[50] = new LessonItem(13, append22);
         SpannableStringBuilder lessonItemTextBuilder93 = new SpannableStringBuilder();
         StyleSpan styleSpan94 = new StyleSpan(2);
@@ -851,7 +782,6 @@ public abstract class FutureGrammarContent {
         lessonItemTextBuilder93.append("Do");
         lessonItemTextBuilder93.setSpan(styleSpan95, length118, lessonItemTextBuilder93.length(), 17);
         SpannableStringBuilder lessonItemTextBuilder94 = lessonItemTextBuilder93.append(" you ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder94, "append(...)");
         StyleSpan styleSpan96 = new StyleSpan(1);
         int length119 = lessonItemTextBuilder94.length();
         lessonItemTextBuilder94.append("think");
@@ -859,7 +789,6 @@ public abstract class FutureGrammarContent {
         // The second bold "think" is a separate span. The text between the two runs, " he'll marry
         // her? I ", stays italic only.
         SpannableStringBuilder lessonItemTextBuilder95 = lessonItemTextBuilder94.append(" he'll marry her? I ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder95, "append(...)");
         StyleSpan styleSpan97 = new StyleSpan(1);
         int length120 = lessonItemTextBuilder95.length();
         lessonItemTextBuilder95.append("think");
@@ -869,13 +798,11 @@ public abstract class FutureGrammarContent {
         StyleSpan styleSpan98 = new StyleSpan(2);
         int length121 = lessonItemTextBuilder93.length();
         SpannableStringBuilder lessonItemTextBuilder96 = lessonItemTextBuilder93.append("Who ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder96, "append(...)");
         StyleSpan styleSpan99 = new StyleSpan(1);
         int length122 = lessonItemTextBuilder96.length();
         lessonItemTextBuilder96.append("do");
         lessonItemTextBuilder96.setSpan(styleSpan99, length122, lessonItemTextBuilder96.length(), 17);
         SpannableStringBuilder lessonItemTextBuilder97 = lessonItemTextBuilder96.append(" you ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder97, "append(...)");
         StyleSpan styleSpan100 = new StyleSpan(1);
         int length123 = lessonItemTextBuilder97.length();
         lessonItemTextBuilder97.append("think");
@@ -893,19 +820,16 @@ public abstract class FutureGrammarContent {
         lessonItemTextBuilder98.append("think");
         lessonItemTextBuilder98.setSpan(textStyleSpan33, length124, lessonItemTextBuilder98.length(), 17);
         SpannableStringBuilder lessonItemTextBuilder99 = lessonItemTextBuilder98.append(" we usually make ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder99, "append(...)");
         StyleSpan textStyleSpan34 = new StyleSpan(1);
         int length125 = lessonItemTextBuilder99.length();
         lessonItemTextBuilder99.append("think");
         lessonItemTextBuilder99.setSpan(textStyleSpan34, length125, lessonItemTextBuilder99.length(), 17);
         SpannableStringBuilder append23 = lessonItemTextBuilder99.append(" negative:");
-        Intrinsics.checkNotNullExpressionValue(append23, "append(...)");
         lessonItemArr[52] = new LessonItem(13, append23);
         SpannableStringBuilder lessonItemTextBuilder100 = new SpannableStringBuilder();
         StyleSpan styleSpan101 = new StyleSpan(2);
         int length126 = lessonItemTextBuilder100.length();
         SpannableStringBuilder lessonItemTextBuilder101 = lessonItemTextBuilder100.append("I ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder101, "append(...)");
         StyleSpan styleSpan102 = new StyleSpan(1);
         int length127 = lessonItemTextBuilder101.length();
         // The negation is carried by "don't think" in the bold run. "he'll marry her" after it is
@@ -942,13 +866,11 @@ public abstract class FutureGrammarContent {
         lessonItemTextBuilder104.append("will");
         lessonItemTextBuilder104.setSpan(textStyleSpan35, length130, lessonItemTextBuilder104.length(), 17);
         SpannableStringBuilder append24 = lessonItemTextBuilder104.append(" to talk about events that are certain to happen:");
-        Intrinsics.checkNotNullExpressionValue(append24, "append(...)");
         lessonItemArr[59] = new LessonItem(13, append24);
         SpannableStringBuilder lessonItemTextBuilder105 = new SpannableStringBuilder();
         StyleSpan styleSpan105 = new StyleSpan(2);
         int length131 = lessonItemTextBuilder105.length();
         SpannableStringBuilder lessonItemTextBuilder106 = lessonItemTextBuilder105.append("There ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder106, "append(...)");
         StyleSpan styleSpan106 = new StyleSpan(1);
         int length132 = lessonItemTextBuilder106.length();
         lessonItemTextBuilder106.append("will");
@@ -958,7 +880,6 @@ public abstract class FutureGrammarContent {
         StyleSpan styleSpan107 = new StyleSpan(2);
         int length133 = lessonItemTextBuilder105.length();
         SpannableStringBuilder lessonItemTextBuilder107 = lessonItemTextBuilder105.append("New Year's Day ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder107, "append(...)");
         StyleSpan styleSpan108 = new StyleSpan(1);
         int length134 = lessonItemTextBuilder107.length();
         lessonItemTextBuilder107.append("will");
@@ -974,19 +895,16 @@ public abstract class FutureGrammarContent {
         lessonItemTextBuilder108.append("probably, certainly");
         lessonItemTextBuilder108.setSpan(textStyleSpan36, length135, lessonItemTextBuilder108.length(), 17);
         SpannableStringBuilder lessonItemTextBuilder109 = lessonItemTextBuilder108.append(" and ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder109, "append(...)");
         StyleSpan textStyleSpan37 = new StyleSpan(1);
         int length136 = lessonItemTextBuilder109.length();
         lessonItemTextBuilder109.append("definitely");
         lessonItemTextBuilder109.setSpan(textStyleSpan37, length136, lessonItemTextBuilder109.length(), 17);
         SpannableStringBuilder append25 = lessonItemTextBuilder109.append(". Note the word order of the adverbs with a negative verb:");
-        Intrinsics.checkNotNullExpressionValue(append25, "append(...)");
         lessonItemArr[61] = new LessonItem(13, append25);
         SpannableStringBuilder lessonItemTextBuilder110 = new SpannableStringBuilder();
         StyleSpan styleSpan109 = new StyleSpan(2);
         int length137 = lessonItemTextBuilder110.length();
         SpannableStringBuilder lessonItemTextBuilder111 = lessonItemTextBuilder110.append("I");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder111, "append(...)");
         StyleSpan styleSpan110 = new StyleSpan(1);
         int length138 = lessonItemTextBuilder111.length();
         // The adverbs sit inside the bold run together with the contraction and the verb.
@@ -997,7 +915,6 @@ public abstract class FutureGrammarContent {
         StyleSpan styleSpan111 = new StyleSpan(2);
         int length139 = lessonItemTextBuilder110.length();
         SpannableStringBuilder lessonItemTextBuilder112 = lessonItemTextBuilder110.append("We ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder112, "append(...)");
         StyleSpan styleSpan112 = new StyleSpan(1);
         int length140 = lessonItemTextBuilder112.length();
         // The bold run shows the adverb before the negative, "definitely won't", which is the word
@@ -1009,7 +926,6 @@ public abstract class FutureGrammarContent {
         StyleSpan styleSpan113 = new StyleSpan(2);
         int length141 = lessonItemTextBuilder110.length();
         SpannableStringBuilder lessonItemTextBuilder113 = lessonItemTextBuilder110.append("We're ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder113, "append(...)");
         StyleSpan styleSpan114 = new StyleSpan(1);
         int length142 = lessonItemTextBuilder113.length();
         // Here the adverb comes before "going to move" inside one bold run.
@@ -1024,7 +940,6 @@ public abstract class FutureGrammarContent {
         lessonItemTextBuilder114.append("will");
         lessonItemTextBuilder114.setSpan(textStyleSpan38, length143, lessonItemTextBuilder114.length(), 17);
         SpannableStringBuilder append26 = lessonItemTextBuilder114.append(" when we decide to do something at the same time as speaking - something that we didn't plan:");
-        Intrinsics.checkNotNullExpressionValue(append26, "append(...)");
         lessonItemArr[63] = new LessonItem(13, append26);
         SpannableStringBuilder lessonItemTextBuilder115 = new SpannableStringBuilder();
         StyleSpan styleSpan115 = new StyleSpan(2);
@@ -1035,7 +950,6 @@ public abstract class FutureGrammarContent {
         StyleSpan styleSpan116 = new StyleSpan(2);
         int length145 = lessonItemTextBuilder115.length();
         SpannableStringBuilder lessonItemTextBuilder116 = lessonItemTextBuilder115.append("- No thanks. I");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder116, "append(...)");
         StyleSpan styleSpan117 = new StyleSpan(1);
         int length146 = lessonItemTextBuilder116.length();
         lessonItemTextBuilder116.append("'ll call back");
@@ -1051,7 +965,6 @@ public abstract class FutureGrammarContent {
         StyleSpan styleSpan119 = new StyleSpan(2);
         int length148 = lessonItemTextBuilder115.length();
         SpannableStringBuilder lessonItemTextBuilder117 = lessonItemTextBuilder115.append("- No, I'm tired. I think I");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder117, "append(...)");
         StyleSpan styleSpan120 = new StyleSpan(1);
         int length149 = lessonItemTextBuilder117.length();
         lessonItemTextBuilder117.append("'ll go");
@@ -1084,7 +997,6 @@ public abstract class FutureGrammarContent {
         lessonItemTextBuilder120.append("NEGATIVE");
         lessonItemTextBuilder120.setSpan(styleSpan123, length152, lessonItemTextBuilder120.length(), 17);
         SpannableStringBuilder append27 = lessonItemTextBuilder120.append(":");
-        Intrinsics.checkNotNullExpressionValue(append27, "append(...)");
         lessonItemArr[69] = new LessonItem(13, append27);
         SpannableStringBuilder lessonItemTextBuilder121 = new SpannableStringBuilder("◉ We can use ");
         StyleSpan textStyleSpan39 = new StyleSpan(1);
@@ -1093,13 +1005,11 @@ public abstract class FutureGrammarContent {
         lessonItemTextBuilder121.setSpan(textStyleSpan39, length153, lessonItemTextBuilder121.length(), 17);
         // Only "will" is bold. The list of uses after it is plain.
         SpannableStringBuilder append28 = lessonItemTextBuilder121.append(" to make offers, promises and warnings:");
-        Intrinsics.checkNotNullExpressionValue(append28, "append(...)");
         lessonItemArr[70] = new LessonItem(13, append28);
         SpannableStringBuilder lessonItemTextBuilder122 = new SpannableStringBuilder();
         StyleSpan styleSpan124 = new StyleSpan(2);
         int length154 = lessonItemTextBuilder122.length();
         SpannableStringBuilder lessonItemTextBuilder123 = lessonItemTextBuilder122.append("Don't worry about a taxi. We");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder123, "append(...)");
         StyleSpan styleSpan125 = new StyleSpan(1);
         int length155 = lessonItemTextBuilder123.length();
         lessonItemTextBuilder123.append("'ll take");
@@ -1110,7 +1020,6 @@ public abstract class FutureGrammarContent {
         StyleSpan styleSpan126 = new StyleSpan(2);
         int length156 = lessonItemTextBuilder122.length();
         SpannableStringBuilder lessonItemTextBuilder124 = lessonItemTextBuilder122.append("I");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder124, "append(...)");
         StyleSpan styleSpan127 = new StyleSpan(1);
         int length157 = lessonItemTextBuilder124.length();
         lessonItemTextBuilder124.append("'ll work");
@@ -1120,7 +1029,6 @@ public abstract class FutureGrammarContent {
         StyleSpan styleSpan128 = new StyleSpan(2);
         int length158 = lessonItemTextBuilder122.length();
         SpannableStringBuilder lessonItemTextBuilder125 = lessonItemTextBuilder122.append("I ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder125, "append(...)");
         StyleSpan styleSpan129 = new StyleSpan(1);
         int length159 = lessonItemTextBuilder125.length();
         lessonItemTextBuilder125.append("will");
@@ -1130,7 +1038,6 @@ public abstract class FutureGrammarContent {
         StyleSpan styleSpan130 = new StyleSpan(2);
         int length160 = lessonItemTextBuilder122.length();
         SpannableStringBuilder lessonItemTextBuilder126 = lessonItemTextBuilder122.append("I ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder126, "append(...)");
         StyleSpan styleSpan131 = new StyleSpan(1);
         int length161 = lessonItemTextBuilder126.length();
         lessonItemTextBuilder126.append("will not");
@@ -1141,7 +1048,6 @@ public abstract class FutureGrammarContent {
         StyleSpan styleSpan132 = new StyleSpan(2);
         int length162 = lessonItemTextBuilder122.length();
         SpannableStringBuilder lessonItemTextBuilder127 = lessonItemTextBuilder122.append("Don't lift that - you");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder127, "append(...)");
         StyleSpan styleSpan133 = new StyleSpan(1);
         int length163 = lessonItemTextBuilder127.length();
         lessonItemTextBuilder127.append("'ll hurt");
@@ -1155,20 +1061,17 @@ public abstract class FutureGrammarContent {
         lessonItemTextBuilder128.append("shall");
         lessonItemTextBuilder128.setSpan(textStyleSpan40, length164, lessonItemTextBuilder128.length(), 17);
         SpannableStringBuilder lessonItemTextBuilder129 = lessonItemTextBuilder128.append(" (but not ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder129, "append(...)");
         StyleSpan textStyleSpan41 = new StyleSpan(1);
         int length165 = lessonItemTextBuilder129.length();
         lessonItemTextBuilder129.append("will");
         lessonItemTextBuilder129.setSpan(textStyleSpan41, length165, lessonItemTextBuilder129.length(), 17);
         // Both modal words are bold. The brackets and ") for suggestions:" stay regular.
         SpannableStringBuilder append29 = lessonItemTextBuilder129.append(") for suggestions:");
-        Intrinsics.checkNotNullExpressionValue(append29, "append(...)");
         lessonItemArr[72] = new LessonItem(13, append29);
         SpannableStringBuilder lessonItemTextBuilder130 = new SpannableStringBuilder();
         StyleSpan styleSpan134 = new StyleSpan(2);
         int length166 = lessonItemTextBuilder130.length();
         SpannableStringBuilder lessonItemTextBuilder131 = lessonItemTextBuilder130.append("It's hot in here. ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder131, "append(...)");
         StyleSpan styleSpan135 = new StyleSpan(1);
         int length167 = lessonItemTextBuilder131.length();
         lessonItemTextBuilder131.append("Shall");
@@ -1180,7 +1083,6 @@ public abstract class FutureGrammarContent {
         // This cross is followed by two spaces and the strike starts after both, so neither space
         // is struck.
         SpannableStringBuilder lessonItemTextBuilder132 = lessonItemTextBuilder130.append("✗  ");
-        Intrinsics.checkNotNullExpressionValue(lessonItemTextBuilder132, "append(...)");
         StrikethroughSpan strikethroughSpan2 = new StrikethroughSpan();
         int length169 = lessonItemTextBuilder132.length();
         // The struck wrong example ends in "\n", so the newline lies inside both the strikethrough

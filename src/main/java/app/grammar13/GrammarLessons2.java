@@ -5,7 +5,6 @@ import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 import model.LessonItem;
 import kotlin.collections.CollectionsKt;
 import app.resource2.StringResources;
@@ -54,7 +53,6 @@ public abstract class GrammarLessons2 {
         // covers [34, 37). If the offset were read after the append, the span would be empty.
         spannableStringBuilder.setSpan(new StyleSpan(1), length, spannableStringBuilder.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend = spannableStringBuilder.append(":");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend, "append(...)");
         // Each rule sentence in this file is passed with 13, and the example block that follows it
         // is passed with 14. The two always appear in that order, one after the other.
         lessonItemArr[1] = new LessonItem(13, spannableStringBuilderAppend);
@@ -63,7 +61,6 @@ public abstract class GrammarLessons2 {
         // for the first example sentence therefore starts at offset 0.
         int length2 = spannableStringBuilder2.length();
         SpannableStringBuilder spannableStringBuilderAppend2 = spannableStringBuilder2.append("David turned the key ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend2, "append(...)");
         int length3 = spannableStringBuilderAppend2.length();
         spannableStringBuilderAppend2.append("and");
         spannableStringBuilderAppend2.setSpan(new StyleSpan(1), length3, spannableStringBuilderAppend2.length(), 17);
@@ -79,19 +76,16 @@ public abstract class GrammarLessons2 {
         spannableStringBuilder3.append("both ... and");
         spannableStringBuilder3.setSpan(new StyleSpan(1), length4, spannableStringBuilder3.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend3 = spannableStringBuilder3.append(":");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend3, "append(...)");
         lessonItemArr[3] = new LessonItem(13, spannableStringBuilderAppend3);
         SpannableStringBuilder spannableStringBuilder4 = new SpannableStringBuilder();
         int length5 = spannableStringBuilder4.length();
         SpannableStringBuilder spannableStringBuilderAppend4 = spannableStringBuilder4.append("Clint Eastwood ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend4, "append(...)");
         int length6 = spannableStringBuilderAppend4.length();
         spannableStringBuilderAppend4.append("both");
         // "both" gets its own bold span, separate from the later "and". The plain text between
         // them is italic only.
         spannableStringBuilderAppend4.setSpan(new StyleSpan(1), length6, spannableStringBuilderAppend4.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend5 = spannableStringBuilderAppend4.append(" acted in the film ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend5, "append(...)");
         int length7 = spannableStringBuilderAppend5.length();
         spannableStringBuilderAppend5.append("and");
         spannableStringBuilderAppend5.setSpan(new StyleSpan(1), length7, spannableStringBuilderAppend5.length(), 17);
@@ -107,7 +101,6 @@ public abstract class GrammarLessons2 {
         spannableStringBuilder4.append("Both");
         spannableStringBuilder4.setSpan(new StyleSpan(1), length9, spannableStringBuilder4.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend6 = spannableStringBuilder4.append(" Megan ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend6, "append(...)");
         int length10 = spannableStringBuilderAppend6.length();
         spannableStringBuilderAppend6.append("and");
         spannableStringBuilderAppend6.setSpan(new StyleSpan(1), length10, spannableStringBuilderAppend6.length(), 17);
@@ -119,12 +112,10 @@ public abstract class GrammarLessons2 {
         spannableStringBuilder5.append("not only... (but/but also)");
         spannableStringBuilder5.setSpan(new StyleSpan(1), length11, spannableStringBuilder5.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend7 = spannableStringBuilder5.append(":");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend7, "append(...)");
         lessonItemArr[5] = new LessonItem(13, spannableStringBuilderAppend7);
         SpannableStringBuilder spannableStringBuilder6 = new SpannableStringBuilder();
         int length12 = spannableStringBuilder6.length();
         SpannableStringBuilder spannableStringBuilderAppend8 = spannableStringBuilder6.append("It's ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend8, "append(...)");
         int length13 = spannableStringBuilderAppend8.length();
         spannableStringBuilderAppend8.append("not only");
         spannableStringBuilderAppend8.setSpan(new StyleSpan(1), length13, spannableStringBuilderAppend8.length(), 17);
@@ -142,12 +133,10 @@ public abstract class GrammarLessons2 {
         spannableStringBuilder6.append("but");
         spannableStringBuilder6.setSpan(new StyleSpan(1), length16, spannableStringBuilder6.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend9 = spannableStringBuilder6.append(" it ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend9, "append(...)");
         int length17 = spannableStringBuilderAppend9.length();
         spannableStringBuilderAppend9.append("also");
         spannableStringBuilderAppend9.setSpan(new StyleSpan(1), length17, spannableStringBuilderAppend9.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend10 = spannableStringBuilderAppend9.append(" dries them.");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend10, "append(...)");
         // spannableStringBuilderAppend10 is the same object as spannableStringBuilder6, because
         // append returns the builder. This item holds both example sentences.
         lessonItemArr[6] = new LessonItem(14, spannableStringBuilderAppend10);
@@ -158,24 +147,20 @@ public abstract class GrammarLessons2 {
         spannableStringBuilder7.append("not only");
         spannableStringBuilder7.setSpan(new StyleSpan(1), length18, spannableStringBuilder7.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend11 = spannableStringBuilder7.append(" we put ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend11, "append(...)");
         int length19 = spannableStringBuilderAppend11.length();
         spannableStringBuilderAppend11.append("be");
         spannableStringBuilderAppend11.setSpan(new StyleSpan(1), length19, spannableStringBuilderAppend11.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend12 = spannableStringBuilderAppend11.append(" or an auxiliary/modal verb (e.g. ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend12, "append(...)");
         int length20 = spannableStringBuilderAppend12.length();
         spannableStringBuilderAppend12.append("do, does, did, can");
         spannableStringBuilderAppend12.setSpan(new StyleSpan(1), length20, spannableStringBuilderAppend12.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend13 = spannableStringBuilderAppend12.append(") BEFORE the subject:");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend13, "append(...)");
         lessonItemArr[7] = new LessonItem(13, spannableStringBuilderAppend13);
         SpannableStringBuilder spannableStringBuilder8 = new SpannableStringBuilder();
         int length21 = spannableStringBuilder8.length();
         // "✗ " is two chars, so the strikethrough below starts at length22, after the mark, and
         // leaves the mark unstruck. The italic span from length21 covers the mark as well.
         SpannableStringBuilder spannableStringBuilderAppend14 = spannableStringBuilder8.append("✗ ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend14, "append(...)");
         int length22 = spannableStringBuilderAppend14.length();
         spannableStringBuilderAppend14.append("Not only it is very cold ...\n");
         // The strikethrough runs through the trailing "\n". The ✓ line is appended after it,
@@ -188,7 +173,6 @@ public abstract class GrammarLessons2 {
         spannableStringBuilder8.setSpan(new StyleSpan(2), length23, spannableStringBuilder8.length(), 17);
         int length24 = spannableStringBuilder8.length();
         SpannableStringBuilder spannableStringBuilderAppend15 = spannableStringBuilder8.append("✗ ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend15, "append(...)");
         int length25 = spannableStringBuilderAppend15.length();
         spannableStringBuilderAppend15.append("Not only he gave me ...\n");
         spannableStringBuilderAppend15.setSpan(new StrikethroughSpan(), length25, spannableStringBuilderAppend15.length(), 17);
@@ -228,17 +212,14 @@ public abstract class GrammarLessons2 {
         spannableStringBuilder12.append("as well as");
         spannableStringBuilder12.setSpan(new StyleSpan(1), length30, spannableStringBuilder12.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend16 = spannableStringBuilder12.append(" and (in formal English) ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend16, "append(...)");
         int length31 = spannableStringBuilderAppend16.length();
         spannableStringBuilderAppend16.append("in addition (to)");
         spannableStringBuilderAppend16.setSpan(new StyleSpan(1), length31, spannableStringBuilderAppend16.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend17 = spannableStringBuilderAppend16.append(":");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend17, "append(...)");
         lessonItemArr[14] = new LessonItem(13, spannableStringBuilderAppend17);
         SpannableStringBuilder spannableStringBuilder13 = new SpannableStringBuilder();
         int length32 = spannableStringBuilder13.length();
         SpannableStringBuilder spannableStringBuilderAppend18 = spannableStringBuilder13.append("She has a car ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend18, "append(...)");
         int length33 = spannableStringBuilderAppend18.length();
         spannableStringBuilderAppend18.append("as well as");
         spannableStringBuilderAppend18.setSpan(new StyleSpan(1), length33, spannableStringBuilderAppend18.length(), 17);
@@ -252,7 +233,6 @@ public abstract class GrammarLessons2 {
         spannableStringBuilder13.setSpan(new StyleSpan(2), length34, spannableStringBuilder13.length(), 17);
         int length36 = spannableStringBuilder13.length();
         SpannableStringBuilder spannableStringBuilderAppend19 = spannableStringBuilder13.append("You must supply proof of your current address ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend19, "append(...)");
         int length37 = spannableStringBuilderAppend19.length();
         spannableStringBuilderAppend19.append("in addition to");
         spannableStringBuilderAppend19.setSpan(new StyleSpan(1), length37, spannableStringBuilderAppend19.length(), 17);
@@ -260,7 +240,6 @@ public abstract class GrammarLessons2 {
         spannableStringBuilder13.setSpan(new StyleSpan(2), length36, spannableStringBuilder13.length(), 17);
         int length38 = spannableStringBuilder13.length();
         SpannableStringBuilder spannableStringBuilderAppend20 = spannableStringBuilder13.append("We offer a range of phone services. ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend20, "append(...)");
         int length39 = spannableStringBuilderAppend20.length();
         spannableStringBuilderAppend20.append("In addition");
         spannableStringBuilderAppend20.setSpan(new StyleSpan(1), length39, spannableStringBuilderAppend20.length(), 17);
@@ -272,22 +251,18 @@ public abstract class GrammarLessons2 {
         spannableStringBuilder14.append("as well as");
         spannableStringBuilder14.setSpan(new StyleSpan(1), length40, spannableStringBuilder14.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend21 = spannableStringBuilder14.append(" and ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend21, "append(...)");
         int length41 = spannableStringBuilderAppend21.length();
         spannableStringBuilderAppend21.append("in addition to");
         spannableStringBuilderAppend21.setSpan(new StyleSpan(1), length41, spannableStringBuilderAppend21.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend22 = spannableStringBuilderAppend21.append(" we use the ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend22, "append(...)");
         int length42 = spannableStringBuilderAppend22.length();
         spannableStringBuilderAppend22.append("-ing form");
         spannableStringBuilderAppend22.setSpan(new StyleSpan(1), length42, spannableStringBuilderAppend22.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend23 = spannableStringBuilderAppend22.append(":");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend23, "append(...)");
         lessonItemArr[16] = new LessonItem(13, spannableStringBuilderAppend23);
         SpannableStringBuilder spannableStringBuilder15 = new SpannableStringBuilder();
         int length43 = spannableStringBuilder15.length();
         SpannableStringBuilder spannableStringBuilderAppend24 = spannableStringBuilder15.append("✗ ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend24, "append(...)");
         int length44 = spannableStringBuilderAppend24.length();
         spannableStringBuilderAppend24.append("Henry sings as well as plays the violin.\n");
         spannableStringBuilderAppend24.setSpan(new StrikethroughSpan(), length44, spannableStringBuilderAppend24.length(), 17);
@@ -317,12 +292,10 @@ public abstract class GrammarLessons2 {
         spannableStringBuilder18.append("or");
         spannableStringBuilder18.setSpan(new StyleSpan(1), length48, spannableStringBuilder18.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend25 = spannableStringBuilder18.append(" to introduce a choice between two or more things:");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend25, "append(...)");
         lessonItemArr[23] = new LessonItem(13, spannableStringBuilderAppend25);
         SpannableStringBuilder spannableStringBuilder19 = new SpannableStringBuilder();
         int length49 = spannableStringBuilder19.length();
         SpannableStringBuilder spannableStringBuilderAppend26 = spannableStringBuilder19.append("Which do you prefer - tea ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend26, "append(...)");
         int length50 = spannableStringBuilderAppend26.length();
         spannableStringBuilderAppend26.append("or");
         spannableStringBuilderAppend26.setSpan(new StyleSpan(1), length50, spannableStringBuilderAppend26.length(), 17);
@@ -330,7 +303,6 @@ public abstract class GrammarLessons2 {
         spannableStringBuilder19.setSpan(new StyleSpan(2), length49, spannableStringBuilder19.length(), 17);
         int length51 = spannableStringBuilder19.length();
         SpannableStringBuilder spannableStringBuilderAppend27 = spannableStringBuilder19.append("I’d like a holiday in Spain, Portugal ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend27, "append(...)");
         int length52 = spannableStringBuilderAppend27.length();
         spannableStringBuilderAppend27.append("or");
         spannableStringBuilderAppend27.setSpan(new StyleSpan(1), length52, spannableStringBuilderAppend27.length(), 17);
@@ -342,17 +314,14 @@ public abstract class GrammarLessons2 {
         spannableStringBuilder20.append("either... or");
         spannableStringBuilder20.setSpan(new StyleSpan(1), length53, spannableStringBuilder20.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend28 = spannableStringBuilder20.append(":");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend28, "append(...)");
         lessonItemArr[25] = new LessonItem(13, spannableStringBuilderAppend28);
         SpannableStringBuilder spannableStringBuilder21 = new SpannableStringBuilder();
         int length54 = spannableStringBuilder21.length();
         SpannableStringBuilder spannableStringBuilderAppend29 = spannableStringBuilder21.append("You can ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend29, "append(...)");
         int length55 = spannableStringBuilderAppend29.length();
         spannableStringBuilderAppend29.append("either");
         spannableStringBuilderAppend29.setSpan(new StyleSpan(1), length55, spannableStringBuilderAppend29.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend30 = spannableStringBuilderAppend29.append(" come with me ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend30, "append(...)");
         int length56 = spannableStringBuilderAppend30.length();
         spannableStringBuilderAppend30.append("or");
         spannableStringBuilderAppend30.setSpan(new StyleSpan(1), length56, spannableStringBuilderAppend30.length(), 17);
@@ -360,12 +329,10 @@ public abstract class GrammarLessons2 {
         spannableStringBuilder21.setSpan(new StyleSpan(2), length54, spannableStringBuilder21.length(), 17);
         int length57 = spannableStringBuilder21.length();
         SpannableStringBuilder spannableStringBuilderAppend31 = spannableStringBuilder21.append("We can go ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend31, "append(...)");
         int length58 = spannableStringBuilderAppend31.length();
         spannableStringBuilderAppend31.append("either");
         spannableStringBuilderAppend31.setSpan(new StyleSpan(1), length58, spannableStringBuilderAppend31.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend32 = spannableStringBuilderAppend31.append(" by bus ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend32, "append(...)");
         int length59 = spannableStringBuilderAppend32.length();
         spannableStringBuilderAppend32.append("or");
         spannableStringBuilderAppend32.setSpan(new StyleSpan(1), length59, spannableStringBuilderAppend32.length(), 17);
@@ -377,17 +344,14 @@ public abstract class GrammarLessons2 {
         spannableStringBuilder22.append("neither... nor");
         spannableStringBuilder22.setSpan(new StyleSpan(1), length60, spannableStringBuilder22.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend33 = spannableStringBuilder22.append(":");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend33, "append(...)");
         lessonItemArr[27] = new LessonItem(13, spannableStringBuilderAppend33);
         SpannableStringBuilder spannableStringBuilder23 = new SpannableStringBuilder();
         int length61 = spannableStringBuilder23.length();
         SpannableStringBuilder spannableStringBuilderAppend34 = spannableStringBuilder23.append("She has no talent - she can ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend34, "append(...)");
         int length62 = spannableStringBuilderAppend34.length();
         spannableStringBuilderAppend34.append("neither");
         spannableStringBuilderAppend34.setSpan(new StyleSpan(1), length62, spannableStringBuilderAppend34.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend35 = spannableStringBuilderAppend34.append(" sing ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend35, "append(...)");
         int length63 = spannableStringBuilderAppend35.length();
         spannableStringBuilderAppend35.append("nor");
         spannableStringBuilderAppend35.setSpan(new StyleSpan(1), length63, spannableStringBuilderAppend35.length(), 17);
@@ -398,7 +362,6 @@ public abstract class GrammarLessons2 {
         spannableStringBuilder23.append("Neither");
         spannableStringBuilder23.setSpan(new StyleSpan(1), length65, spannableStringBuilder23.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend36 = spannableStringBuilder23.append(" the chairman ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend36, "append(...)");
         int length66 = spannableStringBuilderAppend36.length();
         spannableStringBuilderAppend36.append("nor");
         spannableStringBuilderAppend36.setSpan(new StyleSpan(1), length66, spannableStringBuilderAppend36.length(), 17);
@@ -410,27 +373,22 @@ public abstract class GrammarLessons2 {
         spannableStringBuilder24.append("neither");
         spannableStringBuilder24.setSpan(new StyleSpan(1), length67, spannableStringBuilder24.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend37 = spannableStringBuilder24.append(" or ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend37, "append(...)");
         int length68 = spannableStringBuilderAppend37.length();
         spannableStringBuilderAppend37.append("nor");
         spannableStringBuilderAppend37.setSpan(new StyleSpan(1), length68, spannableStringBuilderAppend37.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend38 = spannableStringBuilderAppend37.append(" we put ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend38, "append(...)");
         int length69 = spannableStringBuilderAppend38.length();
         spannableStringBuilderAppend38.append("be");
         spannableStringBuilderAppend38.setSpan(new StyleSpan(1), length69, spannableStringBuilderAppend38.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend39 = spannableStringBuilderAppend38.append(" or an auxiliary/modal verb (e.g. ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend39, "append(...)");
         int length70 = spannableStringBuilderAppend39.length();
         spannableStringBuilderAppend39.append("do, did, have, should");
         spannableStringBuilderAppend39.setSpan(new StyleSpan(1), length70, spannableStringBuilderAppend39.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend40 = spannableStringBuilderAppend39.append(") BEFORE the subject:");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend40, "append(...)");
         lessonItemArr[29] = new LessonItem(13, spannableStringBuilderAppend40);
         SpannableStringBuilder spannableStringBuilder25 = new SpannableStringBuilder();
         int length71 = spannableStringBuilder25.length();
         SpannableStringBuilder spannableStringBuilderAppend41 = spannableStringBuilder25.append("Sandy hasn't got any children and ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend41, "append(...)");
         int length72 = spannableStringBuilderAppend41.length();
         // Bold here covers the inverted auxiliary and subject, "neither/nor have I", not only the
         // connector. This matches the word-order rule at index 29.
@@ -440,7 +398,6 @@ public abstract class GrammarLessons2 {
         spannableStringBuilder25.setSpan(new StyleSpan(2), length71, spannableStringBuilder25.length(), 17);
         int length73 = spannableStringBuilder25.length();
         SpannableStringBuilder spannableStringBuilderAppend42 = spannableStringBuilder25.append("They don't watch TV and ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend42, "append(...)");
         int length74 = spannableStringBuilderAppend42.length();
         spannableStringBuilderAppend42.append("nor/neither do we");
         spannableStringBuilderAppend42.setSpan(new StyleSpan(1), length74, spannableStringBuilderAppend42.length(), 17);
@@ -452,12 +409,10 @@ public abstract class GrammarLessons2 {
         spannableStringBuilder26.append("neither/nor");
         spannableStringBuilder26.setSpan(new StyleSpan(1), length75, spannableStringBuilder26.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend43 = spannableStringBuilder26.append(":");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend43, "append(...)");
         lessonItemArr[31] = new LessonItem(13, spannableStringBuilderAppend43);
         SpannableStringBuilder spannableStringBuilder27 = new SpannableStringBuilder();
         int length76 = spannableStringBuilder27.length();
         SpannableStringBuilder spannableStringBuilderAppend44 = spannableStringBuilder27.append("✗ ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend44, "append(...)");
         int length77 = spannableStringBuilderAppend44.length();
         // This block has only the ✗ line; its correct form appears in the example block at index
         // 30.

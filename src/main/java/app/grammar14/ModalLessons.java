@@ -12,7 +12,6 @@ import app.resource2.StringResources;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the whole modal-verb lesson as one ordered list. The list is built once, in the static
@@ -88,9 +87,7 @@ public abstract class ModalLessons {
         // single-paragraph item it ends without a line break.
         SpannableStringBuilder append2 = spannableStringBuilder.append(" with another verb to show that an action is possible, necessary or certain. We also use modal verbs to ask permission or to give advice.");
         // SpannableStringBuilder.append returns the builder it was called on, so append2 is
-        // spannableStringBuilder holding the full paragraph. The check throws if that value were
-        // ever null, which aborts class initialisation.
-        Intrinsics.checkNotNullExpressionValue(append2, "append(...)");
+        // spannableStringBuilder holding the full paragraph.
         elements[1] = new LessonItem(13, append2);
         // Label lines start with "‣ " and bold only the label word. The colon is appended after
         // the span closes, so it is not bold.
@@ -100,7 +97,6 @@ public abstract class ModalLessons {
         spannableStringBuilder3.append("POSITIVE");
         spannableStringBuilder3.setSpan(styleSpan1, length1, spannableStringBuilder3.length(), 17);
         SpannableStringBuilder append5 = spannableStringBuilder3.append(":");
-        Intrinsics.checkNotNullExpressionValue(append5, "append(...)");
         elements[2] = new LessonItem(13, append5);
         // Example blocks give each sentence its own italic span. The span starts at the sentence's
         // first char and is set only after all its parts are appended, so it covers the whole
@@ -113,7 +109,6 @@ public abstract class ModalLessons {
         // append7 is the same object as spannableStringBuilder6, not a separate buffer. Lengths
         // read from either name are the same length.
         SpannableStringBuilder append7 = spannableStringBuilder6.append("I ");
-        Intrinsics.checkNotNullExpressionValue(append7, "append(...)");
         StyleSpan styleSpan3 = new StyleSpan(Typeface.BOLD);
         int length3 = append7.length();
         append7.append("can swim");
@@ -125,7 +120,6 @@ public abstract class ModalLessons {
         StyleSpan styleSpan4 = new StyleSpan(Typeface.ITALIC);
         int length4 = spannableStringBuilder6.length();
         SpannableStringBuilder append10 = spannableStringBuilder6.append("You ");
-        Intrinsics.checkNotNullExpressionValue(append10, "append(...)");
         StyleSpan styleSpan5 = new StyleSpan(Typeface.BOLD);
         int length5 = append10.length();
         append10.append("must leave");
@@ -135,7 +129,6 @@ public abstract class ModalLessons {
         StyleSpan styleSpan6 = new StyleSpan(Typeface.ITALIC);
         int length6 = spannableStringBuilder6.length();
         SpannableStringBuilder append13 = spannableStringBuilder6.append("She ");
-        Intrinsics.checkNotNullExpressionValue(append13, "append(...)");
         StyleSpan styleSpan7 = new StyleSpan(Typeface.BOLD);
         int length7 = append13.length();
         append13.append("should go");
@@ -153,13 +146,11 @@ public abstract class ModalLessons {
         spannableStringBuilder16.append("NEGATIVE");
         spannableStringBuilder16.setSpan(styleSpan8, length8, spannableStringBuilder16.length(), 17);
         SpannableStringBuilder append18 = spannableStringBuilder16.append(":");
-        Intrinsics.checkNotNullExpressionValue(append18, "append(...)");
         elements[4] = new LessonItem(13, append18);
         SpannableStringBuilder spannableStringBuilder19 = new SpannableStringBuilder();
         StyleSpan styleSpan9 = new StyleSpan(Typeface.ITALIC);
         int length9 = spannableStringBuilder19.length();
         SpannableStringBuilder append20 = spannableStringBuilder19.append("I ");
-        Intrinsics.checkNotNullExpressionValue(append20, "append(...)");
         StyleSpan styleSpan10 = new StyleSpan(Typeface.BOLD);
         int length10 = append20.length();
         append20.append("cannot (can't) dance");
@@ -169,7 +160,6 @@ public abstract class ModalLessons {
         StyleSpan styleSpan11 = new StyleSpan(Typeface.ITALIC);
         int length11 = spannableStringBuilder19.length();
         SpannableStringBuilder append23 = spannableStringBuilder19.append("He ");
-        Intrinsics.checkNotNullExpressionValue(append23, "append(...)");
         StyleSpan styleSpan12 = new StyleSpan(Typeface.BOLD);
         int length12 = append23.length();
         append23.append("must not (mustn't) stop");
@@ -179,7 +169,6 @@ public abstract class ModalLessons {
         StyleSpan styleSpan13 = new StyleSpan(Typeface.ITALIC);
         int length13 = spannableStringBuilder19.length();
         SpannableStringBuilder append26 = spannableStringBuilder19.append("We ");
-        Intrinsics.checkNotNullExpressionValue(append26, "append(...)");
         StyleSpan styleSpan14 = new StyleSpan(Typeface.BOLD);
         int length14 = append26.length();
         append26.append("could not (couldn't) leave");
@@ -193,7 +182,6 @@ public abstract class ModalLessons {
         spannableStringBuilder29.append("QUESTION");
         spannableStringBuilder29.setSpan(styleSpan15, length15, spannableStringBuilder29.length(), 17);
         SpannableStringBuilder append31 = spannableStringBuilder29.append(":");
-        Intrinsics.checkNotNullExpressionValue(append31, "append(...)");
         elements[6] = new LessonItem(13, append31);
         SpannableStringBuilder spannableStringBuilder32 = new SpannableStringBuilder();
         StyleSpan styleSpan16 = new StyleSpan(Typeface.ITALIC);
@@ -206,7 +194,6 @@ public abstract class ModalLessons {
         spannableStringBuilder32.append("Can");
         spannableStringBuilder32.setSpan(styleSpan17, length17, spannableStringBuilder32.length(), 17);
         SpannableStringBuilder append34 = spannableStringBuilder32.append(" you ");
-        Intrinsics.checkNotNullExpressionValue(append34, "append(...)");
         StyleSpan styleSpan18 = new StyleSpan(Typeface.BOLD);
         int length18 = append34.length();
         append34.append("speak");
@@ -222,7 +209,6 @@ public abstract class ModalLessons {
         spannableStringBuilder32.append("Should");
         spannableStringBuilder32.setSpan(styleSpan20, length20, spannableStringBuilder32.length(), 17);
         SpannableStringBuilder append38 = spannableStringBuilder32.append(" they ");
-        Intrinsics.checkNotNullExpressionValue(append38, "append(...)");
         StyleSpan styleSpan21 = new StyleSpan(Typeface.BOLD);
         int length21 = append38.length();
         append38.append("leave");
@@ -232,7 +218,6 @@ public abstract class ModalLessons {
         StyleSpan styleSpan22 = new StyleSpan(Typeface.ITALIC);
         int length22 = spannableStringBuilder32.length();
         SpannableStringBuilder append41 = spannableStringBuilder32.append("Where ");
-        Intrinsics.checkNotNullExpressionValue(append41, "append(...)");
         StyleSpan styleSpan23 = new StyleSpan(Typeface.BOLD);
         int length23 = append41.length();
         append41.append("should");
@@ -240,7 +225,6 @@ public abstract class ModalLessons {
         // Second bold run in the same sentence. The plain " we " between the two runs is appended
         // after the first span closes, so it is not bold.
         SpannableStringBuilder append43 = append41.append(" we ");
-        Intrinsics.checkNotNullExpressionValue(append43, "append(...)");
         StyleSpan styleSpan24 = new StyleSpan(Typeface.BOLD);
         int length24 = append43.length();
         append43.append("go");
@@ -254,7 +238,6 @@ public abstract class ModalLessons {
         spannableStringBuilder46.append("(can, could, may, might, should, must, would, will and shall)");
         spannableStringBuilder46.setSpan(styleSpan25, length25, spannableStringBuilder46.length(), 17);
         SpannableStringBuilder append48 = spannableStringBuilder46.append(" are different from other verbs.");
-        Intrinsics.checkNotNullExpressionValue(append48, "append(...)");
         elements[8] = new LessonItem(13, append48);
         // The fixed prefix is created together with the builder, so the bold span starts after it
         // at length 35 and covers only "to".
@@ -264,7 +247,6 @@ public abstract class ModalLessons {
         spannableStringBuilder49.append("to");
         spannableStringBuilder49.setSpan(styleSpan26, length26, spannableStringBuilder49.length(), 17);
         SpannableStringBuilder append51 = spannableStringBuilder49.append(":");
-        Intrinsics.checkNotNullExpressionValue(append51, "append(...)");
         elements[9] = new LessonItem(13, append51);
         // Wrong/right pairs. The "✗  " marker is appended before the strikethrough's start is
         // read, so only the wrong sentence is struck, while the italic span set afterwards covers
@@ -275,7 +257,6 @@ public abstract class ModalLessons {
         StyleSpan styleSpan27 = new StyleSpan(Typeface.ITALIC);
         int length27 = spannableStringBuilder52.length();
         SpannableStringBuilder append53 = spannableStringBuilder52.append("✗  ");
-        Intrinsics.checkNotNullExpressionValue(append53, "append(...)");
         StrikethroughSpan strikethroughSpan28 = new StrikethroughSpan();
         int length28 = append53.length();
         append53.append("You can to use it anywhere.\n");
@@ -294,7 +275,6 @@ public abstract class ModalLessons {
         StyleSpan styleSpan30 = new StyleSpan(Typeface.ITALIC);
         int length30 = spannableStringBuilder56.length();
         SpannableStringBuilder append57 = spannableStringBuilder56.append("✗  ");
-        Intrinsics.checkNotNullExpressionValue(append57, "append(...)");
         StrikethroughSpan strikethroughSpan31 = new StrikethroughSpan();
         int length31 = append57.length();
         append57.append("My brother cans swim.\n");
@@ -313,19 +293,16 @@ public abstract class ModalLessons {
         spannableStringBuilder60.append("not");
         spannableStringBuilder60.setSpan(styleSpan33, length33, spannableStringBuilder60.length(), 17);
         SpannableStringBuilder append62 = spannableStringBuilder60.append(" or ");
-        Intrinsics.checkNotNullExpressionValue(append62, "append(...)");
         StyleSpan styleSpan34 = new StyleSpan(Typeface.BOLD);
         int length34 = append62.length();
         append62.append("n't");
         append62.setSpan(styleSpan34, length34, append62.length(), 17);
         SpannableStringBuilder append64 = append62.append(" (not doesn't or don't):");
-        Intrinsics.checkNotNullExpressionValue(append64, "append(...)");
         elements[13] = new LessonItem(13, append64);
         SpannableStringBuilder spannableStringBuilder65 = new SpannableStringBuilder();
         StyleSpan styleSpan35 = new StyleSpan(Typeface.ITALIC);
         int length35 = spannableStringBuilder65.length();
         SpannableStringBuilder append66 = spannableStringBuilder65.append("✗  ");
-        Intrinsics.checkNotNullExpressionValue(append66, "append(...)");
         StrikethroughSpan strikethroughSpan36 = new StrikethroughSpan();
         int length36 = append66.length();
         append66.append("I don't can speak Japanese.\n");
@@ -342,13 +319,11 @@ public abstract class ModalLessons {
         spannableStringBuilder69.append("do/does/did");
         spannableStringBuilder69.setSpan(styleSpan38, length38, spannableStringBuilder69.length(), 17);
         SpannableStringBuilder append71 = spannableStringBuilder69.append(":");
-        Intrinsics.checkNotNullExpressionValue(append71, "append(...)");
         elements[15] = new LessonItem(13, append71);
         SpannableStringBuilder spannableStringBuilder72 = new SpannableStringBuilder();
         StyleSpan styleSpan39 = new StyleSpan(Typeface.ITALIC);
         int length39 = spannableStringBuilder72.length();
         SpannableStringBuilder append73 = spannableStringBuilder72.append("✗  ");
-        Intrinsics.checkNotNullExpressionValue(append73, "append(...)");
         StrikethroughSpan strikethroughSpan40 = new StrikethroughSpan();
         int length40 = append73.length();
         append73.append("Does she can play tennis?\n");
@@ -365,13 +340,11 @@ public abstract class ModalLessons {
         spannableStringBuilder76.append("-ing");
         spannableStringBuilder76.setSpan(styleSpan42, length42, spannableStringBuilder76.length(), 17);
         SpannableStringBuilder append78 = spannableStringBuilder76.append(" forms. If we need to use an infinitive or ");
-        Intrinsics.checkNotNullExpressionValue(append78, "append(...)");
         StyleSpan styleSpan43 = new StyleSpan(Typeface.BOLD);
         int length43 = append78.length();
         append78.append("-ing");
         append78.setSpan(styleSpan43, length43, append78.length(), 17);
         SpannableStringBuilder append80 = append78.append(" form, we use a form with a similar meaning:");
-        Intrinsics.checkNotNullExpressionValue(append80, "append(...)");
         elements[17] = new LessonItem(13, append80);
         // Two wrong/right pairs in one item. Each of the four lines gets its own italic span, and
         // each "✗" line also gets a strikethrough that starts after its marker.
@@ -379,7 +352,6 @@ public abstract class ModalLessons {
         StyleSpan styleSpan44 = new StyleSpan(Typeface.ITALIC);
         int length44 = spannableStringBuilder81.length();
         SpannableStringBuilder append82 = spannableStringBuilder81.append("✗  ");
-        Intrinsics.checkNotNullExpressionValue(append82, "append(...)");
         StrikethroughSpan strikethroughSpan45 = new StrikethroughSpan();
         int length45 = append82.length();
         append82.append("I want to can play the guitar.\n");
@@ -392,7 +364,6 @@ public abstract class ModalLessons {
         StyleSpan styleSpan47 = new StyleSpan(Typeface.ITALIC);
         int length47 = spannableStringBuilder81.length();
         SpannableStringBuilder append85 = spannableStringBuilder81.append("✗  ");
-        Intrinsics.checkNotNullExpressionValue(append85, "append(...)");
         StrikethroughSpan strikethroughSpan48 = new StrikethroughSpan();
         int length48 = append85.length();
         append85.append("I love can stay up late.\n");
@@ -409,7 +380,6 @@ public abstract class ModalLessons {
         spannableStringBuilder88.append("(-ed, -ing)");
         spannableStringBuilder88.setSpan(styleSpan50, length50, spannableStringBuilder88.length(), 17);
         SpannableStringBuilder append90 = spannableStringBuilder88.append(" forms, so we can't make continuous or perfect tenses with them. Instead we change the main verb:");
-        Intrinsics.checkNotNullExpressionValue(append90, "append(...)");
         elements[19] = new LessonItem(13, append90);
         SpannableStringBuilder spannableStringBuilder91 = new SpannableStringBuilder();
         StyleSpan styleSpan51 = new StyleSpan(Typeface.ITALIC);
@@ -457,19 +427,16 @@ public abstract class ModalLessons {
         spannableStringBuilder100.append("can");
         spannableStringBuilder100.setSpan(styleSpan56, length56, spannableStringBuilder100.length(), 17);
         SpannableStringBuilder append102 = spannableStringBuilder100.append(" or ");
-        Intrinsics.checkNotNullExpressionValue(append102, "append(...)");
         StyleSpan styleSpan57 = new StyleSpan(Typeface.BOLD);
         int length57 = append102.length();
         append102.append("be able to");
         append102.setSpan(styleSpan57, length57, append102.length(), 17);
         SpannableStringBuilder append104 = append102.append(" to say that it is possible to do something, or that somebody/something has an ability to do something:");
-        Intrinsics.checkNotNullExpressionValue(append104, "append(...)");
         elements[26] = new LessonItem(13, append104);
         SpannableStringBuilder spannableStringBuilder105 = new SpannableStringBuilder();
         StyleSpan styleSpan58 = new StyleSpan(Typeface.ITALIC);
         int length58 = spannableStringBuilder105.length();
         SpannableStringBuilder append106 = spannableStringBuilder105.append("You ");
-        Intrinsics.checkNotNullExpressionValue(append106, "append(...)");
         StyleSpan styleSpan59 = new StyleSpan(Typeface.BOLD);
         int length59 = append106.length();
         append106.append("can use");
@@ -484,7 +451,6 @@ public abstract class ModalLessons {
         spannableStringBuilder105.append("Can");
         spannableStringBuilder105.setSpan(styleSpan61, length61, spannableStringBuilder105.length(), 17);
         SpannableStringBuilder append110 = spannableStringBuilder105.append(" you ");
-        Intrinsics.checkNotNullExpressionValue(append110, "append(...)");
         StyleSpan styleSpan62 = new StyleSpan(Typeface.BOLD);
         int length62 = append110.length();
         append110.append("speak");
@@ -498,7 +464,6 @@ public abstract class ModalLessons {
         spannableStringBuilder113.append("be able to");
         spannableStringBuilder113.setSpan(styleSpan63, length63, spannableStringBuilder113.length(), 17);
         SpannableStringBuilder append115 = spannableStringBuilder113.append(" when something is surprising or requires some effort:");
-        Intrinsics.checkNotNullExpressionValue(append115, "append(...)");
         elements[28] = new LessonItem(13, append115);
         SpannableStringBuilder spannableStringBuilder116 = new SpannableStringBuilder();
         StyleSpan styleSpan64 = new StyleSpan(Typeface.ITALIC);
@@ -506,7 +471,6 @@ public abstract class ModalLessons {
         // The bold run holds the whole verb phrase "are able to sleep", while the opening clause
         // stays italic only.
         SpannableStringBuilder append117 = spannableStringBuilder116.append("It's amazing - some animals ");
-        Intrinsics.checkNotNullExpressionValue(append117, "append(...)");
         StyleSpan styleSpan65 = new StyleSpan(Typeface.BOLD);
         int length65 = append117.length();
         append117.append("are able to sleep");
@@ -516,7 +480,6 @@ public abstract class ModalLessons {
         StyleSpan styleSpan66 = new StyleSpan(Typeface.ITALIC);
         int length66 = spannableStringBuilder116.length();
         SpannableStringBuilder append120 = spannableStringBuilder116.append("Because of her illness, Alice ");
-        Intrinsics.checkNotNullExpressionValue(append120, "append(...)");
         StyleSpan styleSpan67 = new StyleSpan(Typeface.BOLD);
         int length67 = append120.length();
         append120.append("isn't able to see");
@@ -532,25 +495,21 @@ public abstract class ModalLessons {
         // Three bold runs in one paragraph, alternating with plain appended text. Each span covers
         // only the run appended just before it.
         SpannableStringBuilder append125 = spannableStringBuilder123.append(" with verbs of the senses (e.g. ");
-        Intrinsics.checkNotNullExpressionValue(append125, "append(...)");
         StyleSpan styleSpan69 = new StyleSpan(Typeface.BOLD);
         int length69 = append125.length();
         append125.append("see, hear, smell");
         append125.setSpan(styleSpan69, length69, append125.length(), 17);
         SpannableStringBuilder append127 = append125.append(") and some verbs of thinking (e.g. ");
-        Intrinsics.checkNotNullExpressionValue(append127, "append(...)");
         StyleSpan styleSpan70 = new StyleSpan(Typeface.BOLD);
         int length70 = append127.length();
         append127.append("believe, forget, remember");
         append127.setSpan(styleSpan70, length70, append127.length(), 17);
         SpannableStringBuilder append129 = append127.append(") to describe an action happening now:");
-        Intrinsics.checkNotNullExpressionValue(append129, "append(...)");
         elements[30] = new LessonItem(13, append129);
         SpannableStringBuilder spannableStringBuilder130 = new SpannableStringBuilder();
         StyleSpan styleSpan71 = new StyleSpan(Typeface.ITALIC);
         int length71 = spannableStringBuilder130.length();
         SpannableStringBuilder append131 = spannableStringBuilder130.append("I ");
-        Intrinsics.checkNotNullExpressionValue(append131, "append(...)");
         StyleSpan styleSpan72 = new StyleSpan(Typeface.BOLD);
         int length72 = append131.length();
         append131.append("can smell");
@@ -560,7 +519,6 @@ public abstract class ModalLessons {
         StyleSpan styleSpan73 = new StyleSpan(Typeface.ITALIC);
         int length73 = spannableStringBuilder130.length();
         SpannableStringBuilder append134 = spannableStringBuilder130.append("I ");
-        Intrinsics.checkNotNullExpressionValue(append134, "append(...)");
         StyleSpan styleSpan74 = new StyleSpan(Typeface.BOLD);
         int length74 = append134.length();
         append134.append("can't believe");
@@ -574,7 +532,6 @@ public abstract class ModalLessons {
         spannableStringBuilder130.append("Can");
         spannableStringBuilder130.setSpan(styleSpan76, length76, spannableStringBuilder130.length(), 17);
         SpannableStringBuilder append138 = spannableStringBuilder130.append(" you ");
-        Intrinsics.checkNotNullExpressionValue(append138, "append(...)");
         StyleSpan styleSpan77 = new StyleSpan(Typeface.BOLD);
         int length77 = append138.length();
         append138.append("remember");
@@ -588,13 +545,11 @@ public abstract class ModalLessons {
         spannableStringBuilder141.append("may, might");
         spannableStringBuilder141.setSpan(styleSpan78, length78, spannableStringBuilder141.length(), 17);
         SpannableStringBuilder append143 = spannableStringBuilder141.append(", etc.:");
-        Intrinsics.checkNotNullExpressionValue(append143, "append(...)");
         elements[32] = new LessonItem(13, append143);
         SpannableStringBuilder spannableStringBuilder144 = new SpannableStringBuilder();
         StyleSpan styleSpan79 = new StyleSpan(Typeface.ITALIC);
         int length79 = spannableStringBuilder144.length();
         SpannableStringBuilder append145 = spannableStringBuilder144.append("This phone ");
-        Intrinsics.checkNotNullExpressionValue(append145, "append(...)");
         StyleSpan styleSpan80 = new StyleSpan(Typeface.BOLD);
         int length80 = append145.length();
         append145.append("might work");
@@ -623,13 +578,11 @@ public abstract class ModalLessons {
         spannableStringBuilder150.append("be able to");
         spannableStringBuilder150.setSpan(styleSpan82, length82, spannableStringBuilder150.length(), 17);
         SpannableStringBuilder append152 = spannableStringBuilder150.append(" for situations that are certain:");
-        Intrinsics.checkNotNullExpressionValue(append152, "append(...)");
         elements[39] = new LessonItem(13, append152);
         SpannableStringBuilder spannableStringBuilder153 = new SpannableStringBuilder();
         StyleSpan styleSpan83 = new StyleSpan(Typeface.ITALIC);
         int length83 = spannableStringBuilder153.length();
         SpannableStringBuilder append154 = spannableStringBuilder153.append("After you receive your password, you");
-        Intrinsics.checkNotNullExpressionValue(append154, "append(...)");
         StyleSpan styleSpan84 = new StyleSpan(Typeface.BOLD);
         int length84 = append154.length();
         // The bold run starts at the apostrophe, because "you" ended the previous append. So the
@@ -642,7 +595,6 @@ public abstract class ModalLessons {
         StyleSpan styleSpan85 = new StyleSpan(Typeface.ITALIC);
         int length85 = spannableStringBuilder153.length();
         SpannableStringBuilder append157 = spannableStringBuilder153.append("I ");
-        Intrinsics.checkNotNullExpressionValue(append157, "append(...)");
         StyleSpan styleSpan86 = new StyleSpan(Typeface.BOLD);
         int length86 = append157.length();
         append157.append("won't be able to eat");
@@ -656,13 +608,11 @@ public abstract class ModalLessons {
         spannableStringBuilder160.append("can");
         spannableStringBuilder160.setSpan(styleSpan87, length87, spannableStringBuilder160.length(), 17);
         SpannableStringBuilder append162 = spannableStringBuilder160.append(" for future personal arrangements:");
-        Intrinsics.checkNotNullExpressionValue(append162, "append(...)");
         elements[41] = new LessonItem(13, append162);
         SpannableStringBuilder spannableStringBuilder163 = new SpannableStringBuilder();
         StyleSpan styleSpan88 = new StyleSpan(Typeface.ITALIC);
         int length88 = spannableStringBuilder163.length();
         SpannableStringBuilder append164 = spannableStringBuilder163.append("The dentist ");
-        Intrinsics.checkNotNullExpressionValue(append164, "append(...)");
         StyleSpan styleSpan89 = new StyleSpan(Typeface.BOLD);
         int length89 = append164.length();
         append164.append("can see");
@@ -676,7 +626,6 @@ public abstract class ModalLessons {
         spannableStringBuilder163.append("Can");
         spannableStringBuilder163.setSpan(styleSpan91, length91, spannableStringBuilder163.length(), 17);
         SpannableStringBuilder append168 = spannableStringBuilder163.append(" you ");
-        Intrinsics.checkNotNullExpressionValue(append168, "append(...)");
         StyleSpan styleSpan92 = new StyleSpan(Typeface.BOLD);
         int length92 = append168.length();
         append168.append("meet");
@@ -690,20 +639,17 @@ public abstract class ModalLessons {
         spannableStringBuilder171.append("could");
         spannableStringBuilder171.setSpan(styleSpan93, length93, spannableStringBuilder171.length(), 17);
         SpannableStringBuilder append173 = spannableStringBuilder171.append(" for situations that are possible but unlikely:");
-        Intrinsics.checkNotNullExpressionValue(append173, "append(...)");
         elements[43] = new LessonItem(13, append173);
         SpannableStringBuilder spannableStringBuilder174 = new SpannableStringBuilder();
         StyleSpan styleSpan94 = new StyleSpan(Typeface.ITALIC);
         int length94 = spannableStringBuilder174.length();
         SpannableStringBuilder append175 = spannableStringBuilder174.append("We ");
-        Intrinsics.checkNotNullExpressionValue(append175, "append(...)");
         StyleSpan styleSpan95 = new StyleSpan(Typeface.BOLD);
         int length95 = append175.length();
         // Two bold runs, "could give up" and "live", with the plain " our jobs and " between them.
         append175.append("could give up");
         append175.setSpan(styleSpan95, length95, append175.length(), 17);
         SpannableStringBuilder append177 = append175.append(" our jobs and ");
-        Intrinsics.checkNotNullExpressionValue(append177, "append(...)");
         StyleSpan styleSpan96 = new StyleSpan(Typeface.BOLD);
         int length96 = append177.length();
         append177.append("live");
@@ -713,7 +659,6 @@ public abstract class ModalLessons {
         StyleSpan styleSpan97 = new StyleSpan(Typeface.ITALIC);
         int length97 = spannableStringBuilder174.length();
         SpannableStringBuilder append180 = spannableStringBuilder174.append("I'm so angry I ");
-        Intrinsics.checkNotNullExpressionValue(append180, "append(...)");
         StyleSpan styleSpan98 = new StyleSpan(Typeface.BOLD);
         int length98 = append180.length();
         append180.append("could scream");
@@ -728,19 +673,16 @@ public abstract class ModalLessons {
         spannableStringBuilder183.append("could");
         spannableStringBuilder183.setSpan(styleSpan99, length99, spannableStringBuilder183.length(), 17);
         SpannableStringBuilder append185 = spannableStringBuilder183.append(" or ");
-        Intrinsics.checkNotNullExpressionValue(append185, "append(...)");
         StyleSpan styleSpan100 = new StyleSpan(Typeface.BOLD);
         int length100 = append185.length();
         append185.append("would be able to");
         append185.setSpan(styleSpan100, length100, append185.length(), 17);
         SpannableStringBuilder append187 = append185.append(" for conditional situations:");
-        Intrinsics.checkNotNullExpressionValue(append187, "append(...)");
         elements[45] = new LessonItem(13, append187);
         SpannableStringBuilder spannableStringBuilder188 = new SpannableStringBuilder();
         StyleSpan styleSpan101 = new StyleSpan(Typeface.ITALIC);
         int length101 = spannableStringBuilder188.length();
         SpannableStringBuilder append189 = spannableStringBuilder188.append("If you had a credit card, you ");
-        Intrinsics.checkNotNullExpressionValue(append189, "append(...)");
         StyleSpan styleSpan102 = new StyleSpan(Typeface.BOLD);
         int length102 = append189.length();
         append189.append("could buy");
@@ -750,7 +692,6 @@ public abstract class ModalLessons {
         StyleSpan styleSpan103 = new StyleSpan(Typeface.ITALIC);
         int length103 = spannableStringBuilder188.length();
         SpannableStringBuilder append192 = spannableStringBuilder188.append("If you learnt to sing, you");
-        Intrinsics.checkNotNullExpressionValue(append192, "append(...)");
         StyleSpan styleSpan104 = new StyleSpan(Typeface.BOLD);
         int length104 = append192.length();
         // The bold run starts at "'d", so "you" stays outside it, as in the earlier "’ll" example,
@@ -781,7 +722,6 @@ public abstract class ModalLessons {
         spannableStringBuilder197.append("NEGATIVE");
         spannableStringBuilder197.setSpan(styleSpan106, length106, spannableStringBuilder197.length(), 17);
         SpannableStringBuilder append199 = spannableStringBuilder197.append(":");
-        Intrinsics.checkNotNullExpressionValue(append199, "append(...)");
         elements[52] = new LessonItem(13, append199);
         SpannableStringBuilder spannableStringBuilder200 = new SpannableStringBuilder("◉ To talk about past ability and possibility, we use ");
         StyleSpan styleSpan107 = new StyleSpan(Typeface.BOLD);
@@ -789,19 +729,16 @@ public abstract class ModalLessons {
         spannableStringBuilder200.append("could/couldn't");
         spannableStringBuilder200.setSpan(styleSpan107, length107, spannableStringBuilder200.length(), 17);
         SpannableStringBuilder append202 = spannableStringBuilder200.append(" or ");
-        Intrinsics.checkNotNullExpressionValue(append202, "append(...)");
         StyleSpan styleSpan108 = new StyleSpan(Typeface.BOLD);
         int length108 = append202.length();
         append202.append("was/were able to");
         append202.setSpan(styleSpan108, length108, append202.length(), 17);
         SpannableStringBuilder append204 = append202.append(":");
-        Intrinsics.checkNotNullExpressionValue(append204, "append(...)");
         elements[53] = new LessonItem(13, append204);
         SpannableStringBuilder spannableStringBuilder205 = new SpannableStringBuilder();
         StyleSpan styleSpan109 = new StyleSpan(Typeface.ITALIC);
         int length109 = spannableStringBuilder205.length();
         SpannableStringBuilder append206 = spannableStringBuilder205.append("Before I got this job I ");
-        Intrinsics.checkNotNullExpressionValue(append206, "append(...)");
         StyleSpan styleSpan110 = new StyleSpan(Typeface.BOLD);
         int length110 = append206.length();
         append206.append("couldn't afford");
@@ -811,7 +748,6 @@ public abstract class ModalLessons {
         StyleSpan styleSpan111 = new StyleSpan(Typeface.ITALIC);
         int length111 = spannableStringBuilder205.length();
         SpannableStringBuilder append209 = spannableStringBuilder205.append("When I was young I ");
-        Intrinsics.checkNotNullExpressionValue(append209, "append(...)");
         StyleSpan styleSpan112 = new StyleSpan(Typeface.BOLD);
         int length112 = append209.length();
         append209.append("was able to run");
@@ -825,7 +761,6 @@ public abstract class ModalLessons {
         spannableStringBuilder205.append("Could");
         spannableStringBuilder205.setSpan(styleSpan114, length114, spannableStringBuilder205.length(), 17);
         SpannableStringBuilder append213 = spannableStringBuilder205.append(" the first cameras ");
-        Intrinsics.checkNotNullExpressionValue(append213, "append(...)");
         StyleSpan styleSpan115 = new StyleSpan(Typeface.BOLD);
         int length115 = append213.length();
         append213.append("take");
@@ -841,19 +776,16 @@ public abstract class ModalLessons {
         spannableStringBuilder216.append("was/were able to");
         spannableStringBuilder216.setSpan(styleSpan116, length116, spannableStringBuilder216.length(), 17);
         SpannableStringBuilder append218 = spannableStringBuilder216.append(", NOT ");
-        Intrinsics.checkNotNullExpressionValue(append218, "append(...)");
         StyleSpan styleSpan117 = new StyleSpan(Typeface.BOLD);
         int length117 = append218.length();
         append218.append("could");
         append218.setSpan(styleSpan117, length117, append218.length(), 17);
         SpannableStringBuilder append220 = append218.append(":");
-        Intrinsics.checkNotNullExpressionValue(append220, "append(...)");
         elements[55] = new LessonItem(13, append220);
         SpannableStringBuilder spannableStringBuilder221 = new SpannableStringBuilder();
         StyleSpan styleSpan118 = new StyleSpan(Typeface.ITALIC);
         int length118 = spannableStringBuilder221.length();
         SpannableStringBuilder append222 = spannableStringBuilder221.append("✗ ");
-        Intrinsics.checkNotNullExpressionValue(append222, "append(...)");
         StrikethroughSpan strikethroughSpan119 = new StrikethroughSpan();
         int length119 = append222.length();
         // The marker before this run is "✗ " with one space, and the struck text begins with a
@@ -873,19 +805,16 @@ public abstract class ModalLessons {
         spannableStringBuilder225.append("couldn't");
         spannableStringBuilder225.setSpan(styleSpan121, length121, spannableStringBuilder225.length(), 17);
         SpannableStringBuilder append227 = spannableStringBuilder225.append(" or ");
-        Intrinsics.checkNotNullExpressionValue(append227, "append(...)");
         StyleSpan styleSpan122 = new StyleSpan(Typeface.BOLD);
         int length122 = append227.length();
         append227.append("wasn't/weren't able to");
         append227.setSpan(styleSpan122, length122, append227.length(), 17);
         SpannableStringBuilder append229 = append227.append(":");
-        Intrinsics.checkNotNullExpressionValue(append229, "append(...)");
         elements[57] = new LessonItem(13, append229);
         SpannableStringBuilder spannableStringBuilder230 = new SpannableStringBuilder();
         StyleSpan styleSpan123 = new StyleSpan(Typeface.ITALIC);
         int length123 = spannableStringBuilder230.length();
         SpannableStringBuilder append231 = spannableStringBuilder230.append("We ");
-        Intrinsics.checkNotNullExpressionValue(append231, "append(...)");
         StyleSpan styleSpan124 = new StyleSpan(Typeface.BOLD);
         int length124 = append231.length();
         append231.append("weren't able to get");
@@ -895,7 +824,6 @@ public abstract class ModalLessons {
         StyleSpan styleSpan125 = new StyleSpan(Typeface.ITALIC);
         int length125 = spannableStringBuilder230.length();
         SpannableStringBuilder append234 = spannableStringBuilder230.append("We ");
-        Intrinsics.checkNotNullExpressionValue(append234, "append(...)");
         StyleSpan styleSpan126 = new StyleSpan(Typeface.BOLD);
         int length126 = append234.length();
         append234.append("couldn't get");
@@ -910,13 +838,11 @@ public abstract class ModalLessons {
         spannableStringBuilder237.append("managed to");
         spannableStringBuilder237.setSpan(styleSpan127, length127, spannableStringBuilder237.length(), 17);
         SpannableStringBuilder append239 = spannableStringBuilder237.append(":");
-        Intrinsics.checkNotNullExpressionValue(append239, "append(...)");
         elements[59] = new LessonItem(13, append239);
         SpannableStringBuilder spannableStringBuilder240 = new SpannableStringBuilder();
         StyleSpan styleSpan128 = new StyleSpan(Typeface.ITALIC);
         int length128 = spannableStringBuilder240.length();
         SpannableStringBuilder append241 = spannableStringBuilder240.append("I washed it twice but I'm afraid I ");
-        Intrinsics.checkNotNullExpressionValue(append241, "append(...)");
         StyleSpan styleSpan129 = new StyleSpan(Typeface.BOLD);
         int length129 = append241.length();
         append241.append("didn't manage to get rid of");
@@ -930,7 +856,6 @@ public abstract class ModalLessons {
         spannableStringBuilder244.append("managed to");
         spannableStringBuilder244.setSpan(styleSpan130, length130, spannableStringBuilder244.length(), 17);
         SpannableStringBuilder append246 = spannableStringBuilder244.append(" with expressions like ");
-        Intrinsics.checkNotNullExpressionValue(append246, "append(...)");
         StyleSpan styleSpan131 = new StyleSpan(Typeface.BOLD);
         int length131 = append246.length();
         // One bold run covers "in the end, eventually", and the separate "finally" gets its own
@@ -938,25 +863,21 @@ public abstract class ModalLessons {
         append246.append("in the end, eventually");
         append246.setSpan(styleSpan131, length131, append246.length(), 17);
         SpannableStringBuilder append248 = append246.append(" and ");
-        Intrinsics.checkNotNullExpressionValue(append248, "append(...)");
         StyleSpan styleSpan132 = new StyleSpan(Typeface.BOLD);
         int length132 = append248.length();
         append248.append("finally");
         append248.setSpan(styleSpan132, length132, append248.length(), 17);
         SpannableStringBuilder append250 = append248.append(":");
-        Intrinsics.checkNotNullExpressionValue(append250, "append(...)");
         elements[61] = new LessonItem(13, append250);
         SpannableStringBuilder spannableStringBuilder251 = new SpannableStringBuilder();
         StyleSpan styleSpan133 = new StyleSpan(Typeface.ITALIC);
         int length133 = spannableStringBuilder251.length();
         SpannableStringBuilder append252 = spannableStringBuilder251.append("It took a while, but ");
-        Intrinsics.checkNotNullExpressionValue(append252, "append(...)");
         StyleSpan styleSpan134 = new StyleSpan(Typeface.BOLD);
         int length134 = append252.length();
         append252.append("in the end");
         append252.setSpan(styleSpan134, length134, append252.length(), 17);
         SpannableStringBuilder append254 = append252.append(" we ");
-        Intrinsics.checkNotNullExpressionValue(append254, "append(...)");
         StyleSpan styleSpan135 = new StyleSpan(Typeface.BOLD);
         int length135 = append254.length();
         append254.append("managed to find");
@@ -993,13 +914,11 @@ public abstract class ModalLessons {
         spannableStringBuilder263.append("can");
         spannableStringBuilder263.setSpan(styleSpan139, length139, spannableStringBuilder263.length(), 17);
         SpannableStringBuilder append265 = spannableStringBuilder263.append(" for something that is generally possible:");
-        Intrinsics.checkNotNullExpressionValue(append265, "append(...)");
         elements[68] = new LessonItem(13, append265);
         SpannableStringBuilder spannableStringBuilder266 = new SpannableStringBuilder();
         StyleSpan styleSpan140 = new StyleSpan(Typeface.ITALIC);
         int length140 = spannableStringBuilder266.length();
         SpannableStringBuilder append267 = spannableStringBuilder266.append("It ");
-        Intrinsics.checkNotNullExpressionValue(append267, "append(...)");
         StyleSpan styleSpan141 = new StyleSpan(Typeface.BOLD);
         int length141 = append267.length();
         append267.append("can be");
@@ -1010,7 +929,6 @@ public abstract class ModalLessons {
         StyleSpan styleSpan142 = new StyleSpan(Typeface.ITALIC);
         int length142 = spannableStringBuilder266.length();
         SpannableStringBuilder append270 = spannableStringBuilder266.append("Life ");
-        Intrinsics.checkNotNullExpressionValue(append270, "append(...)");
         StyleSpan styleSpan143 = new StyleSpan(Typeface.BOLD);
         int length143 = append270.length();
         append270.append("can be");
@@ -1020,7 +938,6 @@ public abstract class ModalLessons {
         StyleSpan styleSpan144 = new StyleSpan(Typeface.ITALIC);
         int length144 = spannableStringBuilder266.length();
         SpannableStringBuilder append273 = spannableStringBuilder266.append("Bad weather ");
-        Intrinsics.checkNotNullExpressionValue(append273, "append(...)");
         StyleSpan styleSpan145 = new StyleSpan(Typeface.BOLD);
         int length145 = append273.length();
         append273.append("can cause");
@@ -1034,13 +951,11 @@ public abstract class ModalLessons {
         spannableStringBuilder276.append("could");
         spannableStringBuilder276.setSpan(styleSpan146, length146, spannableStringBuilder276.length(), 17);
         SpannableStringBuilder append278 = spannableStringBuilder276.append(" to talk about general truths in the past:");
-        Intrinsics.checkNotNullExpressionValue(append278, "append(...)");
         elements[70] = new LessonItem(13, append278);
         SpannableStringBuilder spannableStringBuilder279 = new SpannableStringBuilder();
         StyleSpan styleSpan147 = new StyleSpan(Typeface.ITALIC);
         int length147 = spannableStringBuilder279.length();
         SpannableStringBuilder append280 = spannableStringBuilder279.append("In the days of sailing ships it ");
-        Intrinsics.checkNotNullExpressionValue(append280, "append(...)");
         StyleSpan styleSpan148 = new StyleSpan(Typeface.BOLD);
         int length148 = append280.length();
         append280.append("could take");

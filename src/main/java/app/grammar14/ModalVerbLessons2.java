@@ -4,7 +4,6 @@ import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -59,7 +58,6 @@ public abstract class ModalVerbLessons2 {
         // append returns this same builder, so the reassignment keeps the same object and the span
         // already set on it.
         spannableStringBuilder = spannableStringBuilder.append(":");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItemArr[2] = new LessonItem(13, spannableStringBuilder);
         // Type 14 entries hold a block of example sentences in one builder. Each sentence is
         // italic as a whole, with its modal phrase also bold. Every sentence but the last ends in
@@ -70,7 +68,6 @@ public abstract class ModalVerbLessons2 {
         StyleSpan styleSpan2 = new StyleSpan(2);
         int length2 = spannableStringBuilder.length();
         spannableStringBuilder = spannableStringBuilder.append("I ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         StyleSpan styleSpan3 = new StyleSpan(1);
         int length3 = spannableStringBuilder.length();
         // Worked offsets for this sentence: "I " ends at 2, so bold covers "must go" at [2, 9).
@@ -88,7 +85,6 @@ public abstract class ModalVerbLessons2 {
         // 43), and italic ends at 50 after " here.\n".
         length2 = spannableStringBuilder.length();
         spannableStringBuilder = spannableStringBuilder.append("You ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan3 = new StyleSpan(1);
         length3 = spannableStringBuilder.length();
         spannableStringBuilder.append("must not (mustn't) smoke");
@@ -105,7 +101,6 @@ public abstract class ModalVerbLessons2 {
         spannableStringBuilder.setSpan(styleSpan3, length3, spannableStringBuilder.length(), 17);
         // " we " is not bold: bold comes as two separate ranges with a plain gap between them.
         spannableStringBuilder = spannableStringBuilder.append(" we ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan3 = new StyleSpan(1);
         length3 = spannableStringBuilder.length();
         spannableStringBuilder.append("leave");
@@ -120,13 +115,11 @@ public abstract class ModalVerbLessons2 {
         spannableStringBuilder.append("have to");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(":");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItemArr[4] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan2 = new StyleSpan(2);
         length2 = spannableStringBuilder.length();
         spannableStringBuilder = spannableStringBuilder.append("You ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan3 = new StyleSpan(1);
         length3 = spannableStringBuilder.length();
         spannableStringBuilder.append("have to leave");
@@ -136,7 +129,6 @@ public abstract class ModalVerbLessons2 {
         styleSpan2 = new StyleSpan(2);
         length2 = spannableStringBuilder.length();
         spannableStringBuilder = spannableStringBuilder.append("They ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan3 = new StyleSpan(1);
         length3 = spannableStringBuilder.length();
         spannableStringBuilder.append("don't have to work");
@@ -146,7 +138,6 @@ public abstract class ModalVerbLessons2 {
         styleSpan2 = new StyleSpan(2);
         length2 = spannableStringBuilder.length();
         spannableStringBuilder = spannableStringBuilder.append("Do I ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan3 = new StyleSpan(1);
         length3 = spannableStringBuilder.length();
         spannableStringBuilder.append("have to pay");
@@ -160,13 +151,11 @@ public abstract class ModalVerbLessons2 {
         spannableStringBuilder.append("have got to");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(":");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItemArr[6] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan2 = new StyleSpan(2);
         length2 = spannableStringBuilder.length();
         spannableStringBuilder = spannableStringBuilder.append("I ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan3 = new StyleSpan(1);
         length3 = spannableStringBuilder.length();
         spannableStringBuilder.append("have ('ve) got to pay");
@@ -176,7 +165,6 @@ public abstract class ModalVerbLessons2 {
         styleSpan2 = new StyleSpan(2);
         length2 = spannableStringBuilder.length();
         spannableStringBuilder = spannableStringBuilder.append("He ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan3 = new StyleSpan(1);
         length3 = spannableStringBuilder.length();
         spannableStringBuilder.append("hasn't got to work");
@@ -186,7 +174,6 @@ public abstract class ModalVerbLessons2 {
         styleSpan2 = new StyleSpan(2);
         length2 = spannableStringBuilder.length();
         spannableStringBuilder = spannableStringBuilder.append("Has she ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan3 = new StyleSpan(1);
         length3 = spannableStringBuilder.length();
         spannableStringBuilder.append("got to work");
@@ -202,13 +189,11 @@ public abstract class ModalVerbLessons2 {
         spannableStringBuilder.append("had to");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(":");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItemArr[9] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan2 = new StyleSpan(2);
         length2 = spannableStringBuilder.length();
         spannableStringBuilder = spannableStringBuilder.append("We ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan3 = new StyleSpan(1);
         length3 = spannableStringBuilder.length();
         spannableStringBuilder.append("had to buy");
@@ -218,7 +203,6 @@ public abstract class ModalVerbLessons2 {
         styleSpan2 = new StyleSpan(2);
         length2 = spannableStringBuilder.length();
         spannableStringBuilder = spannableStringBuilder.append("We ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan3 = new StyleSpan(1);
         length3 = spannableStringBuilder.length();
         spannableStringBuilder.append("didn't have to pay");
@@ -228,7 +212,6 @@ public abstract class ModalVerbLessons2 {
         styleSpan2 = new StyleSpan(2);
         length2 = spannableStringBuilder.length();
         spannableStringBuilder = spannableStringBuilder.append("Did you ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan3 = new StyleSpan(1);
         length3 = spannableStringBuilder.length();
         spannableStringBuilder.append("have to get");
@@ -243,14 +226,12 @@ public abstract class ModalVerbLessons2 {
         spannableStringBuilder.append("will have to");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(":");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItemArr[12] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan2 = new StyleSpan(2);
         length2 = spannableStringBuilder.length();
         // "You" has no trailing space because the bold part starts with the contraction "'ll".
         spannableStringBuilder = spannableStringBuilder.append("You");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan3 = new StyleSpan(1);
         length3 = spannableStringBuilder.length();
         spannableStringBuilder.append("'ll have to leave");
@@ -260,7 +241,6 @@ public abstract class ModalVerbLessons2 {
         styleSpan2 = new StyleSpan(2);
         length2 = spannableStringBuilder.length();
         spannableStringBuilder = spannableStringBuilder.append("We ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan3 = new StyleSpan(1);
         length3 = spannableStringBuilder.length();
         spannableStringBuilder.append("won't have to pay");
@@ -274,7 +254,6 @@ public abstract class ModalVerbLessons2 {
         spannableStringBuilder.append("Will");
         spannableStringBuilder.setSpan(styleSpan3, length3, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" she ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan3 = new StyleSpan(1);
         length3 = spannableStringBuilder.length();
         spannableStringBuilder.append("have to get");
@@ -293,7 +272,6 @@ public abstract class ModalVerbLessons2 {
         spannableStringBuilder.append("must");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(", but it is more common to use ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         // The same styleSpan variable is reused only after being given a new StyleSpan. Attaching
         // the old object again would move the first bold range here.
         styleSpan = new StyleSpan(1);
@@ -301,7 +279,6 @@ public abstract class ModalVerbLessons2 {
         spannableStringBuilder.append("have to");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(":");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItemArr[14] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan2 = new StyleSpan(2);
@@ -311,7 +288,6 @@ public abstract class ModalVerbLessons2 {
         spannableStringBuilder.append("Must");
         spannableStringBuilder.setSpan(styleSpan3, length3, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" we ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan3 = new StyleSpan(1);
         length3 = spannableStringBuilder.length();
         spannableStringBuilder.append("answer");
@@ -327,7 +303,6 @@ public abstract class ModalVerbLessons2 {
         spannableStringBuilder.append("Do");
         spannableStringBuilder.setSpan(styleSpan3, length3, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" we ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan3 = new StyleSpan(1);
         length3 = spannableStringBuilder.length();
         spannableStringBuilder.append("have to answer");
@@ -371,13 +346,11 @@ public abstract class ModalVerbLessons2 {
         spannableStringBuilder.append("have to");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" to say that something is necessary, or is a rule:");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItemArr[21] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan2 = new StyleSpan(2);
         length2 = spannableStringBuilder.length();
         spannableStringBuilder = spannableStringBuilder.append("The taxi's here. We ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan3 = new StyleSpan(1);
         length3 = spannableStringBuilder.length();
         spannableStringBuilder.append("have to leave");
@@ -387,7 +360,6 @@ public abstract class ModalVerbLessons2 {
         styleSpan2 = new StyleSpan(2);
         length2 = spannableStringBuilder.length();
         spannableStringBuilder = spannableStringBuilder.append("All car passengers ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan3 = new StyleSpan(1);
         length3 = spannableStringBuilder.length();
         spannableStringBuilder.append("have to wear");
@@ -413,25 +385,21 @@ public abstract class ModalVerbLessons2 {
         spannableStringBuilder.append("have got to");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(". It means the same as ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan = new StyleSpan(1);
         length = spannableStringBuilder.length();
         spannableStringBuilder.append("have to");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(". We also use ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan = new StyleSpan(1);
         length = spannableStringBuilder.length();
         spannableStringBuilder.append("must");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" but it is less common than ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan = new StyleSpan(1);
         length = spannableStringBuilder.length();
         spannableStringBuilder.append("have (got) to");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(".");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItemArr[23] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder("\u25c9 We usually use ");
         styleSpan = new StyleSpan(1);
@@ -439,13 +407,11 @@ public abstract class ModalVerbLessons2 {
         spannableStringBuilder.append("must");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" for a rule given by the speaker to another person, or to himself/herself:");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItemArr[24] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan2 = new StyleSpan(2);
         length2 = spannableStringBuilder.length();
         spannableStringBuilder = spannableStringBuilder.append("You ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan3 = new StyleSpan(1);
         length3 = spannableStringBuilder.length();
         spannableStringBuilder.append("must wear");
@@ -455,7 +421,6 @@ public abstract class ModalVerbLessons2 {
         styleSpan2 = new StyleSpan(2);
         length2 = spannableStringBuilder.length();
         spannableStringBuilder = spannableStringBuilder.append("I ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan3 = new StyleSpan(1);
         length3 = spannableStringBuilder.length();
         spannableStringBuilder.append("must lose");
@@ -469,13 +434,11 @@ public abstract class ModalVerbLessons2 {
         spannableStringBuilder.append("must");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" for instructions (often in writing and with a passive verb):");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItemArr[26] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan2 = new StyleSpan(2);
         length2 = spannableStringBuilder.length();
         spannableStringBuilder = spannableStringBuilder.append("Answers ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan3 = new StyleSpan(1);
         length3 = spannableStringBuilder.length();
         spannableStringBuilder.append("must be written");
@@ -490,25 +453,21 @@ public abstract class ModalVerbLessons2 {
         spannableStringBuilder.append("must");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" or ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan = new StyleSpan(1);
         length = spannableStringBuilder.length();
         spannableStringBuilder.append("have got to");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" for past or future situations, we use forms of ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan = new StyleSpan(1);
         length = spannableStringBuilder.length();
         spannableStringBuilder.append("have to");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(":");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItemArr[28] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan2 = new StyleSpan(2);
         length2 = spannableStringBuilder.length();
         spannableStringBuilder = spannableStringBuilder.append("We ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan3 = new StyleSpan(1);
         length3 = spannableStringBuilder.length();
         spannableStringBuilder.append("had to have");
@@ -518,7 +477,6 @@ public abstract class ModalVerbLessons2 {
         styleSpan2 = new StyleSpan(2);
         length2 = spannableStringBuilder.length();
         spannableStringBuilder = spannableStringBuilder.append("You");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan3 = new StyleSpan(1);
         length3 = spannableStringBuilder.length();
         spannableStringBuilder.append("'ll have to charge");
@@ -553,19 +511,16 @@ public abstract class ModalVerbLessons2 {
         spannableStringBuilder.append("can't");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" or ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan = new StyleSpan(1);
         length = spannableStringBuilder.length();
         spannableStringBuilder.append("not allowed to");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(" to say that there is a rule NOT to do something:");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItemArr[36] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan2 = new StyleSpan(2);
         length2 = spannableStringBuilder.length();
         spannableStringBuilder = spannableStringBuilder.append("You ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan3 = new StyleSpan(1);
         length3 = spannableStringBuilder.length();
         spannableStringBuilder.append("can't smoke");
@@ -577,7 +532,6 @@ public abstract class ModalVerbLessons2 {
         // As with "You'll", the subject has no trailing space because the bold part begins with
         // the contraction "'re".
         spannableStringBuilder = spannableStringBuilder.append("We");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan3 = new StyleSpan(1);
         length3 = spannableStringBuilder.length();
         spannableStringBuilder.append("'re not allowed to use");
@@ -591,13 +545,11 @@ public abstract class ModalVerbLessons2 {
         spannableStringBuilder.append("must not");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(", but usually only for explaining rules and in instructions:");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItemArr[38] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan2 = new StyleSpan(2);
         length2 = spannableStringBuilder.length();
         spannableStringBuilder = spannableStringBuilder.append("Remember, children, you ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan3 = new StyleSpan(1);
         length3 = spannableStringBuilder.length();
         spannableStringBuilder.append("mustn't ride");
@@ -607,7 +559,6 @@ public abstract class ModalVerbLessons2 {
         styleSpan2 = new StyleSpan(2);
         length2 = spannableStringBuilder.length();
         spannableStringBuilder = spannableStringBuilder.append("These lights ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan3 = new StyleSpan(1);
         length3 = spannableStringBuilder.length();
         spannableStringBuilder.append("must not be used");
@@ -622,13 +573,11 @@ public abstract class ModalVerbLessons2 {
         spannableStringBuilder.append("allowed to");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(":");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItemArr[40] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan2 = new StyleSpan(2);
         length2 = spannableStringBuilder.length();
         spannableStringBuilder = spannableStringBuilder.append("I ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan3 = new StyleSpan(1);
         length3 = spannableStringBuilder.length();
         spannableStringBuilder.append("wasn't allowed to do");
@@ -638,7 +587,6 @@ public abstract class ModalVerbLessons2 {
         styleSpan2 = new StyleSpan(2);
         length2 = spannableStringBuilder.length();
         spannableStringBuilder = spannableStringBuilder.append("We ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan3 = new StyleSpan(1);
         length3 = spannableStringBuilder.length();
         spannableStringBuilder.append("won’t be allowed to");
@@ -653,19 +601,16 @@ public abstract class ModalVerbLessons2 {
         spannableStringBuilder.append("don't have to");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(", NOT ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan = new StyleSpan(1);
         length = spannableStringBuilder.length();
         spannableStringBuilder.append("mustn't");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder = spannableStringBuilder.append(". Compare:");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         lessonItemArr[42] = new LessonItem(13, spannableStringBuilder);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan2 = new StyleSpan(2);
         length2 = spannableStringBuilder.length();
         spannableStringBuilder = spannableStringBuilder.append("You ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan3 = new StyleSpan(1);
         length3 = spannableStringBuilder.length();
         spannableStringBuilder.append("don't have to eat");
@@ -676,7 +621,6 @@ public abstract class ModalVerbLessons2 {
         styleSpan2 = new StyleSpan(2);
         length2 = spannableStringBuilder.length();
         spannableStringBuilder = spannableStringBuilder.append("You ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "append(...)");
         styleSpan3 = new StyleSpan(1);
         length3 = spannableStringBuilder.length();
         spannableStringBuilder.append("mustn't eat");

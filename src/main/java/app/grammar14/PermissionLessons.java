@@ -5,7 +5,6 @@ import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -49,22 +48,18 @@ public abstract class PermissionLessons {
         // Typeface.BOLD and StyleSpan(2) is Typeface.ITALIC.
         askRule.setSpan(new StyleSpan(1), canStart, askRule.length(), 17);
         SpannableStringBuilder askRulePolite = askRule.append(" in most situations, but if we need to be polite, or if we think permission will be refused, we use ");
-        Intrinsics.checkNotNullExpressionValue(askRulePolite, "append(...)");
         int politeStart = askRulePolite.length();
         askRulePolite.append("may, could");
         askRulePolite.setSpan(new StyleSpan(1), politeStart, askRulePolite.length(), 17);
         SpannableStringBuilder askRuleOr = askRulePolite.append(" or ");
-        Intrinsics.checkNotNullExpressionValue(askRuleOr, "append(...)");
         int mightStart = askRuleOr.length();
         askRuleOr.append("might");
         askRuleOr.setSpan(new StyleSpan(1), mightStart, askRuleOr.length(), 17);
         SpannableStringBuilder askRuleFormal = askRuleOr.append(". ");
-        Intrinsics.checkNotNullExpressionValue(askRuleFormal, "append(...)");
         int formalStart = askRuleFormal.length();
         askRuleFormal.append("Might");
         askRuleFormal.setSpan(new StyleSpan(1), formalStart, askRuleFormal.length(), 17);
         SpannableStringBuilder askRuleEnd = askRuleFormal.append(" is the most formal.");
-        Intrinsics.checkNotNullExpressionValue(askRuleEnd, "append(...)");
         items[2] = new LessonItem(13, askRuleEnd);
         SpannableStringBuilder askExamples = new SpannableStringBuilder();
         int mayLineStart = askExamples.length();
@@ -96,12 +91,10 @@ public abstract class PermissionLessons {
         alsoUse.append("Do you mind if... (formal), Is it all right if...");
         alsoUse.setSpan(new StyleSpan(1), mindStart, alsoUse.length(), 17);
         SpannableStringBuilder alsoUseAnd = alsoUse.append(" and ");
-        Intrinsics.checkNotNullExpressionValue(alsoUseAnd, "append(...)");
         int okStart = alsoUseAnd.length();
         alsoUseAnd.append("Is it OK to ...");
         alsoUseAnd.setSpan(new StyleSpan(1), okStart, alsoUseAnd.length(), 17);
         SpannableStringBuilder alsoUseEnd = alsoUseAnd.append(":");
-        Intrinsics.checkNotNullExpressionValue(alsoUseEnd, "append(...)");
         items[4] = new LessonItem(13, alsoUseEnd);
         SpannableStringBuilder alsoUseExamples = new SpannableStringBuilder();
         int mindLineStart = alsoUseExamples.length();
@@ -139,12 +132,10 @@ public abstract class PermissionLessons {
         notCould.append("could");
         notCould.setSpan(new StyleSpan(1), notCouldStart, notCould.length(), 17);
         SpannableStringBuilder notCouldOr = notCould.append(" or ");
-        Intrinsics.checkNotNullExpressionValue(notCouldOr, "append(...)");
         int notMightStart = notCouldOr.length();
         notCouldOr.append("might");
         notCouldOr.setSpan(new StyleSpan(1), notMightStart, notCouldOr.length(), 17);
         SpannableStringBuilder notCouldEnd = notCouldOr.append(" when we give or refuse permission:");
-        Intrinsics.checkNotNullExpressionValue(notCouldEnd, "append(...)");
         items[8] = new LessonItem(13, notCouldEnd);
         SpannableStringBuilder answers = new SpannableStringBuilder();
         int bathroomStart = answers.length();
@@ -155,7 +146,6 @@ public abstract class PermissionLessons {
         // object. Spans set through either name land in the same text, and answers.length() below
         // already includes this line.
         SpannableStringBuilder yesCould = answers.append("✗ ");
-        Intrinsics.checkNotNullExpressionValue(yesCould, "append(...)");
         int yesCouldStart = yesCould.length();
         yesCould.append("Yes, you could.\n");
         // The strike starts after the "✗ " marker, so only the wrong sentence is struck. With the
@@ -165,14 +155,12 @@ public abstract class PermissionLessons {
         answers.setSpan(new StyleSpan(2), yesCouldLineStart, answers.length(), 17);
         int noCouldLineStart = answers.length();
         SpannableStringBuilder noCould = answers.append("✗ ");
-        Intrinsics.checkNotNullExpressionValue(noCould, "append(...)");
         int noCouldStart = noCould.length();
         noCould.append("No, you couldn't.\n");
         noCould.setSpan(new StrikethroughSpan(), noCouldStart, noCould.length(), 17);
         answers.setSpan(new StyleSpan(2), noCouldLineStart, answers.length(), 17);
         int yesMightLineStart = answers.length();
         SpannableStringBuilder yesMight = answers.append("✗ ");
-        Intrinsics.checkNotNullExpressionValue(yesMight, "append(...)");
         int yesMightStart = yesMight.length();
         yesMight.append("Yes, you might.\n");
         yesMight.setSpan(new StrikethroughSpan(), yesMightStart, yesMight.length(), 17);
@@ -216,17 +204,14 @@ public abstract class PermissionLessons {
         rulesRule.append("can/can’t");
         rulesRule.setSpan(new StyleSpan(1), rulesCanStart, rulesRule.length(), 17);
         SpannableStringBuilder rulesRuleOr = rulesRule.append(" or ");
-        Intrinsics.checkNotNullExpressionValue(rulesRuleOr, "append(...)");
         int rulesAllowedStart = rulesRuleOr.length();
         rulesRuleOr.append("be (not) allowed to");
         rulesRuleOr.setSpan(new StyleSpan(1), rulesAllowedStart, rulesRuleOr.length(), 17);
         SpannableStringBuilder rulesRuleEnd = rulesRuleOr.append(" when we talk about permission in rules and laws:");
-        Intrinsics.checkNotNullExpressionValue(rulesRuleEnd, "append(...)");
         items[14] = new LessonItem(13, rulesRuleEnd);
         SpannableStringBuilder rulesExamples = new SpannableStringBuilder();
         int helmetLineStart = rulesExamples.length();
         SpannableStringBuilder helmetLine = rulesExamples.append("You ");
-        Intrinsics.checkNotNullExpressionValue(helmetLine, "append(...)");
         int cantRideStart = helmetLine.length();
         helmetLine.append("can't ride");
         helmetLine.setSpan(new StyleSpan(1), cantRideStart, helmetLine.length(), 17);
@@ -236,7 +221,6 @@ public abstract class PermissionLessons {
         rulesExamples.setSpan(new StyleSpan(2), helmetLineStart, rulesExamples.length(), 17);
         int devicesLineStart = rulesExamples.length();
         SpannableStringBuilder devicesLine = rulesExamples.append("Passengers ");
-        Intrinsics.checkNotNullExpressionValue(devicesLine, "append(...)");
         int notAllowedStart = devicesLine.length();
         devicesLine.append("aren't allowed to use");
         devicesLine.setSpan(new StyleSpan(1), notAllowedStart, devicesLine.length(), 17);
@@ -247,7 +231,6 @@ public abstract class PermissionLessons {
         rulesExamples.append("Are");
         rulesExamples.setSpan(new StyleSpan(1), areStart, rulesExamples.length(), 17);
         SpannableStringBuilder museumLine = rulesExamples.append(" we ");
-        Intrinsics.checkNotNullExpressionValue(museumLine, "append(...)");
         int allowedTakeStart = museumLine.length();
         museumLine.append("allowed to take");
         museumLine.setSpan(new StyleSpan(1), allowedTakeStart, museumLine.length(), 17);
@@ -260,12 +243,10 @@ public abstract class PermissionLessons {
         writtenRule.append("may/may not");
         writtenRule.setSpan(new StyleSpan(1), mayNotStart, writtenRule.length(), 17);
         SpannableStringBuilder writtenRuleEnd = writtenRule.append(" to describe rules in written instructions:");
-        Intrinsics.checkNotNullExpressionValue(writtenRuleEnd, "append(...)");
         items[16] = new LessonItem(13, writtenRuleEnd);
         SpannableStringBuilder writtenExample = new SpannableStringBuilder();
         int writtenExampleStart = writtenExample.length();
         SpannableStringBuilder passengersLine = writtenExample.append("Passengers ");
-        Intrinsics.checkNotNullExpressionValue(passengersLine, "append(...)");
         int mayUseStart = passengersLine.length();
         passengersLine.append("may use");
         passengersLine.setSpan(new StyleSpan(1), mayUseStart, passengersLine.length(), 17);
@@ -298,17 +279,14 @@ public abstract class PermissionLessons {
         pastRule.append("could/couldn't");
         pastRule.setSpan(new StyleSpan(1), pastCouldStart, pastRule.length(), 17);
         SpannableStringBuilder pastRuleOr = pastRule.append(" or ");
-        Intrinsics.checkNotNullExpressionValue(pastRuleOr, "append(...)");
         int pastAllowedStart = pastRuleOr.length();
         pastRuleOr.append("was/were allowed to");
         pastRuleOr.setSpan(new StyleSpan(1), pastAllowedStart, pastRuleOr.length(), 17);
         SpannableStringBuilder pastRuleEnd = pastRuleOr.append(":");
-        Intrinsics.checkNotNullExpressionValue(pastRuleEnd, "append(...)");
         items[24] = new LessonItem(13, pastRuleEnd);
         SpannableStringBuilder pastExamples = new SpannableStringBuilder();
         int seatBeltLineStart = pastExamples.length();
         SpannableStringBuilder seatBeltLine = pastExamples.append("In the 1960s you ");
-        Intrinsics.checkNotNullExpressionValue(seatBeltLine, "append(...)");
         int couldDriveStart = seatBeltLine.length();
         seatBeltLine.append("could drive");
         seatBeltLine.setSpan(new StyleSpan(1), couldDriveStart, seatBeltLine.length(), 17);
@@ -316,7 +294,6 @@ public abstract class PermissionLessons {
         pastExamples.setSpan(new StyleSpan(2), seatBeltLineStart, pastExamples.length(), 17);
         int jeansLineStart = pastExamples.length();
         SpannableStringBuilder jeansLine = pastExamples.append("You ");
-        Intrinsics.checkNotNullExpressionValue(jeansLine, "append(...)");
         int couldntWearStart = jeansLine.length();
         jeansLine.append("couldn't wear");
         jeansLine.setSpan(new StyleSpan(1), couldntWearStart, jeansLine.length(), 17);
@@ -325,7 +302,6 @@ public abstract class PermissionLessons {
         int voteLineStart = pastExamples.length();
         // The bold covers "weren't allowed to vote" as one run, verb included.
         SpannableStringBuilder voteLine = pastExamples.append("In the nineteenth century women ");
-        Intrinsics.checkNotNullExpressionValue(voteLine, "append(...)");
         int notAllowedVoteStart = voteLine.length();
         voteLine.append("weren't allowed to vote");
         voteLine.setSpan(new StyleSpan(1), notAllowedVoteStart, voteLine.length(), 17);
@@ -340,17 +316,14 @@ public abstract class PermissionLessons {
         singleActionRule.append("allowed to");
         singleActionRule.setSpan(new StyleSpan(1), singleAllowedStart, singleActionRule.length(), 17);
         SpannableStringBuilder singleActionNot = singleActionRule.append(", not ");
-        Intrinsics.checkNotNullExpressionValue(singleActionNot, "append(...)");
         int singleCouldStart = singleActionNot.length();
         singleActionNot.append("could");
         singleActionNot.setSpan(new StyleSpan(1), singleCouldStart, singleActionNot.length(), 17);
         SpannableStringBuilder singleActionEnd = singleActionNot.append(":");
-        Intrinsics.checkNotNullExpressionValue(singleActionEnd, "append(...)");
         items[26] = new LessonItem(13, singleActionEnd);
         SpannableStringBuilder singleActionExamples = new SpannableStringBuilder();
         int wrongLineStart = singleActionExamples.length();
         SpannableStringBuilder wrongLine = singleActionExamples.append("✗ ");
-        Intrinsics.checkNotNullExpressionValue(wrongLine, "append(...)");
         int wrongStart = wrongLine.length();
         wrongLine.append("We could go home early last Friday.\n");
         wrongLine.setSpan(new StrikethroughSpan(), wrongStart, wrongLine.length(), 17);
@@ -367,14 +340,12 @@ public abstract class PermissionLessons {
         futureRule.append("will/won't be allowed to");
         futureRule.setSpan(new StyleSpan(1), futureAllowedStart, futureRule.length(), 17);
         SpannableStringBuilder futureRuleEnd = futureRule.append(" to talk about permission at a time in the future:");
-        Intrinsics.checkNotNullExpressionValue(futureRuleEnd, "append(...)");
         items[28] = new LessonItem(13, futureRuleEnd);
         SpannableStringBuilder futureExamples = new SpannableStringBuilder();
         int trainingLineStart = futureExamples.length();
         // This line and the theatre line each get their own italic span, bounded by the recorded
         // line starts.
         SpannableStringBuilder trainingLine = futureExamples.append("After you complete the training, you");
-        Intrinsics.checkNotNullExpressionValue(trainingLine, "append(...)");
         int willBeAllowedStart = trainingLine.length();
         // No space is appended after "you", so this joins to read "you'll". The bold starts at the
         // apostrophe and covers only the contraction and the verb.
@@ -384,7 +355,6 @@ public abstract class PermissionLessons {
         futureExamples.setSpan(new StyleSpan(2), trainingLineStart, futureExamples.length(), 17);
         int theatreLineStart = futureExamples.length();
         SpannableStringBuilder theatreLine = futureExamples.append("The play starts at eight o'clock. You ");
-        Intrinsics.checkNotNullExpressionValue(theatreLine, "append(...)");
         int wontBeAllowedStart = theatreLine.length();
         theatreLine.append("won't be allowed to enter");
         theatreLine.setSpan(new StyleSpan(1), wontBeAllowedStart, theatreLine.length(), 17);

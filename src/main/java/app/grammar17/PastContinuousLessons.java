@@ -9,7 +9,6 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 import model.LessonItem;
 
@@ -38,9 +37,7 @@ public abstract class PastContinuousLessons {
         // bold. Setting the span after the colon went on would bold the colon as well.
         positiveHeader.setSpan(positiveBold, positiveStart, positiveHeader.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         SpannableStringBuilder positiveTitle = positiveHeader.append(":");
-        // checkNotNullExpressionValue throws if append returned null. Because append returns the
-        // same builder, positiveTitle is positiveHeader with the colon added.
-        Intrinsics.checkNotNullExpressionValue(positiveTitle, "append(...)");
+        // append returns the same builder, so positiveTitle is positiveHeader with the colon added.
         items[1] = new LessonItem(13, positiveTitle);
 
         SpannableStringBuilder positiveExamples = new SpannableStringBuilder();
@@ -50,7 +47,6 @@ public abstract class PastContinuousLessons {
         // Offsets read from either are absolute positions in the whole block, which is why the
         // bold start below lines up with the italic span set on positiveExamples.
         SpannableStringBuilder waitingLine = positiveExamples.append("I ");
-        Intrinsics.checkNotNullExpressionValue(waitingLine, "append(...)");
         StyleSpan waitingBold = new StyleSpan(Typeface.BOLD);
         int waitingBoldStart = waitingLine.length();
         waitingLine.append("was waiting");
@@ -63,7 +59,6 @@ public abstract class PastContinuousLessons {
         StyleSpan travellingItalic = new StyleSpan(Typeface.ITALIC);
         int travellingStart = positiveExamples.length();
         SpannableStringBuilder travellingLine = positiveExamples.append("She ");
-        Intrinsics.checkNotNullExpressionValue(travellingLine, "append(...)");
         StyleSpan travellingBold = new StyleSpan(Typeface.BOLD);
         int travellingBoldStart = travellingLine.length();
         travellingLine.append("was travelling");
@@ -73,7 +68,6 @@ public abstract class PastContinuousLessons {
         StyleSpan livingItalic = new StyleSpan(Typeface.ITALIC);
         int livingStart = positiveExamples.length();
         SpannableStringBuilder livingLine = positiveExamples.append("They ");
-        Intrinsics.checkNotNullExpressionValue(livingLine, "append(...)");
         StyleSpan livingBold = new StyleSpan(Typeface.BOLD);
         int livingBoldStart = livingLine.length();
         livingLine.append("were living");
@@ -88,14 +82,12 @@ public abstract class PastContinuousLessons {
         negativeHeader.append("NEGATIVE");
         negativeHeader.setSpan(negativeBold, negativeStart, negativeHeader.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         SpannableStringBuilder negativeTitle = negativeHeader.append(":");
-        Intrinsics.checkNotNullExpressionValue(negativeTitle, "append(...)");
         items[3] = new LessonItem(13, negativeTitle);
 
         SpannableStringBuilder negativeExamples = new SpannableStringBuilder();
         StyleSpan notWaitingItalic = new StyleSpan(Typeface.ITALIC);
         int notWaitingStart = negativeExamples.length();
         SpannableStringBuilder notWaitingLine = negativeExamples.append("I ");
-        Intrinsics.checkNotNullExpressionValue(notWaitingLine, "append(...)");
         StyleSpan notWaitingBold = new StyleSpan(Typeface.BOLD);
         int notWaitingBoldStart = notWaitingLine.length();
         // The bold span covers the full and short forms together, "was not (wasn't) waiting", not
@@ -107,7 +99,6 @@ public abstract class PastContinuousLessons {
         StyleSpan notTravellingItalic = new StyleSpan(Typeface.ITALIC);
         int notTravellingStart = negativeExamples.length();
         SpannableStringBuilder notTravellingLine = negativeExamples.append("He ");
-        Intrinsics.checkNotNullExpressionValue(notTravellingLine, "append(...)");
         StyleSpan notTravellingBold = new StyleSpan(Typeface.BOLD);
         int notTravellingBoldStart = notTravellingLine.length();
         notTravellingLine.append("was not (wasn't) travelling");
@@ -117,7 +108,6 @@ public abstract class PastContinuousLessons {
         StyleSpan notLivingItalic = new StyleSpan(Typeface.ITALIC);
         int notLivingStart = negativeExamples.length();
         SpannableStringBuilder notLivingLine = negativeExamples.append("We ");
-        Intrinsics.checkNotNullExpressionValue(notLivingLine, "append(...)");
         StyleSpan notLivingBold = new StyleSpan(Typeface.BOLD);
         int notLivingBoldStart = notLivingLine.length();
         notLivingLine.append("were not (weren't) living");
@@ -132,7 +122,6 @@ public abstract class PastContinuousLessons {
         questionsHeader.append("QUESTIONS");
         questionsHeader.setSpan(questionsBold, questionsStart, questionsHeader.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         SpannableStringBuilder questionsTitle = questionsHeader.append(":");
-        Intrinsics.checkNotNullExpressionValue(questionsTitle, "append(...)");
         items[5] = new LessonItem(13, questionsTitle);
 
         SpannableStringBuilder questionExamples = new SpannableStringBuilder();
@@ -160,7 +149,6 @@ public abstract class PastContinuousLessons {
         // Unlike the two lines above, this one starts with "Where ", which is italic but not bold;
         // the bold span starts after it.
         SpannableStringBuilder travellingQuestionLine = questionExamples.append("Where ");
-        Intrinsics.checkNotNullExpressionValue(travellingQuestionLine, "append(...)");
         StyleSpan travellingQuestionBold = new StyleSpan(Typeface.BOLD);
         int travellingQuestionBoldStart = travellingQuestionLine.length();
         travellingQuestionLine.append("was she travelling");
@@ -200,7 +188,6 @@ public abstract class PastContinuousLessons {
         // is set, so they stay plain. Worked: the intro is 9 chars, "past continuous" spans 9 to
         // 24, and the next bold span starts at 29.
         SpannableStringBuilder usageLine = usageIntro.append(":\n\n\u2023 ");
-        Intrinsics.checkNotNullExpressionValue(usageLine, "append(...)");
         StyleSpan describeBold = new StyleSpan(Typeface.BOLD);
         int describeStart = usageLine.length();
         usageLine.append("to describe an action or situation happening at or around a time in the past:");
@@ -211,7 +198,6 @@ public abstract class PastContinuousLessons {
         StyleSpan feelingItalic = new StyleSpan(Typeface.ITALIC);
         int feelingStart = feelingExample.length();
         SpannableStringBuilder feelingLine = feelingExample.append("I ");
-        Intrinsics.checkNotNullExpressionValue(feelingLine, "append(...)");
         StyleSpan feelingBold = new StyleSpan(Typeface.BOLD);
         int feelingBoldStart = feelingLine.length();
         feelingLine.append("wasn't feeling");
@@ -226,14 +212,12 @@ public abstract class PastContinuousLessons {
         temporaryHeader.append("for temporary past situations");
         temporaryHeader.setSpan(temporaryBold, temporaryStart, temporaryHeader.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         SpannableStringBuilder temporaryTitle = temporaryHeader.append(":");
-        Intrinsics.checkNotNullExpressionValue(temporaryTitle, "append(...)");
         items[13] = new LessonItem(13, temporaryTitle);
 
         SpannableStringBuilder beijingExample = new SpannableStringBuilder();
         StyleSpan beijingItalic = new StyleSpan(Typeface.ITALIC);
         int beijingStart = beijingExample.length();
         SpannableStringBuilder beijingLine = beijingExample.append("We ");
-        Intrinsics.checkNotNullExpressionValue(beijingLine, "append(...)");
         StyleSpan beijingBold = new StyleSpan(Typeface.BOLD);
         int beijingBoldStart = beijingLine.length();
         beijingLine.append("were living");
@@ -248,14 +232,12 @@ public abstract class PastContinuousLessons {
         simultaneousHeader.append("for two actions/situations happening at the same time");
         simultaneousHeader.setSpan(simultaneousBold, simultaneousStart, simultaneousHeader.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         SpannableStringBuilder simultaneousTitle = simultaneousHeader.append(":");
-        Intrinsics.checkNotNullExpressionValue(simultaneousTitle, "append(...)");
         items[15] = new LessonItem(13, simultaneousTitle);
 
         SpannableStringBuilder matchExample = new SpannableStringBuilder();
         StyleSpan matchItalic = new StyleSpan(Typeface.ITALIC);
         int matchStart = matchExample.length();
         SpannableStringBuilder matchLine = matchExample.append("While Jack ");
-        Intrinsics.checkNotNullExpressionValue(matchLine, "append(...)");
         StyleSpan playingBold = new StyleSpan(Typeface.BOLD);
         int playingStart = matchLine.length();
         matchLine.append("was playing");
@@ -263,7 +245,6 @@ public abstract class PastContinuousLessons {
         // There are two bold runs in one sentence. Each start is read just before its own append,
         // so the text between them, " his match, I ", is only italic.
         SpannableStringBuilder carLine = matchLine.append(" his match, I ");
-        Intrinsics.checkNotNullExpressionValue(carLine, "append(...)");
         StyleSpan waitingCarBold = new StyleSpan(Typeface.BOLD);
         int waitingCarStart = carLine.length();
         carLine.append("was waiting");
@@ -278,14 +259,12 @@ public abstract class PastContinuousLessons {
         criticiseNote.append("always");
         criticiseNote.setSpan(alwaysBold, alwaysStart, criticiseNote.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         SpannableStringBuilder criticiseTitle = criticiseNote.append(":");
-        Intrinsics.checkNotNullExpressionValue(criticiseTitle, "append(...)");
         items[17] = new LessonItem(13, criticiseTitle);
 
         SpannableStringBuilder complainingExample = new SpannableStringBuilder();
         StyleSpan complainingItalic = new StyleSpan(Typeface.ITALIC);
         int complainingStart = complainingExample.length();
         SpannableStringBuilder complainingLine = complainingExample.append("Sam ");
-        Intrinsics.checkNotNullExpressionValue(complainingLine, "append(...)");
         StyleSpan complainingBold = new StyleSpan(Typeface.BOLD);
         int complainingBoldStart = complainingLine.length();
         complainingLine.append("was always complaining");
@@ -330,7 +309,6 @@ public abstract class PastContinuousLessons {
         StyleSpan busItalic = new StyleSpan(Typeface.ITALIC);
         int busStart = interruptExamples.length();
         SpannableStringBuilder busLine = interruptExamples.append("The bus was going too fast ");
-        Intrinsics.checkNotNullExpressionValue(busLine, "append(...)");
         StyleSpan busBold = new StyleSpan(Typeface.BOLD);
         int busBoldStart = busLine.length();
         busLine.append("and it hit the car");
@@ -340,7 +318,6 @@ public abstract class PastContinuousLessons {
         StyleSpan dinnerItalic = new StyleSpan(Typeface.ITALIC);
         int dinnerStart = interruptExamples.length();
         SpannableStringBuilder dinnerLine = interruptExamples.append("We were having dinner ");
-        Intrinsics.checkNotNullExpressionValue(dinnerLine, "append(...)");
         StyleSpan dinnerBold = new StyleSpan(Typeface.BOLD);
         int dinnerBoldStart = dinnerLine.length();
         dinnerLine.append("when she arrived");
@@ -357,14 +334,12 @@ public abstract class PastContinuousLessons {
         // Only the three verbs are bold. The rest of the sentence is appended after the span is
         // set, and the exclusive end keeps it plain.
         SpannableStringBuilder plansTitle = plansNote.append(" shows that the action did not happen:");
-        Intrinsics.checkNotNullExpressionValue(plansTitle, "append(...)");
         items[27] = new LessonItem(13, plansTitle);
 
         SpannableStringBuilder plansExamples = new SpannableStringBuilder();
         StyleSpan partyItalic = new StyleSpan(Typeface.ITALIC);
         int partyStart = plansExamples.length();
         SpannableStringBuilder partyLine = plansExamples.append("We ");
-        Intrinsics.checkNotNullExpressionValue(partyLine, "append(...)");
         StyleSpan partyBold = new StyleSpan(Typeface.BOLD);
         int partyBoldStart = partyLine.length();
         partyLine.append("were planning");
@@ -374,7 +349,6 @@ public abstract class PastContinuousLessons {
         StyleSpan medicineItalic = new StyleSpan(Typeface.ITALIC);
         int medicineStart = plansExamples.length();
         SpannableStringBuilder medicineLine = plansExamples.append("I ");
-        Intrinsics.checkNotNullExpressionValue(medicineLine, "append(...)");
         StyleSpan medicineBold = new StyleSpan(Typeface.BOLD);
         int medicineBoldStart = medicineLine.length();
         medicineLine.append("was hoping");
@@ -405,14 +379,12 @@ public abstract class PastContinuousLessons {
         backgroundNote.append("background");
         backgroundNote.setSpan(backgroundBold, backgroundStart, backgroundNote.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         SpannableStringBuilder backgroundTitle = backgroundNote.append(" situation in the past:");
-        Intrinsics.checkNotNullExpressionValue(backgroundTitle, "append(...)");
         items[33] = new LessonItem(13, backgroundTitle);
 
         SpannableStringBuilder beachExample = new SpannableStringBuilder();
         StyleSpan beachItalic = new StyleSpan(Typeface.ITALIC);
         int beachStart = beachExample.length();
         SpannableStringBuilder beachLine = beachExample.append("When we arrived at the beach, ");
-        Intrinsics.checkNotNullExpressionValue(beachLine, "append(...)");
         StyleSpan beachBold = new StyleSpan(Typeface.BOLD);
         int beachBoldStart = beachLine.length();
         beachLine.append("the sun wasn't shining");
@@ -427,14 +399,12 @@ public abstract class PastContinuousLessons {
         sceneNote.append("set the scene");
         sceneNote.setSpan(sceneBold, sceneStart, sceneNote.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         SpannableStringBuilder sceneTitle = sceneNote.append(" for a story or account of something that happened; the actions that follow are in the past simple:");
-        Intrinsics.checkNotNullExpressionValue(sceneTitle, "append(...)");
         items[35] = new LessonItem(13, sceneTitle);
 
         SpannableStringBuilder storyExample = new SpannableStringBuilder();
         StyleSpan stayedItalic = new StyleSpan(Typeface.ITALIC);
         int stayedStart = storyExample.length();
         SpannableStringBuilder stayedLine = storyExample.append("Diana ");
-        Intrinsics.checkNotNullExpressionValue(stayedLine, "append(...)");
         StyleSpan stayedBold = new StyleSpan(Typeface.BOLD);
         // The bold start is read after "Diana " is appended, so the name is italic only.
         int stayedBoldStart = stayedLine.length();
@@ -448,7 +418,6 @@ public abstract class PastContinuousLessons {
         StyleSpan workedItalic = new StyleSpan(Typeface.ITALIC);
         int workedStart = storyExample.length();
         SpannableStringBuilder workedLine = storyExample.append("Robert ");
-        Intrinsics.checkNotNullExpressionValue(workedLine, "append(...)");
         StyleSpan workedBold = new StyleSpan(Typeface.BOLD);
         int workedBoldStart = workedLine.length();
         workedLine.append("was working");
@@ -458,14 +427,12 @@ public abstract class PastContinuousLessons {
         StyleSpan metItalic = new StyleSpan(Typeface.ITALIC);
         int metStart = storyExample.length();
         SpannableStringBuilder metLine = storyExample.append("As soon as they ");
-        Intrinsics.checkNotNullExpressionValue(metLine, "append(...)");
         StyleSpan metBold = new StyleSpan(Typeface.BOLD);
         int metBoldStart = metLine.length();
         metLine.append("met");
         metLine.setSpan(metBold, metBoldStart, metLine.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // "met" and "got on" are bolded separately, and the text between them is only italic.
         SpannableStringBuilder gotOnLine = metLine.append(", they immediately ");
-        Intrinsics.checkNotNullExpressionValue(gotOnLine, "append(...)");
         StyleSpan gotOnBold = new StyleSpan(Typeface.BOLD);
         int gotOnStart = gotOnLine.length();
         gotOnLine.append("got on");
@@ -482,7 +449,6 @@ public abstract class PastContinuousLessons {
         // The closing ")." is appended after the bold span is set, so it stays plain like the
         // opening text.
         SpannableStringBuilder stateVerbsTitle = stateVerbsNote.append(").");
-        Intrinsics.checkNotNullExpressionValue(stateVerbsTitle, "append(...)");
         items[37] = new LessonItem(13, stateVerbsTitle);
         items[38] = new LessonItem(15, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 

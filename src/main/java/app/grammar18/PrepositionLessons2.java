@@ -11,7 +11,6 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Declared abstract and holds only static state. The lesson list is assembled once in the static
@@ -47,9 +46,6 @@ public abstract class PrepositionLessons2 {
       text.append("Into");
       text.setSpan(bold, boldStart, text.length(), 17);
       part = text.append(" describes movement to the inside of something:");
-      // append returns the builder itself, so this check does not fail in practice. It only guards
-      // the non-null type of part.
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       items[1] = new LessonItem(13, part);
 
       text = new SpannableStringBuilder();
@@ -59,7 +55,6 @@ public abstract class PrepositionLessons2 {
       italic = new StyleSpan(2);
       italicStart = text.length();
       part = text.append("It's raining. Let's go ");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       bold = new StyleSpan(1);
       boldStart = part.length();
       part.append("into");
@@ -72,7 +67,6 @@ public abstract class PrepositionLessons2 {
       italic = new StyleSpan(2);
       italicStart = text.length();
       part = text.append("We can drive ");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       bold = new StyleSpan(1);
       boldStart = part.length();
       part.append("into");
@@ -87,7 +81,6 @@ public abstract class PrepositionLessons2 {
       text.append("Out of");
       text.setSpan(bold, boldStart, text.length(), 17);
       part = text.append(" is the opposite of ");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       bold = new StyleSpan(1);
       boldStart = part.length();
       part.append("into");
@@ -95,14 +88,12 @@ public abstract class PrepositionLessons2 {
       // Reassigning part to the append result still leaves it the same builder as text. The colon
       // is appended after the bold span ends, so it stays plain.
       part = part.append(":");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       items[3] = new LessonItem(13, part);
 
       text = new SpannableStringBuilder();
       italic = new StyleSpan(2);
       italicStart = text.length();
       part = text.append("Can you get my shoes ");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       bold = new StyleSpan(1);
       boldStart = part.length();
       part.append("out of");
@@ -112,7 +103,6 @@ public abstract class PrepositionLessons2 {
       italic = new StyleSpan(2);
       italicStart = text.length();
       part = text.append("Open the door and let me ");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       bold = new StyleSpan(1);
       boldStart = part.length();
       part.append("out of");
@@ -127,14 +117,12 @@ public abstract class PrepositionLessons2 {
       text.append("Onto");
       text.setSpan(bold, boldStart, text.length(), 17);
       part = text.append(" expresses movement to a surface or 'line':");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       items[5] = new LessonItem(13, part);
 
       text = new SpannableStringBuilder();
       italic = new StyleSpan(2);
       italicStart = text.length();
       part = text.append("The cat jumped ");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       bold = new StyleSpan(1);
       boldStart = part.length();
       part.append("onto");
@@ -144,7 +132,6 @@ public abstract class PrepositionLessons2 {
       italic = new StyleSpan(2);
       italicStart = text.length();
       part = text.append("I think we should get ");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       bold = new StyleSpan(1);
       boldStart = part.length();
       part.append("onto");
@@ -159,20 +146,17 @@ public abstract class PrepositionLessons2 {
       text.append("Off");
       text.setSpan(bold, boldStart, text.length(), 17);
       part = text.append(" is the opposite of ");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       bold = new StyleSpan(1);
       boldStart = part.length();
       part.append("onto");
       part.setSpan(bold, boldStart, part.length(), 17);
       part = part.append(":");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       items[7] = new LessonItem(13, part);
 
       text = new SpannableStringBuilder();
       italic = new StyleSpan(2);
       italicStart = text.length();
       part = text.append("The cat jumped ");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       bold = new StyleSpan(1);
       boldStart = part.length();
       part.append("off");
@@ -182,7 +166,6 @@ public abstract class PrepositionLessons2 {
       italic = new StyleSpan(2);
       italicStart = text.length();
       part = text.append("Let's get ");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       bold = new StyleSpan(1);
       boldStart = part.length();
       part.append("off");
@@ -197,20 +180,17 @@ public abstract class PrepositionLessons2 {
       text.append("off of");
       text.setSpan(bold, boldStart, text.length(), 17);
       part = text.append(" rather than ");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       bold = new StyleSpan(1);
       boldStart = part.length();
       part.append("off");
       part.setSpan(bold, boldStart, part.length(), 17);
       part = part.append(", but many people think this is incorrect:");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       items[9] = new LessonItem(13, part);
 
       text = new SpannableStringBuilder();
       italic = new StyleSpan(2);
       italicStart = text.length();
       part = text.append("\u2717 ");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       strike = new StrikethroughSpan();
       // The strike starts after the cross mark and its space, so the mark stays unstruck. The
       // wrong sentence is struck through, including its own leading space and the newline.
@@ -232,20 +212,17 @@ public abstract class PrepositionLessons2 {
       text.append("into/out of");
       text.setSpan(bold, boldStart, text.length(), 17);
       part = text.append(" a car or taxi, but ");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       bold = new StyleSpan(1);
       boldStart = part.length();
       part.append("on(to)/off");
       part.setSpan(bold, boldStart, part.length(), 17);
       part = part.append(" a bus, plane, train, ship, bike:");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       items[11] = new LessonItem(13, part);
 
       text = new SpannableStringBuilder();
       italic = new StyleSpan(2);
       italicStart = text.length();
       part = text.append("Come on - jump ");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       bold = new StyleSpan(1);
       boldStart = part.length();
       // Here bold covers the whole phrase, so the vehicle is highlighted together with the
@@ -257,7 +234,6 @@ public abstract class PrepositionLessons2 {
       italic = new StyleSpan(2);
       italicStart = text.length();
       part = text.append("I got ");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       bold = new StyleSpan(1);
       boldStart = part.length();
       part.append("off the train");
@@ -296,14 +272,12 @@ public abstract class PrepositionLessons2 {
       text.append("along");
       text.setSpan(bold, boldStart, text.length(), 17);
       part = text.append(" when we follow the length of something (e.g. a path, a river, a road):");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       items[17] = new LessonItem(13, part);
 
       text = new SpannableStringBuilder();
       italic = new StyleSpan(2);
       italicStart = text.length();
       part = text.append("We can drive ");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       bold = new StyleSpan(1);
       boldStart = part.length();
       part.append("along");
@@ -313,7 +287,6 @@ public abstract class PrepositionLessons2 {
       italic = new StyleSpan(2);
       italicStart = text.length();
       part = text.append("Walk ");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       bold = new StyleSpan(1);
       boldStart = part.length();
       part.append("along");
@@ -328,14 +301,12 @@ public abstract class PrepositionLessons2 {
       text.append("past");
       text.setSpan(bold, boldStart, text.length(), 17);
       part = text.append(" when we go up to something and then we pass it. We often use this with shops and buildings:");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       items[19] = new LessonItem(13, part);
 
       text = new SpannableStringBuilder();
       italic = new StyleSpan(2);
       italicStart = text.length();
       part = text.append("Go ");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       bold = new StyleSpan(1);
       boldStart = part.length();
       part.append("past");
@@ -350,14 +321,12 @@ public abstract class PrepositionLessons2 {
       text.append("through");
       text.setSpan(bold, boldStart, text.length(), 17);
       part = text.append(" when we go from one side of something to the other side. We often use this with countries, open space, enclosed tunnels, etc.:");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       items[21] = new LessonItem(13, part);
 
       text = new SpannableStringBuilder();
       italic = new StyleSpan(2);
       italicStart = text.length();
       part = text.append("We'll drive ");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       bold = new StyleSpan(1);
       boldStart = part.length();
       part.append("through");
@@ -367,7 +336,6 @@ public abstract class PrepositionLessons2 {
       italic = new StyleSpan(2);
       italicStart = text.length();
       part = text.append("Go ");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       bold = new StyleSpan(1);
       boldStart = part.length();
       part.append("through");
@@ -377,7 +345,6 @@ public abstract class PrepositionLessons2 {
       italic = new StyleSpan(2);
       italicStart = text.length();
       part = text.append("I like to walk ");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       bold = new StyleSpan(1);
       boldStart = part.length();
       part.append("through");
@@ -411,20 +378,17 @@ public abstract class PrepositionLessons2 {
       text.append("Across");
       text.setSpan(bold, boldStart, text.length(), 17);
       part = text.append(" and \u2788 ");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       bold = new StyleSpan(1);
       boldStart = part.length();
       part.append("over");
       part.setSpan(bold, boldStart, part.length(), 17);
       part = part.append(" both mean 'from one side to the other':");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       items[28] = new LessonItem(13, part);
 
       text = new SpannableStringBuilder();
       italic = new StyleSpan(2);
       italicStart = text.length();
       part = text.append("Walk ");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       bold = new StyleSpan(1);
       boldStart = part.length();
       part.append("across/over");
@@ -434,7 +398,6 @@ public abstract class PrepositionLessons2 {
       italic = new StyleSpan(2);
       italicStart = text.length();
       part = text.append("We'll drive ");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       bold = new StyleSpan(1);
       boldStart = part.length();
       part.append("across/over");
@@ -451,14 +414,12 @@ public abstract class PrepositionLessons2 {
       text.append("over");
       text.setSpan(bold, boldStart, text.length(), 17);
       part = text.append(" when we are not directly touching the surface we are crossing:");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       items[30] = new LessonItem(13, part);
 
       text = new SpannableStringBuilder();
       italic = new StyleSpan(2);
       italicStart = text.length();
       part = text.append("\u2717 ");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       strike = new StrikethroughSpan();
       strikeStart = part.length();
       part.append(" The horse jumped across the fence.\n");
@@ -494,14 +455,12 @@ public abstract class PrepositionLessons2 {
       text.append("to");
       text.setSpan(bold, boldStart, text.length(), 17);
       part = text.append(" to show direction:");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       items[36] = new LessonItem(13, part);
 
       text = new SpannableStringBuilder();
       italic = new StyleSpan(2);
       italicStart = text.length();
       part = text.append("Go ");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       bold = new StyleSpan(1);
       boldStart = part.length();
       part.append("to");
@@ -511,7 +470,6 @@ public abstract class PrepositionLessons2 {
       italic = new StyleSpan(2);
       italicStart = text.length();
       part = text.append("Give the book ");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       bold = new StyleSpan(1);
       boldStart = part.length();
       part.append("to");
@@ -526,20 +484,17 @@ public abstract class PrepositionLessons2 {
       text.append("to");
       text.setSpan(bold, boldStart, text.length(), 17);
       part = text.append(" and ");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       bold = new StyleSpan(1);
       boldStart = part.length();
       part.append("at");
       part.setSpan(bold, boldStart, part.length(), 17);
       part = part.append(", but there is a difference in meaning:");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       items[38] = new LessonItem(13, part);
 
       text = new SpannableStringBuilder();
       italic = new StyleSpan(2);
       italicStart = text.length();
       part = text.append("Throw those keys ");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       bold = new StyleSpan(1);
       boldStart = part.length();
       part.append("to");
@@ -549,7 +504,6 @@ public abstract class PrepositionLessons2 {
       italic = new StyleSpan(2);
       italicStart = text.length();
       part = text.append("She was so angry, she threw the keys ");
-      Intrinsics.checkNotNullExpressionValue(part, "append(...)");
       bold = new StyleSpan(1);
       boldStart = part.length();
       part.append("at");

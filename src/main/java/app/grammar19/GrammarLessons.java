@@ -10,7 +10,6 @@ import app.resource2.StringResources;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 // Items of the present continuous grammar lesson.
 public abstract class GrammarLessons {
@@ -77,9 +76,6 @@ public abstract class GrammarLessons {
         // then lands at index 10, outside the span.
         positiveHeader.setSpan(positiveBold, positiveBoldStart, positiveHeader.length(), 17);
         SpannableStringBuilder positiveTitle = positiveHeader.append(":");
-        // This is a Kotlin runtime check that throws NullPointerException with this message if the
-        // value is null.
-        Intrinsics.checkNotNullExpressionValue(positiveTitle, "append(...)");
         items[1] = new LessonItem(13,positiveTitle);
         final SpannableStringBuilder positiveExamples = new SpannableStringBuilder();
         StyleSpan firstPositiveItalic = new StyleSpan(2);
@@ -88,7 +84,6 @@ public abstract class GrammarLessons {
         // and their lengths can be used interchangeably. The same holds for every append result
         // named below.
         SpannableStringBuilder firstPositive = positiveExamples.append("I");
-        Intrinsics.checkNotNullExpressionValue(firstPositive, "append(...)");
         StyleSpan firstPositiveBold = new StyleSpan(1);
         int firstPositiveBoldStart = firstPositive.length();
         firstPositive.append("'m having");
@@ -102,7 +97,6 @@ public abstract class GrammarLessons {
         StyleSpan secondPositiveItalic = new StyleSpan(2);
         int secondPositiveStart = positiveExamples.length();
         SpannableStringBuilder secondPositive = positiveExamples.append("He");
-        Intrinsics.checkNotNullExpressionValue(secondPositive, "append(...)");
         StyleSpan secondPositiveBold = new StyleSpan(1);
         int secondPositiveBoldStart = secondPositive.length();
         secondPositive.append("'s watching");
@@ -112,7 +106,6 @@ public abstract class GrammarLessons {
         StyleSpan thirdPositiveItalic = new StyleSpan(2);
         int thirdPositiveStart = positiveExamples.length();
         SpannableStringBuilder thirdPositive = positiveExamples.append("They");
-        Intrinsics.checkNotNullExpressionValue(thirdPositive, "append(...)");
         StyleSpan thirdPositiveBold = new StyleSpan(1);
         int thirdPositiveBoldStart = thirdPositive.length();
         thirdPositive.append("'re running");
@@ -126,7 +119,6 @@ public abstract class GrammarLessons {
         negativeHeader.append("NEGATIVE");
         negativeHeader.setSpan(negativeBold, negativeBoldStart, negativeHeader.length(), 17);
         SpannableStringBuilder negativeTitle = negativeHeader.append(":");
-        Intrinsics.checkNotNullExpressionValue(negativeTitle, "append(...)");
         items[3] = new LessonItem(13,negativeTitle);
         // Built the same way as the positive examples: italic per sentence including its "\n",
         // with a bold verb phrase inside. The last sentence has no "\n".
@@ -134,7 +126,6 @@ public abstract class GrammarLessons {
         StyleSpan firstNegativeItalic = new StyleSpan(2);
         int firstNegativeStart = negativeExamples.length();
         SpannableStringBuilder firstNegative = negativeExamples.append("I");
-        Intrinsics.checkNotNullExpressionValue(firstNegative, "append(...)");
         StyleSpan firstNegativeBold = new StyleSpan(1);
         int firstNegativeBoldStart = firstNegative.length();
         firstNegative.append("'m not watching");
@@ -146,7 +137,6 @@ public abstract class GrammarLessons {
         // The trailing space belongs to the subject, so the bold verb starts after it. Contracted
         // forms such as "'m not" attach to the subject with no space.
         SpannableStringBuilder secondNegative = negativeExamples.append("She ");
-        Intrinsics.checkNotNullExpressionValue(secondNegative, "append(...)");
         StyleSpan secondNegativeBold = new StyleSpan(1);
         int secondNegativeBoldStart = secondNegative.length();
         secondNegative.append("isn't having");
@@ -156,7 +146,6 @@ public abstract class GrammarLessons {
         StyleSpan thirdNegativeItalic = new StyleSpan(2);
         int thirdNegativeStart = negativeExamples.length();
         SpannableStringBuilder thirdNegative = negativeExamples.append("We ");
-        Intrinsics.checkNotNullExpressionValue(thirdNegative, "append(...)");
         StyleSpan thirdNegativeBold = new StyleSpan(1);
         int thirdNegativeBoldStart = thirdNegative.length();
         thirdNegative.append("aren't staying");
@@ -170,7 +159,6 @@ public abstract class GrammarLessons {
         questionsHeader.append("QUESTIONS");
         questionsHeader.setSpan(questionsBold, questionsBoldStart, questionsHeader.length(), 17);
         SpannableStringBuilder questionsTitle = questionsHeader.append(":");
-        Intrinsics.checkNotNullExpressionValue(questionsTitle, "append(...)");
         items[5] = new LessonItem(13,questionsTitle);
         final SpannableStringBuilder questionExamples = new SpannableStringBuilder();
         StyleSpan firstQuestionItalic = new StyleSpan(2);
@@ -193,7 +181,6 @@ public abstract class GrammarLessons {
         StyleSpan thirdQuestionItalic = new StyleSpan(2);
         int thirdQuestionStart = questionExamples.length();
         SpannableStringBuilder thirdQuestion = questionExamples.append("What ");
-        Intrinsics.checkNotNullExpressionValue(thirdQuestion, "append(...)");
         StyleSpan thirdQuestionBold = new StyleSpan(1);
         int thirdQuestionBoldStart = thirdQuestion.length();
         thirdQuestion.append("are they having");
@@ -209,13 +196,11 @@ public abstract class GrammarLessons {
         spellingNote.append("-ing");
         spellingNote.setSpan(ingBold, ingBoldStart, spellingNote.length(), 17);
         SpannableStringBuilder spellingNoteForm = spellingNote.append(" form, ");
-        Intrinsics.checkNotNullExpressionValue(spellingNoteForm, "append(...)");
         StyleSpan spellingExampleBold = new StyleSpan(1);
         int spellingExampleBoldStart = spellingNoteForm.length();
         spellingNoteForm.append("e.g. run ➟ running");
         spellingNoteForm.setSpan(spellingExampleBold, spellingExampleBoldStart, spellingNoteForm.length(), 17);
         SpannableStringBuilder spellingNoteText = spellingNoteForm.append(".");
-        Intrinsics.checkNotNullExpressionValue(spellingNoteText, "append(...)");
         items[7] = new LessonItem(13,spellingNoteText);
         // A type 15 item with no content comes before each pair of type 2 quiz items (indices 8,
         // 22 and 31).
@@ -247,7 +232,6 @@ public abstract class GrammarLessons {
         StyleSpan taxiItalic = new StyleSpan(2);
         int taxiStart = taxiExample.length();
         SpannableStringBuilder taxiSentence = taxiExample.append("Hurry up. The taxi");
-        Intrinsics.checkNotNullExpressionValue(taxiSentence, "append(...)");
         StyleSpan taxiBold = new StyleSpan(1);
         int taxiBoldStart = taxiSentence.length();
         taxiSentence.append("'s waiting");
@@ -261,13 +245,11 @@ public abstract class GrammarLessons {
         aroundHeader.append("for actions happening around the time of speaking");
         aroundHeader.setSpan(aroundBold, aroundBoldStart, aroundHeader.length(), 17);
         SpannableStringBuilder aroundTitle = aroundHeader.append(":");
-        Intrinsics.checkNotNullExpressionValue(aroundTitle, "append(...)");
         items[14] = new LessonItem(13,aroundTitle);
         final SpannableStringBuilder studyingExample = new SpannableStringBuilder();
         StyleSpan studyingItalic = new StyleSpan(2);
         int studyingStart = studyingExample.length();
         SpannableStringBuilder studyingSentence = studyingExample.append("Brad");
-        Intrinsics.checkNotNullExpressionValue(studyingSentence, "append(...)");
         StyleSpan studyingBold = new StyleSpan(1);
         int studyingBoldStart = studyingSentence.length();
         studyingSentence.append("'s studying");
@@ -281,13 +263,11 @@ public abstract class GrammarLessons {
         temporaryHeader.append("for temporary situations");
         temporaryHeader.setSpan(temporaryBold, temporaryBoldStart, temporaryHeader.length(), 17);
         SpannableStringBuilder temporaryTitle = temporaryHeader.append(":");
-        Intrinsics.checkNotNullExpressionValue(temporaryTitle, "append(...)");
         items[16] = new LessonItem(13,temporaryTitle);
         final SpannableStringBuilder stayingExample = new SpannableStringBuilder();
         StyleSpan stayingItalic = new StyleSpan(2);
         int stayingStart = stayingExample.length();
         SpannableStringBuilder stayingSentence = stayingExample.append("We");
-        Intrinsics.checkNotNullExpressionValue(stayingSentence, "append(...)");
         StyleSpan stayingBold = new StyleSpan(1);
         int stayingBoldStart = stayingSentence.length();
         stayingSentence.append("'re staying");
@@ -295,7 +275,6 @@ public abstract class GrammarLessons {
         // This sentence has two bold spans. The connecting text between them stays italic only,
         // because each bold span ends exclusively at its own end.
         SpannableStringBuilder repairingSentence = stayingSentence.append(" at my mother's while the builders ");
-        Intrinsics.checkNotNullExpressionValue(repairingSentence, "append(...)");
         StyleSpan repairingBold = new StyleSpan(1);
         int repairingBoldStart = repairingSentence.length();
         repairingSentence.append("are repairing");
@@ -309,13 +288,11 @@ public abstract class GrammarLessons {
         timeNote.append("now, at the moment, today, this week, etc");
         timeNote.setSpan(timeBold, timeBoldStart, timeNote.length(), 17);
         SpannableStringBuilder timeNoteText = timeNote.append(":");
-        Intrinsics.checkNotNullExpressionValue(timeNoteText, "append(...)");
         items[18] = new LessonItem(13,timeNoteText);
         final SpannableStringBuilder timeExamples = new SpannableStringBuilder();
         StyleSpan cookingItalic = new StyleSpan(2);
         int cookingStart = timeExamples.length();
         SpannableStringBuilder cookingSentence = timeExamples.append("I can't talk for long because I'm cooking ");
-        Intrinsics.checkNotNullExpressionValue(cookingSentence, "append(...)");
         StyleSpan momentBold = new StyleSpan(1);
         int momentBoldStart = cookingSentence.length();
         cookingSentence.append("at the moment");
@@ -325,7 +302,6 @@ public abstract class GrammarLessons {
         StyleSpan workingItalic = new StyleSpan(2);
         int workingStart = timeExamples.length();
         SpannableStringBuilder workingSentence = timeExamples.append("Joe isn't working at home ");
-        Intrinsics.checkNotNullExpressionValue(workingSentence, "append(...)");
         StyleSpan weekBold = new StyleSpan(1);
         int weekBoldStart = workingSentence.length();
         workingSentence.append("this week");
@@ -341,19 +317,16 @@ public abstract class GrammarLessons {
         // "always" appears twice, and each occurrence gets its own StyleSpan. Setting the same
         // span object again would move it to the new range rather than add a second one.
         SpannableStringBuilder stressNote = alwaysNote.append(" to criticise another person's actions. In speech we stress ");
-        Intrinsics.checkNotNullExpressionValue(stressNote, "append(...)");
         StyleSpan stressBold = new StyleSpan(1);
         int stressBoldStart = stressNote.length();
         stressNote.append("always");
         stressNote.setSpan(stressBold, stressBoldStart, stressNote.length(), 17);
         SpannableStringBuilder alwaysNoteText = stressNote.append(" strongly in this type of sentence:");
-        Intrinsics.checkNotNullExpressionValue(alwaysNoteText, "append(...)");
         items[20] = new LessonItem(13,alwaysNoteText);
         final SpannableStringBuilder alwaysExample = new SpannableStringBuilder();
         StyleSpan alwaysItalic = new StyleSpan(2);
         int alwaysStart = alwaysExample.length();
         SpannableStringBuilder callingSentence = alwaysExample.append("Yolanda");
-        Intrinsics.checkNotNullExpressionValue(callingSentence, "append(...)");
         StyleSpan callingBold = new StyleSpan(1);
         int callingBoldStart = callingSentence.length();
         callingSentence.append("'s always calling");
@@ -386,7 +359,6 @@ public abstract class GrammarLessons {
         StyleSpan pricesItalic = new StyleSpan(2);
         int pricesStart = changesExamples.length();
         SpannableStringBuilder pricesSentence = changesExamples.append("Prices ");
-        Intrinsics.checkNotNullExpressionValue(pricesSentence, "append(...)");
         StyleSpan pricesBold = new StyleSpan(1);
         int pricesBoldStart = pricesSentence.length();
         pricesSentence.append("are going up");
@@ -396,7 +368,6 @@ public abstract class GrammarLessons {
         StyleSpan illnessItalic = new StyleSpan(2);
         int illnessStart = changesExamples.length();
         SpannableStringBuilder illnessSentence = changesExamples.append("Lora's been really ill but she");
-        Intrinsics.checkNotNullExpressionValue(illnessSentence, "append(...)");
         StyleSpan betterBold = new StyleSpan(1);
         int betterBoldStart = illnessSentence.length();
         illnessSentence.append("'s getting better");
@@ -406,7 +377,6 @@ public abstract class GrammarLessons {
         StyleSpan petsItalic = new StyleSpan(2);
         int petsStart = changesExamples.length();
         SpannableStringBuilder petsSentence = changesExamples.append("More people ");
-        Intrinsics.checkNotNullExpressionValue(petsSentence, "append(...)");
         StyleSpan takingBold = new StyleSpan(1);
         int takingBoldStart = petsSentence.length();
         petsSentence.append("are taking");
@@ -420,7 +390,6 @@ public abstract class GrammarLessons {
         StyleSpan scientistsItalic = new StyleSpan(2);
         int scientistsStart = pictureExamples.length();
         SpannableStringBuilder scientistsSentence = pictureExamples.append("In the photo on page 81, the scientists ");
-        Intrinsics.checkNotNullExpressionValue(scientistsSentence, "append(...)");
         StyleSpan tastingBold = new StyleSpan(1);
         int tastingBoldStart = scientistsSentence.length();
         scientistsSentence.append("are tasting");
@@ -430,7 +399,6 @@ public abstract class GrammarLessons {
         StyleSpan womanItalic = new StyleSpan(2);
         int womanStart = pictureExamples.length();
         SpannableStringBuilder womanSentence = pictureExamples.append("The woman in the middle ");
-        Intrinsics.checkNotNullExpressionValue(womanSentence, "append(...)");
         StyleSpan holdingBold = new StyleSpan(1);
         int holdingBoldStart = womanSentence.length();
         womanSentence.append("is holding");

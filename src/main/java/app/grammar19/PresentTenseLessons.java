@@ -5,7 +5,6 @@ import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -69,7 +68,6 @@ public abstract class PresentTenseLessons {
         text = text.append(" Permanent situations; things we do not expect to change.\n");
         // SpannableStringBuilder.append returns the same builder, so this reassignment keeps the
         // same object and every span set on it so far.
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         // In this item the second bullet and its trailing space are appended after boldStart, so
@@ -78,14 +76,12 @@ public abstract class PresentTenseLessons {
         text.append("\u2023 (PRESENT CONTINUOUS) ");
         text.setSpan(bold, boldStart, text.length(), 17);
         text = text.append("Temporary situations; for a limited period of time.");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         lessonItemArr[1] = new LessonItem(13, text);
 
         text = new SpannableStringBuilder();
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("Jane ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("lives");
@@ -101,7 +97,6 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("But Jane ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("is staying");
@@ -118,20 +113,17 @@ public abstract class PresentTenseLessons {
         // The bullet for the next line is appended in the same chain as the sentence, before
         // boldStart is read, so it falls outside the following bold range.
         text = text.append("Regular actions, habits and routines.\n").append("\u2023 ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("(PRESENT CONTINUOUS) ");
         text.setSpan(bold, boldStart, text.length(), 17);
         text = text.append("Actions that are happening at/around the time we are speaking.");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         lessonItemArr[3] = new LessonItem(13, text);
 
         text = new SpannableStringBuilder();
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("Jane is a pilot. She ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("flies");
@@ -141,7 +133,6 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("Jane ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("is flying");
@@ -156,20 +147,17 @@ public abstract class PresentTenseLessons {
         text.append("(PRESENT SIMPLE) ");
         text.setSpan(bold, boldStart, text.length(), 17);
         text = text.append("Permanent situations; things we do not expect to change.\n").append("\u2023 ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("(PRESENT CONTINUOUS) ");
         text.setSpan(bold, boldStart, text.length(), 17);
         text = text.append("Something that is changing.");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         lessonItemArr[5] = new LessonItem(13, text);
 
         text = new SpannableStringBuilder();
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("Pilots usually ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("train");
@@ -179,7 +167,6 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("More and more women ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("are training");
@@ -194,20 +181,17 @@ public abstract class PresentTenseLessons {
         text.append("(PRESENT SIMPLE) ");
         text.setSpan(bold, boldStart, text.length(), 17);
         text = text.append("To describe events in a book, play or film.\n").append("\u2023 ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("(PRESENT CONTINUOUS) ");
         text.setSpan(bold, boldStart, text.length(), 17);
         text = text.append("To describe what is happening in a photo or picture.");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         lessonItemArr[7] = new LessonItem(13, text);
 
         text = new SpannableStringBuilder();
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("The story ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("starts");
@@ -217,7 +201,6 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("The main character ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("lives");
@@ -227,7 +210,6 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("One day, he ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("goes");
@@ -239,7 +221,6 @@ public abstract class PresentTenseLessons {
         // The subject "She" stays in the plain-italic part, and the bold range begins at the
         // contraction, so "'s riding" is styled as one unit.
         text = text.append("That's my niece in the photo. She");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("'s riding");
@@ -294,14 +275,12 @@ public abstract class PresentTenseLessons {
         text.append("Action verbs");
         text.setSpan(bold, boldStart, text.length(), 17);
         text = text.append(" describe an action and can usually be used in both simple and continuous forms:");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         lessonItemArr[15] = new LessonItem(13, text);
 
         text = new SpannableStringBuilder();
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("Jane ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("flies");
@@ -311,7 +290,6 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("She");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("'s flying");
@@ -321,7 +299,6 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("We usually ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("drive");
@@ -329,7 +306,6 @@ public abstract class PresentTenseLessons {
         // Two bold verbs share one italic sentence. italicStart is kept across both bold ranges,
         // and the italic span is set once after the final clause.
         text = text.append(" to work, but at the moment we ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("aren't driving");
@@ -344,14 +320,12 @@ public abstract class PresentTenseLessons {
         text.append("State verbs");
         text.setSpan(bold, boldStart, text.length(), 17);
         text = text.append(" describe states rather than actions, e.g. ways of thinking or feeling. These verbs are not usually used in the continuous form:");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         lessonItemArr[17] = new LessonItem(13, text);
 
         text = new SpannableStringBuilder();
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("\u2717 ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         // The strikethrough starts after the cross mark and its space, so the mark itself is not
         // struck. The appended text begins with another space, which gives two spaces after the
         // cross. That matches the two spaces after the tick on the next line, so the wrong and
@@ -372,7 +346,6 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("\u2717 ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         strike = new StrikethroughSpan();
         strikeStart = text.length();
         text.append(" Are you understanding the maths homework now?\n");
@@ -397,13 +370,11 @@ public abstract class PresentTenseLessons {
         text.append("like    love    dislike    hate    prefer    need    want    wish\n");
         text.setSpan(italic, italicStart, text.length(), 17);
         text = text.append("(BUT we often use ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         italic = new StyleSpan(2);
         italicStart = text.length();
         text.append("enjoy");
         text.setSpan(italic, italicStart, text.length(), 17);
         text = text.append(" in the continuous)");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         lessonItemArr[19] = new LessonItem(13, text);
 
         text = new SpannableStringBuilder();
@@ -416,7 +387,6 @@ public abstract class PresentTenseLessons {
         text.append("Does");
         text.setSpan(bold, boldStart, text.length(), 17);
         text = text.append(" she ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("like");
@@ -426,7 +396,6 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("I ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("need");
@@ -442,7 +411,6 @@ public abstract class PresentTenseLessons {
         text.append("Are");
         text.setSpan(bold, boldStart, text.length(), 17);
         text = text.append(" you ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("enjoying");
@@ -457,7 +425,6 @@ public abstract class PresentTenseLessons {
         text.append("State verbs of thinking/believing");
         text.setSpan(bold, boldStart, text.length(), 17);
         text = text.append(":\n");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         italic = new StyleSpan(2);
         italicStart = text.length();
         text.append("believe    doubt    forget    know    mean    realise    recognise    remember    think    understand");
@@ -468,7 +435,6 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("I ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("don't believe");
@@ -486,7 +452,6 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("We ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("think");
@@ -501,7 +466,6 @@ public abstract class PresentTenseLessons {
         text.append("State verbs of being/appearing");
         text.setSpan(bold, boldStart, text.length(), 17);
         text = text.append(":\n");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         italic = new StyleSpan(2);
         italicStart = text.length();
         text.append("appear    be    seem");
@@ -512,7 +476,6 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("This door ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("appears");
@@ -522,7 +485,6 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("Maria ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("seems");
@@ -537,7 +499,6 @@ public abstract class PresentTenseLessons {
         text.append("State verbs of possessing/relating");
         text.setSpan(bold, boldStart, text.length(), 17);
         text = text.append(":\n");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         italic = new StyleSpan(2);
         italicStart = text.length();
         text.append("belong    contain    have (got)    own    possess");
@@ -548,7 +509,6 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("These drinks ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("contain");
@@ -558,7 +518,6 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("Elon ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("has");
@@ -573,7 +532,6 @@ public abstract class PresentTenseLessons {
         text.append("State verbs of sense");
         text.setSpan(bold, boldStart, text.length(), 17);
         text = text.append(":\n");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         italic = new StyleSpan(2);
         italicStart = text.length();
         text.append("hear    see    smell    taste");
@@ -584,13 +542,11 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("Listen! ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("Do");
         text.setSpan(bold, boldStart, text.length(), 17);
         text = text.append(" you ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("hear");
@@ -600,7 +556,6 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("This coffee ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("tastes");
@@ -615,20 +570,17 @@ public abstract class PresentTenseLessons {
         text.append("agree, cost, promise");
         text.setSpan(bold, boldStart, text.length(), 17);
         text = text.append(" and ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("thank");
         text.setSpan(bold, boldStart, text.length(), 17);
         text = text.append(" are also rarely used in the continuous tense:");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         lessonItemArr[29] = new LessonItem(13, text);
 
         text = new SpannableStringBuilder();
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("I ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("agree");
@@ -638,7 +590,6 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("The hotel ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("costs");
@@ -648,7 +599,6 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("He always ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("thanks");
@@ -698,7 +648,6 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("I ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("have");
@@ -708,7 +657,6 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("I");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("'m having");
@@ -728,7 +676,6 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("What do you ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("think");
@@ -738,7 +685,6 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("What are you ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("thinking");
@@ -758,7 +704,6 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("It ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("appears");
@@ -768,7 +713,6 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("The Gypsy Kings ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("are appearing");
@@ -788,7 +732,6 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("Your soup ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("tastes");
@@ -798,7 +741,6 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("I");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("'m tasting");
@@ -818,7 +760,6 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("Do you ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("see");
@@ -828,7 +769,6 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("Are you ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("seeing");
@@ -844,7 +784,6 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("My new car uses a lot of petrol so it");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("'s costing");
@@ -854,7 +793,6 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("I");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("'m finding");
@@ -869,14 +807,12 @@ public abstract class PresentTenseLessons {
         text.append("(feel, hurt, ache)");
         text.setSpan(bold, boldStart, text.length(), 17);
         text = text.append(" can be used in the simple or continuous forms with no (or very little) difference in meaning:");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         lessonItemArr[50] = new LessonItem(13, text);
 
         text = new SpannableStringBuilder();
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("How do you ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("feel");
@@ -888,7 +824,6 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("How are you ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("feeling");
@@ -898,7 +833,6 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("I ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("feel");
@@ -908,7 +842,6 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("I");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("'m feeling");
@@ -918,7 +851,6 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("My back ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("aches");
@@ -928,7 +860,6 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append("My back ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("is aching");
@@ -943,13 +874,11 @@ public abstract class PresentTenseLessons {
         text.append("like, love");
         text.setSpan(bold, boldStart, text.length(), 17);
         text = text.append(" and ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("hate");
         text.setSpan(bold, boldStart, text.length(), 17);
         text = text.append(" in the continuous form in informal English (Some people consider this to be incorrect.): ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         lessonItemArr[52] = new LessonItem(13, text);
 
         text = new SpannableStringBuilder();
@@ -961,7 +890,6 @@ public abstract class PresentTenseLessons {
         italic = new StyleSpan(2);
         italicStart = text.length();
         text = text.append(" - It's great! I'm really ");
-        Intrinsics.checkNotNullExpressionValue(text, "append(...)");
         bold = new StyleSpan(1);
         boldStart = text.length();
         text.append("loving");

@@ -5,7 +5,6 @@ import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -144,7 +143,6 @@ public abstract class ReportedQuestionsContent {
         // spannableStringBuilder name one object. All the offsets here are positions in the same
         // text.
         SpannableStringBuilder append = spannableStringBuilder.append("He asked ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         StyleSpan styleSpan2 = new StyleSpan(1);
         int length2 = append.length();
         append.append("if I was going to buy");
@@ -159,7 +157,6 @@ public abstract class ReportedQuestionsContent {
         StyleSpan styleSpan3 = new StyleSpan(2);
         int length3 = spannableStringBuilder.length();
         SpannableStringBuilder append2 = spannableStringBuilder.append("They asked ");
-        Intrinsics.checkNotNullExpressionValue(append2, "append(...)");
         StyleSpan styleSpan4 = new StyleSpan(1);
         int length4 = append2.length();
         append2.append("what the result was");
@@ -181,13 +178,11 @@ public abstract class ReportedQuestionsContent {
         spannableStringBuilder.append("do, does");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         SpannableStringBuilder append = spannableStringBuilder.append(" or ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         StyleSpan styleSpan2 = new StyleSpan(1);
         int length2 = append.length();
         append.append("did");
         append.setSpan(styleSpan2, length2, append.length(), 17);
         SpannableStringBuilder append2 = append.append(" in reported questions:");
-        Intrinsics.checkNotNullExpressionValue(append2, "append(...)");
         return append2;
     }
 
@@ -201,7 +196,6 @@ public abstract class ReportedQuestionsContent {
         StyleSpan styleSpan = new StyleSpan(2);
         int length = spannableStringBuilder.length();
         SpannableStringBuilder append = spannableStringBuilder.append("✗ ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         StrikethroughSpan strikethroughSpan = new StrikethroughSpan();
         int length2 = append.length();
         append.append("He asked what time did the flight leave Paris.\n");
@@ -224,19 +218,16 @@ public abstract class ReportedQuestionsContent {
         StyleSpan styleSpan = new StyleSpan(2);
         int length = spannableStringBuilder.length();
         SpannableStringBuilder append = spannableStringBuilder.append("The reporters asked, ‘Did ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         StyleSpan styleSpan2 = new StyleSpan(1);
         int length2 = append.length();
         append.append("you");
         append.setSpan(styleSpan2, length2, append.length(), 17);
         SpannableStringBuilder append2 = append.append(" tell ");
-        Intrinsics.checkNotNullExpressionValue(append2, "append(...)");
         StyleSpan styleSpan3 = new StyleSpan(1);
         int length3 = append2.length();
         append2.append("us");
         append2.setSpan(styleSpan3, length3, append2.length(), 17);
         SpannableStringBuilder append3 = append2.append(" the truth ");
-        Intrinsics.checkNotNullExpressionValue(append3, "append(...)");
         StyleSpan styleSpan4 = new StyleSpan(1);
         int length4 = append3.length();
         append3.append("yesterday");
@@ -248,19 +239,16 @@ public abstract class ReportedQuestionsContent {
         StyleSpan styleSpan5 = new StyleSpan(2);
         int length5 = spannableStringBuilder.length();
         SpannableStringBuilder append4 = spannableStringBuilder.append("The reporters asked the Minister if ");
-        Intrinsics.checkNotNullExpressionValue(append4, "append(...)");
         StyleSpan styleSpan6 = new StyleSpan(1);
         int length6 = append4.length();
         append4.append("he");
         append4.setSpan(styleSpan6, length6, append4.length(), 17);
         SpannableStringBuilder append5 = append4.append(" had told ");
-        Intrinsics.checkNotNullExpressionValue(append5, "append(...)");
         StyleSpan styleSpan7 = new StyleSpan(1);
         int length7 = append5.length();
         append5.append("them");
         append5.setSpan(styleSpan7, length7, append5.length(), 17);
         SpannableStringBuilder append6 = append5.append(" the truth ");
-        Intrinsics.checkNotNullExpressionValue(append6, "append(...)");
         StyleSpan styleSpan8 = new StyleSpan(1);
         int length8 = append6.length();
         append6.append("the day before");
@@ -279,7 +267,6 @@ public abstract class ReportedQuestionsContent {
         StyleSpan styleSpan = new StyleSpan(2);
         int length = spannableStringBuilder.length();
         SpannableStringBuilder append = spannableStringBuilder.append("✗ ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         StrikethroughSpan strikethroughSpan = new StrikethroughSpan();
         int length2 = append.length();
         append.append("They asked if I was satisfied with the room?\n");
@@ -335,19 +322,16 @@ public abstract class ReportedQuestionsContent {
         spannableStringBuilder.append("yes/no");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         SpannableStringBuilder append = spannableStringBuilder.append(" questions with ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         StyleSpan styleSpan2 = new StyleSpan(1);
         int length2 = append.length();
         append.append("ask/want to know + if");
         append.setSpan(styleSpan2, length2, append.length(), 17);
         SpannableStringBuilder append2 = append.append(" or ");
-        Intrinsics.checkNotNullExpressionValue(append2, "append(...)");
         StyleSpan styleSpan3 = new StyleSpan(1);
         int length3 = append2.length();
         append2.append("whether");
         append2.setSpan(styleSpan3, length3, append2.length(), 17);
         SpannableStringBuilder append3 = append2.append(":");
-        Intrinsics.checkNotNullExpressionValue(append3, "append(...)");
         return append3;
     }
 
@@ -364,7 +348,6 @@ public abstract class ReportedQuestionsContent {
         StyleSpan styleSpan2 = new StyleSpan(2);
         int length2 = spannableStringBuilder.length();
         SpannableStringBuilder append = spannableStringBuilder.append("Reporters asked the leader ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         StyleSpan styleSpan3 = new StyleSpan(1);
         int length3 = append.length();
         append.append("if");
@@ -380,7 +363,6 @@ public abstract class ReportedQuestionsContent {
         StyleSpan styleSpan5 = new StyleSpan(2);
         int length5 = spannableStringBuilder.length();
         SpannableStringBuilder append2 = spannableStringBuilder.append("She asked me ");
-        Intrinsics.checkNotNullExpressionValue(append2, "append(...)");
         StyleSpan styleSpan6 = new StyleSpan(1);
         int length6 = append2.length();
         append2.append("whether");
@@ -397,7 +379,6 @@ public abstract class ReportedQuestionsContent {
         StyleSpan styleSpan8 = new StyleSpan(2);
         int length8 = spannableStringBuilder.length();
         SpannableStringBuilder append3 = spannableStringBuilder.append("They ");
-        Intrinsics.checkNotNullExpressionValue(append3, "append(...)");
         StyleSpan styleSpan9 = new StyleSpan(1);
         int length9 = append3.length();
         append3.append("wanted to know");
@@ -418,19 +399,16 @@ public abstract class ReportedQuestionsContent {
         spannableStringBuilder.append("if");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         SpannableStringBuilder append = spannableStringBuilder.append(" and ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         StyleSpan styleSpan2 = new StyleSpan(1);
         int length2 = append.length();
         append.append("whether");
         append.setSpan(styleSpan2, length2, append.length(), 17);
         SpannableStringBuilder append2 = append.append(", we can add ");
-        Intrinsics.checkNotNullExpressionValue(append2, "append(...)");
         StyleSpan styleSpan3 = new StyleSpan(1);
         int length3 = append2.length();
         append2.append("or not");
         append2.setSpan(styleSpan3, length3, append2.length(), 17);
         SpannableStringBuilder append3 = append2.append(" at the end of the question:");
-        Intrinsics.checkNotNullExpressionValue(append3, "append(...)");
         return append3;
     }
 
@@ -443,13 +421,11 @@ public abstract class ReportedQuestionsContent {
         StyleSpan styleSpan = new StyleSpan(2);
         int length = spannableStringBuilder.length();
         SpannableStringBuilder append = spannableStringBuilder.append("She asked ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         StyleSpan styleSpan2 = new StyleSpan(1);
         int length2 = append.length();
         append.append("if/whether");
         append.setSpan(styleSpan2, length2, append.length(), 17);
         SpannableStringBuilder append2 = append.append(" the Minister had answered my questions ");
-        Intrinsics.checkNotNullExpressionValue(append2, "append(...)");
         StyleSpan styleSpan3 = new StyleSpan(1);
         int length3 = append2.length();
         append2.append("or not");
@@ -527,13 +503,11 @@ public abstract class ReportedQuestionsContent {
         spannableStringBuilder.append("wh- questions");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         SpannableStringBuilder append = spannableStringBuilder.append(" with ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         StyleSpan styleSpan2 = new StyleSpan(1);
         int length2 = append.length();
         append.append("ask/want to know + wh- word");
         append.setSpan(styleSpan2, length2, append.length(), 17);
         SpannableStringBuilder append2 = append.append(":");
-        Intrinsics.checkNotNullExpressionValue(append2, "append(...)");
         return append2;
     }
 
@@ -546,7 +520,6 @@ public abstract class ReportedQuestionsContent {
         StyleSpan styleSpan2 = new StyleSpan(2);
         int length2 = spannableStringBuilder.length();
         SpannableStringBuilder append = spannableStringBuilder.append("They asked us ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         StyleSpan styleSpan3 = new StyleSpan(1);
         int length3 = append.length();
         append.append("when");
@@ -560,7 +533,6 @@ public abstract class ReportedQuestionsContent {
         StyleSpan styleSpan5 = new StyleSpan(2);
         int length5 = spannableStringBuilder.length();
         SpannableStringBuilder append2 = spannableStringBuilder.append("She ");
-        Intrinsics.checkNotNullExpressionValue(append2, "append(...)");
         StyleSpan styleSpan6 = new StyleSpan(1);
         int length6 = append2.length();
         // Here the bold run is "wanted to know where", verb and wh- word together. In the first
@@ -582,7 +554,6 @@ public abstract class ReportedQuestionsContent {
         spannableStringBuilder.append("want to know");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         SpannableStringBuilder append = spannableStringBuilder.append(":");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         return append;
     }
 
@@ -595,7 +566,6 @@ public abstract class ReportedQuestionsContent {
         StyleSpan styleSpan = new StyleSpan(2);
         int length = spannableStringBuilder.length();
         SpannableStringBuilder append = spannableStringBuilder.append("✗ ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         StrikethroughSpan strikethroughSpan = new StrikethroughSpan();
         int length2 = append.length();
         append.append("They wanted to know me why I liked it.\n");

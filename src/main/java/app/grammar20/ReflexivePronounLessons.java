@@ -7,7 +7,6 @@ import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -62,13 +61,11 @@ public abstract class ReflexivePronounLessons {
         // 30 chars, so "object pronouns" is bold over [30, 45). After " and ", "reflexive
         // pronouns" is bold over [50, 68).
         SpannableStringBuilder spannableStringBuilderAppend2 = spannableStringBuilder2.append(" and ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend2, "append(...)");
         StyleSpan styleSpan3 = new StyleSpan(Typeface.BOLD);
         int length3 = spannableStringBuilderAppend2.length();
         spannableStringBuilderAppend2.append("reflexive pronouns");
         spannableStringBuilderAppend2.setSpan(styleSpan3, length3, spannableStringBuilderAppend2.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend3 = spannableStringBuilderAppend2.append(":");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend3, "append(...)");
         lessonItemArr[3] = new LessonItem(13, spannableStringBuilderAppend3);
         SpannableStringBuilder spannableStringBuilder3 = new SpannableStringBuilder();
         StyleSpan styleSpan4 = new StyleSpan(Typeface.ITALIC);
@@ -77,13 +74,11 @@ public abstract class ReflexivePronounLessons {
         // exclusive, so setting the span earlier would leave the later sentences upright.
         int length4 = spannableStringBuilder3.length();
         SpannableStringBuilder spannableStringBuilderAppend4 = spannableStringBuilder3.append("Her name is Christine but ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend4, "append(...)");
         StyleSpan styleSpan5 = new StyleSpan(Typeface.BOLD);
         int length5 = spannableStringBuilderAppend4.length();
         spannableStringBuilderAppend4.append("her friends");
         spannableStringBuilderAppend4.setSpan(styleSpan5, length5, spannableStringBuilderAppend4.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend5 = spannableStringBuilderAppend4.append(" call ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend5, "append(...)");
         StyleSpan styleSpan6 = new StyleSpan(Typeface.BOLD);
         int length6 = spannableStringBuilderAppend5.length();
         spannableStringBuilderAppend5.append("her");
@@ -91,13 +86,11 @@ public abstract class ReflexivePronounLessons {
         // Both appends run before length7 is read. That way the bold that follows covers only
         // "she", not the newline or the repeated opening clause.
         SpannableStringBuilder spannableStringBuilderAppend6 = spannableStringBuilderAppend5.append(" Tina. (her = object pronoun)\n").append("Her name is Christine but ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend6, "append(...)");
         StyleSpan styleSpan7 = new StyleSpan(Typeface.BOLD);
         int length7 = spannableStringBuilderAppend6.length();
         spannableStringBuilderAppend6.append("she");
         spannableStringBuilderAppend6.setSpan(styleSpan7, length7, spannableStringBuilderAppend6.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend7 = spannableStringBuilderAppend6.append(" calls ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend7, "append(...)");
         StyleSpan styleSpan8 = new StyleSpan(Typeface.BOLD);
         int length8 = spannableStringBuilderAppend7.length();
         spannableStringBuilderAppend7.append("herself");
@@ -113,19 +106,16 @@ public abstract class ReflexivePronounLessons {
         spannableStringBuilder4.append("subject");
         spannableStringBuilder4.setSpan(styleSpan9, length9, spannableStringBuilder4.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend8 = spannableStringBuilder4.append(" and ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend8, "append(...)");
         StyleSpan styleSpan10 = new StyleSpan(Typeface.BOLD);
         int length10 = spannableStringBuilderAppend8.length();
         spannableStringBuilderAppend8.append("object");
         spannableStringBuilderAppend8.setSpan(styleSpan10, length10, spannableStringBuilderAppend8.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend9 = spannableStringBuilderAppend8.append(" of a sentence are the same person or thing:");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend9, "append(...)");
         lessonItemArr[5] = new LessonItem(13, spannableStringBuilderAppend9);
         SpannableStringBuilder spannableStringBuilder5 = new SpannableStringBuilder();
         StyleSpan styleSpan11 = new StyleSpan(Typeface.ITALIC);
         int length11 = spannableStringBuilder5.length();
         SpannableStringBuilder spannableStringBuilderAppend10 = spannableStringBuilder5.append("Have ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend10, "append(...)");
         StyleSpan styleSpan12 = new StyleSpan(Typeface.BOLD);
         int length12 = spannableStringBuilderAppend10.length();
         spannableStringBuilderAppend10.append("you hurt yourself?");
@@ -137,13 +127,11 @@ public abstract class ReflexivePronounLessons {
         StyleSpan styleSpan13 = new StyleSpan(Typeface.ITALIC);
         int length13 = spannableStringBuilder6.length();
         SpannableStringBuilder spannableStringBuilderAppend11 = spannableStringBuilder6.append("Why do I have to do everything ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend11, "append(...)");
         StyleSpan styleSpan14 = new StyleSpan(Typeface.BOLD);
         int length14 = spannableStringBuilderAppend11.length();
         spannableStringBuilderAppend11.append("myself?\n");
         spannableStringBuilderAppend11.setSpan(styleSpan14, length14, spannableStringBuilderAppend11.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend12 = spannableStringBuilderAppend11.append("Dentists use this toothpaste ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend12, "append(...)");
         StyleSpan styleSpan15 = new StyleSpan(Typeface.BOLD);
         int length15 = spannableStringBuilderAppend12.length();
         spannableStringBuilderAppend12.append("themselves.");
@@ -156,31 +144,26 @@ public abstract class ReflexivePronounLessons {
         spannableStringBuilder7.append("By myself/himself etc.");
         spannableStringBuilder7.setSpan(styleSpan16, length16, spannableStringBuilder7.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend13 = spannableStringBuilder7.append(" means ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend13, "append(...)");
         UnderlineSpan underlineSpan = new UnderlineSpan();
         int length17 = spannableStringBuilderAppend13.length();
         spannableStringBuilderAppend13.append("'alone/on your own’");
         spannableStringBuilderAppend13.setSpan(underlineSpan, length17, spannableStringBuilderAppend13.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend14 = spannableStringBuilderAppend13.append(" or ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend14, "append(...)");
         UnderlineSpan underlineSpan2 = new UnderlineSpan();
         int length18 = spannableStringBuilderAppend14.length();
         spannableStringBuilderAppend14.append("'without help'");
         spannableStringBuilderAppend14.setSpan(underlineSpan2, length18, spannableStringBuilderAppend14.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend15 = spannableStringBuilderAppend14.append(":");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend15, "append(...)");
         lessonItemArr[9] = new LessonItem(13, spannableStringBuilderAppend15);
         SpannableStringBuilder spannableStringBuilder8 = new SpannableStringBuilder();
         StyleSpan styleSpan17 = new StyleSpan(Typeface.ITALIC);
         int length19 = spannableStringBuilder8.length();
         SpannableStringBuilder spannableStringBuilderAppend16 = spannableStringBuilder8.append("The children did the drawing ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend16, "append(...)");
         StyleSpan styleSpan18 = new StyleSpan(Typeface.BOLD);
         int length20 = spannableStringBuilderAppend16.length();
         spannableStringBuilderAppend16.append(" by themselves.\n");
         spannableStringBuilderAppend16.setSpan(styleSpan18, length20, spannableStringBuilderAppend16.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend17 = spannableStringBuilderAppend16.append("Do you live ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend17, "append(...)");
         StyleSpan styleSpan19 = new StyleSpan(Typeface.BOLD);
         int length21 = spannableStringBuilderAppend17.length();
         spannableStringBuilderAppend17.append(" by yourself?");
@@ -216,25 +199,21 @@ public abstract class ReflexivePronounLessons {
         StyleSpan styleSpan22 = new StyleSpan(Typeface.ITALIC);
         int length24 = spannableStringBuilder11.length();
         SpannableStringBuilder spannableStringBuilderAppend18 = spannableStringBuilder11.append("They didn't ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend18, "append(...)");
         StyleSpan styleSpan23 = new StyleSpan(Typeface.BOLD);
         int length25 = spannableStringBuilderAppend18.length();
         spannableStringBuilderAppend18.append("enjoy themselves");
         spannableStringBuilderAppend18.setSpan(styleSpan23, length25, spannableStringBuilderAppend18.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend19 = spannableStringBuilderAppend18.append(" on the activity holiday - it was hard work!\n");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend19, "append(...)");
         StyleSpan styleSpan24 = new StyleSpan(Typeface.BOLD);
         int length26 = spannableStringBuilderAppend19.length();
         spannableStringBuilderAppend19.append("Help yourself");
         spannableStringBuilderAppend19.setSpan(styleSpan24, length26, spannableStringBuilderAppend19.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend20 = spannableStringBuilderAppend19.append(" to some food - there's plenty of it!\n").append("Did the children ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend20, "append(...)");
         StyleSpan styleSpan25 = new StyleSpan(Typeface.BOLD);
         int length27 = spannableStringBuilderAppend20.length();
         spannableStringBuilderAppend20.append("behave themselves");
         spannableStringBuilderAppend20.setSpan(styleSpan25, length27, spannableStringBuilderAppend20.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend21 = spannableStringBuilderAppend20.append(" at the zoo?\n").append("I ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend21, "append(...)");
         StyleSpan styleSpan26 = new StyleSpan(Typeface.BOLD);
         int length28 = spannableStringBuilderAppend21.length();
         spannableStringBuilderAppend21.append("blame myself");
@@ -250,19 +229,16 @@ public abstract class ReflexivePronounLessons {
         spannableStringBuilder12.append("Complain, feel, remember, rest, relax, get up");
         spannableStringBuilder12.setSpan(styleSpan27, length29, spannableStringBuilder12.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend22 = spannableStringBuilder12.append(" and ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend22, "append(...)");
         StyleSpan styleSpan28 = new StyleSpan(Typeface.BOLD);
         int length30 = spannableStringBuilderAppend22.length();
         spannableStringBuilderAppend22.append("stand up");
         spannableStringBuilderAppend22.setSpan(styleSpan28, length30, spannableStringBuilderAppend22.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend23 = spannableStringBuilderAppend22.append(" do not have a reflexive pronoun:");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend23, "append(...)");
         lessonItemArr[18] = new LessonItem(13, spannableStringBuilderAppend23);
         SpannableStringBuilder spannableStringBuilder13 = new SpannableStringBuilder();
         StyleSpan styleSpan29 = new StyleSpan(Typeface.ITALIC);
         int length31 = spannableStringBuilder13.length();
         SpannableStringBuilder spannableStringBuilderAppend24 = spannableStringBuilder13.append("✗ ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend24, "append(...)");
         StrikethroughSpan strikethroughSpan = new StrikethroughSpan();
         // "✗ " is 2 chars, so the strikethrough starts at offset 2. The mark itself is not struck
         // through; the rest of the line and its newline are.
@@ -283,19 +259,16 @@ public abstract class ReflexivePronounLessons {
         StyleSpan styleSpan31 = new StyleSpan(Typeface.ITALIC);
         int length34 = spannableStringBuilder14.length();
         SpannableStringBuilder spannableStringBuilderAppend25 = spannableStringBuilder14.append("He ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend25, "append(...)");
         StyleSpan styleSpan32 = new StyleSpan(Typeface.BOLD);
         int length35 = spannableStringBuilderAppend25.length();
         spannableStringBuilderAppend25.append("washed");
         spannableStringBuilderAppend25.setSpan(styleSpan32, length35, spannableStringBuilderAppend25.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend26 = spannableStringBuilderAppend25.append(" in cold water.\n").append("He always ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend26, "append(...)");
         StyleSpan styleSpan33 = new StyleSpan(Typeface.BOLD);
         int length36 = spannableStringBuilderAppend26.length();
         spannableStringBuilderAppend26.append("shaved");
         spannableStringBuilderAppend26.setSpan(styleSpan33, length36, spannableStringBuilderAppend26.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend27 = spannableStringBuilderAppend26.append(" before going out in the evening.\n").append("Arthur ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend27, "append(...)");
         StyleSpan styleSpan34 = new StyleSpan(Typeface.BOLD);
         int length37 = spannableStringBuilderAppend27.length();
         spannableStringBuilderAppend27.append("dressed");
@@ -309,19 +282,16 @@ public abstract class ReflexivePronounLessons {
         spannableStringBuilder15.append("wash, shave");
         spannableStringBuilder15.setSpan(styleSpan35, length38, spannableStringBuilder15.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend28 = spannableStringBuilder15.append(" and ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend28, "append(...)");
         StyleSpan styleSpan36 = new StyleSpan(Typeface.BOLD);
         int length39 = spannableStringBuilderAppend28.length();
         spannableStringBuilderAppend28.append("dress");
         spannableStringBuilderAppend28.setSpan(styleSpan36, length39, spannableStringBuilderAppend28.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend29 = spannableStringBuilderAppend28.append(" if the situation is unusual:");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend29, "append(...)");
         lessonItemArr[22] = new LessonItem(13, spannableStringBuilderAppend29);
         SpannableStringBuilder spannableStringBuilder16 = new SpannableStringBuilder();
         StyleSpan styleSpan37 = new StyleSpan(Typeface.ITALIC);
         int length40 = spannableStringBuilder16.length();
         SpannableStringBuilder spannableStringBuilderAppend30 = spannableStringBuilder16.append("✓  After my operation I couldn't ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend30, "append(...)");
         StyleSpan styleSpan38 = new StyleSpan(Typeface.BOLD);
         int length41 = spannableStringBuilderAppend30.length();
         spannableStringBuilderAppend30.append("dress myself");
@@ -352,25 +322,21 @@ public abstract class ReflexivePronounLessons {
         spannableStringBuilder19.append("each other");
         spannableStringBuilder19.setSpan(styleSpan41, length44, spannableStringBuilder19.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend31 = spannableStringBuilder19.append(" and ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend31, "append(...)");
         StyleSpan styleSpan42 = new StyleSpan(Typeface.BOLD);
         int length45 = spannableStringBuilderAppend31.length();
         spannableStringBuilderAppend31.append("one another");
         spannableStringBuilderAppend31.setSpan(styleSpan42, length45, spannableStringBuilderAppend31.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend32 = spannableStringBuilderAppend31.append(" when the subject and object are different:");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend32, "append(...)");
         lessonItemArr[29] = new LessonItem(13, spannableStringBuilderAppend32);
         SpannableStringBuilder spannableStringBuilder20 = new SpannableStringBuilder();
         StyleSpan styleSpan43 = new StyleSpan(Typeface.ITALIC);
         int length46 = spannableStringBuilder20.length();
         SpannableStringBuilder spannableStringBuilderAppend33 = spannableStringBuilder20.append("Alice and James are looking at ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend33, "append(...)");
         StyleSpan styleSpan44 = new StyleSpan(Typeface.BOLD);
         int length47 = spannableStringBuilderAppend33.length();
         spannableStringBuilderAppend33.append("themselves");
         spannableStringBuilderAppend33.setSpan(styleSpan44, length47, spannableStringBuilderAppend33.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend34 = spannableStringBuilderAppend33.append(". \n(= Alice is looking at Alice and James is looking at James.)\n").append("Alice and James are looking at ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend34, "append(...)");
         StyleSpan styleSpan45 = new StyleSpan(Typeface.BOLD);
         int length48 = spannableStringBuilderAppend34.length();
         spannableStringBuilderAppend34.append("each other/one another");
@@ -398,7 +364,6 @@ public abstract class ReflexivePronounLessons {
         spannableStringBuilder23.append("you");
         spannableStringBuilder23.setSpan(styleSpan48, length51, spannableStringBuilder23.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend35 = spannableStringBuilder23.append(" for people in general:");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend35, "append(...)");
         lessonItemArr[35] = new LessonItem(13, spannableStringBuilderAppend35);
         SpannableStringBuilder spannableStringBuilder24 = new SpannableStringBuilder();
         StyleSpan styleSpan49 = new StyleSpan(Typeface.ITALIC);
@@ -418,7 +383,6 @@ public abstract class ReflexivePronounLessons {
         spannableStringBuilder25.append("one");
         spannableStringBuilder25.setSpan(styleSpan51, length54, spannableStringBuilder25.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend36 = spannableStringBuilder25.append(" but it is very formal:");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend36, "append(...)");
         lessonItemArr[37] = new LessonItem(13, spannableStringBuilderAppend36);
         SpannableStringBuilder spannableStringBuilder26 = new SpannableStringBuilder();
         StyleSpan styleSpan52 = new StyleSpan(Typeface.ITALIC);
@@ -436,7 +400,6 @@ public abstract class ReflexivePronounLessons {
         spannableStringBuilder27.append("they");
         spannableStringBuilder27.setSpan(styleSpan54, length57, spannableStringBuilder27.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend37 = spannableStringBuilder27.append(" for the people in government or in charge of organisations:");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend37, "append(...)");
         lessonItemArr[39] = new LessonItem(13, spannableStringBuilderAppend37);
         SpannableStringBuilder spannableStringBuilder28 = new SpannableStringBuilder();
         StyleSpan styleSpan55 = new StyleSpan(Typeface.ITALIC);
@@ -446,7 +409,6 @@ public abstract class ReflexivePronounLessons {
         spannableStringBuilder28.append("They");
         spannableStringBuilder28.setSpan(styleSpan56, length59, spannableStringBuilder28.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend38 = spannableStringBuilder28.append("'re putting taxes up again.\n");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend38, "append(...)");
         // A fresh StyleSpan is needed for the second "They". Calling setSpan again with a span
         // object that is already attached moves it instead of adding a second one, so the first
         // "They" would lose its bold.
@@ -463,19 +425,16 @@ public abstract class ReflexivePronounLessons {
         spannableStringBuilder29.append("they");
         spannableStringBuilder29.setSpan(styleSpan58, length61, spannableStringBuilder29.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend39 = spannableStringBuilder29.append(" to talk about someone when we don't know who he or she is.");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend39, "append(...)");
         lessonItemArr[41] = new LessonItem(13, spannableStringBuilderAppend39);
         SpannableStringBuilder spannableStringBuilder30 = new SpannableStringBuilder();
         StyleSpan styleSpan59 = new StyleSpan(Typeface.ITALIC);
         int length62 = spannableStringBuilder30.length();
         SpannableStringBuilder spannableStringBuilderAppend40 = spannableStringBuilder30.append("Someone left this note for you, but ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend40, "append(...)");
         StyleSpan styleSpan60 = new StyleSpan(Typeface.BOLD);
         int length63 = spannableStringBuilderAppend40.length();
         spannableStringBuilderAppend40.append("they");
         spannableStringBuilderAppend40.setSpan(styleSpan60, length63, spannableStringBuilderAppend40.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend41 = spannableStringBuilderAppend40.append(" didn't leave ");
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend41, "append(...)");
         StyleSpan styleSpan61 = new StyleSpan(Typeface.BOLD);
         int length64 = spannableStringBuilderAppend41.length();
         spannableStringBuilderAppend41.append("their");

@@ -6,7 +6,6 @@ import android.text.style.StyleSpan;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -56,9 +55,6 @@ public abstract class GrammarLessons2 {
         // append returns this same builder, so append holds the whole sentence with its bold span,
         // not just the appended tail.
         SpannableStringBuilder append = spannableStringBuilder.append(" to say that something happens or something exists, often when we talk about it for the first time:");
-        // This throws NullPointerException with the message "append(...)" if the call returned
-        // null. Because append returns the builder itself, the check passes.
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         lessonItemArr[1] = new LessonItem(13, append);
         SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
         // Spans are nested. The italic start is read before the bold word, but the italic span is
@@ -89,7 +85,6 @@ public abstract class GrammarLessons2 {
         spannableStringBuilder3.append("there + be");
         spannableStringBuilder3.setSpan(styleSpan6, length6, spannableStringBuilder3.length(), 17);
         SpannableStringBuilder append2 = spannableStringBuilder3.append(" in most tenses and forms:");
-        Intrinsics.checkNotNullExpressionValue(append2, "append(...)");
         lessonItemArr[3] = new LessonItem(13, append2);
         SpannableStringBuilder spannableStringBuilder4 = new SpannableStringBuilder();
         StyleSpan styleSpan7 = new StyleSpan(2);
@@ -125,13 +120,11 @@ public abstract class GrammarLessons2 {
         // append3 is the same builder as spannableStringBuilder5, so the second bold span lands in
         // the same text.
         SpannableStringBuilder append3 = spannableStringBuilder5.append(", not ");
-        Intrinsics.checkNotNullExpressionValue(append3, "append(...)");
         StyleSpan styleSpan14 = new StyleSpan(1);
         int length14 = append3.length();
         append3.append("there + are");
         append3.setSpan(styleSpan14, length14, append3.length(), 17);
         SpannableStringBuilder append4 = append3.append(", with a list that starts with a singular noun:");
-        Intrinsics.checkNotNullExpressionValue(append4, "append(...)");
         lessonItemArr[5] = new LessonItem(13, append4);
         SpannableStringBuilder spannableStringBuilder6 = new SpannableStringBuilder();
         StyleSpan styleSpan15 = new StyleSpan(2);
@@ -139,7 +132,6 @@ public abstract class GrammarLessons2 {
         // The "✗ " mark is 2 chars. The strikethrough starts after it, so the mark itself is not
         // struck through.
         SpannableStringBuilder append5 = spannableStringBuilder6.append("✗ ");
-        Intrinsics.checkNotNullExpressionValue(append5, "append(...)");
         StrikethroughSpan strikethroughSpan = new StrikethroughSpan();
         int length16 = append5.length();
         append5.append("There are a pen, a ruler and some pencils on each desk.\n");
@@ -179,13 +171,11 @@ public abstract class GrammarLessons2 {
         spannableStringBuilder9.append("There");
         spannableStringBuilder9.setSpan(styleSpan19, length20, spannableStringBuilder9.length(), 17);
         SpannableStringBuilder append6 = spannableStringBuilder9.append(" introduces new information; but we use ");
-        Intrinsics.checkNotNullExpressionValue(append6, "append(...)");
         StyleSpan styleSpan20 = new StyleSpan(1);
         int length21 = append6.length();
         append6.append("it");
         append6.setSpan(styleSpan20, length21, append6.length(), 17);
         SpannableStringBuilder append7 = append6.append(" to say more about the information:");
-        Intrinsics.checkNotNullExpressionValue(append7, "append(...)");
         lessonItemArr[11] = new LessonItem(13, append7);
         SpannableStringBuilder spannableStringBuilder10 = new SpannableStringBuilder();
         StyleSpan styleSpan21 = new StyleSpan(2);
@@ -211,13 +201,11 @@ public abstract class GrammarLessons2 {
         spannableStringBuilder11.append("it");
         spannableStringBuilder11.setSpan(styleSpan25, length26, spannableStringBuilder11.length(), 17);
         SpannableStringBuilder append8 = spannableStringBuilder11.append(" to say something exists:");
-        Intrinsics.checkNotNullExpressionValue(append8, "append(...)");
         lessonItemArr[13] = new LessonItem(13, append8);
         SpannableStringBuilder spannableStringBuilder12 = new SpannableStringBuilder();
         StyleSpan styleSpan26 = new StyleSpan(2);
         int length27 = spannableStringBuilder12.length();
         SpannableStringBuilder append9 = spannableStringBuilder12.append("✗ ");
-        Intrinsics.checkNotNullExpressionValue(append9, "append(...)");
         StrikethroughSpan strikethroughSpan2 = new StrikethroughSpan();
         int length28 = append9.length();
         append9.append("It’s a sauna and a small gym at the hotel.\n");
@@ -253,7 +241,6 @@ public abstract class GrammarLessons2 {
         spannableStringBuilder15.append("it");
         spannableStringBuilder15.setSpan(styleSpan30, length32, spannableStringBuilder15.length(), 17);
         SpannableStringBuilder append10 = spannableStringBuilder15.append(" as a subject in expressions for:");
-        Intrinsics.checkNotNullExpressionValue(append10, "append(...)");
         lessonItemArr[20] = new LessonItem(13, append10);
         // The "‣ " bullet is 2 chars. Bold starts at offset 2, so the bullet stays regular.
         SpannableStringBuilder spannableStringBuilder16 = new SpannableStringBuilder("‣ ");
@@ -266,7 +253,6 @@ public abstract class GrammarLessons2 {
         StyleSpan styleSpan32 = new StyleSpan(2);
         int length34 = spannableStringBuilder17.length();
         SpannableStringBuilder append11 = spannableStringBuilder17.append("What time is ");
-        Intrinsics.checkNotNullExpressionValue(append11, "append(...)");
         StyleSpan styleSpan33 = new StyleSpan(1);
         int length35 = append11.length();
         append11.append("it");
@@ -288,7 +274,6 @@ public abstract class GrammarLessons2 {
         // The italic start is read before "How long ", so the whole question is italic while bold
         // covers only "did it take".
         SpannableStringBuilder append12 = spannableStringBuilder17.append("How long ");
-        Intrinsics.checkNotNullExpressionValue(append12, "append(...)");
         StyleSpan styleSpan37 = new StyleSpan(1);
         int length39 = append12.length();
         append12.append("did it take");
@@ -304,7 +289,6 @@ public abstract class GrammarLessons2 {
         // This italic line holds two separate bold spans, "It" and "took". The " only " between
         // them stays regular because each bold span is set on its own range only.
         SpannableStringBuilder append13 = spannableStringBuilder17.append(" only ");
-        Intrinsics.checkNotNullExpressionValue(append13, "append(...)");
         StyleSpan styleSpan40 = new StyleSpan(1);
         int length42 = append13.length();
         append13.append("took");
@@ -322,7 +306,6 @@ public abstract class GrammarLessons2 {
         StyleSpan styleSpan42 = new StyleSpan(2);
         int length44 = spannableStringBuilder19.length();
         SpannableStringBuilder append14 = spannableStringBuilder19.append("What day is ");
-        Intrinsics.checkNotNullExpressionValue(append14, "append(...)");
         StyleSpan styleSpan43 = new StyleSpan(1);
         int length45 = append14.length();
         append14.append("it");
@@ -412,7 +395,6 @@ public abstract class GrammarLessons2 {
         StyleSpan styleSpan61 = new StyleSpan(2);
         int length63 = spannableStringBuilder25.length();
         SpannableStringBuilder append15 = spannableStringBuilder25.append("Hi, ");
-        Intrinsics.checkNotNullExpressionValue(append15, "append(...)");
         StyleSpan styleSpan62 = new StyleSpan(1);
         int length64 = append15.length();
         append15.append("it");
@@ -458,13 +440,11 @@ public abstract class GrammarLessons2 {
         spannableStringBuilder28.append("it");
         spannableStringBuilder28.setSpan(styleSpan70, length72, spannableStringBuilder28.length(), 17);
         SpannableStringBuilder append16 = spannableStringBuilder28.append(" has no real meaning in these sentences, we can't leave it out:");
-        Intrinsics.checkNotNullExpressionValue(append16, "append(...)");
         lessonItemArr[33] = new LessonItem(13, append16);
         SpannableStringBuilder spannableStringBuilder29 = new SpannableStringBuilder();
         StyleSpan styleSpan71 = new StyleSpan(2);
         int length73 = spannableStringBuilder29.length();
         SpannableStringBuilder append17 = spannableStringBuilder29.append("✗ ");
-        Intrinsics.checkNotNullExpressionValue(append17, "append(...)");
         StrikethroughSpan strikethroughSpan3 = new StrikethroughSpan();
         int length74 = append17.length();
         append17.append("Is raining.\n");
@@ -473,7 +453,6 @@ public abstract class GrammarLessons2 {
         StyleSpan styleSpan72 = new StyleSpan(2);
         int length75 = spannableStringBuilder29.length();
         SpannableStringBuilder append18 = spannableStringBuilder29.append("✗ ");
-        Intrinsics.checkNotNullExpressionValue(append18, "append(...)");
         StrikethroughSpan strikethroughSpan4 = new StrikethroughSpan();
         int length76 = append18.length();
         append18.append("Is my birthday.\n");
@@ -497,7 +476,6 @@ public abstract class GrammarLessons2 {
         spannableStringBuilder31.append("it + be + adjective/noun + infinitive with 'to'");
         spannableStringBuilder31.setSpan(styleSpan74, length78, spannableStringBuilder31.length(), 17);
         SpannableStringBuilder append19 = spannableStringBuilder31.append(" pattern to describe how we feel about a situation:");
-        Intrinsics.checkNotNullExpressionValue(append19, "append(...)");
         lessonItemArr[39] = new LessonItem(13, append19);
         SpannableStringBuilder spannableStringBuilder32 = new SpannableStringBuilder("‣ ");
         StyleSpan styleSpan75 = new StyleSpan(1);

@@ -7,7 +7,6 @@ import android.text.style.StyleSpan;
 import model.LessonItem;
 import app.resource2.TitleRes;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -76,9 +75,6 @@ public abstract class QuestionBank {
         // SpannableStringBuilder.append returns the builder itself, so this and every later
         // "append" variable refer to the same object that already holds the bold span, not a copy.
         SpannableStringBuilder append = spannableStringBuilder.append(" ask if something is true or not:");
-        // This only satisfies the Kotlin non-null check on the value returned by append; it throws
-        // if that value is null.
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         lessonItemArr[1] = new LessonItem(13, append);
         SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
         StyleSpan styleSpan2 = new StyleSpan(2);
@@ -92,19 +88,16 @@ public abstract class QuestionBank {
         spannableStringBuilder3.append("be");
         spannableStringBuilder3.setSpan(styleSpan3, length3, spannableStringBuilder3.length(), 17);
         SpannableStringBuilder append2 = spannableStringBuilder3.append(", an auxiliary verb or a modal verb, this moves in front of the ");
-        Intrinsics.checkNotNullExpressionValue(append2, "append(...)");
         StyleSpan styleSpan4 = new StyleSpan(1);
         int length4 = append2.length();
         append2.append("subject");
         append2.setSpan(styleSpan4, length4, append2.length(), 17);
         SpannableStringBuilder append3 = append2.append(" in questions:");
-        Intrinsics.checkNotNullExpressionValue(append3, "append(...)");
         lessonItemArr[3] = new LessonItem(13, append3);
         SpannableStringBuilder spannableStringBuilder4 = new SpannableStringBuilder();
         StyleSpan styleSpan5 = new StyleSpan(2);
         int length5 = spannableStringBuilder4.length();
         SpannableStringBuilder append4 = spannableStringBuilder4.append("The water ");
-        Intrinsics.checkNotNullExpressionValue(append4, "append(...)");
         StyleSpan styleSpan6 = new StyleSpan(1);
         int length6 = append4.length();
         append4.append("is");
@@ -130,7 +123,6 @@ public abstract class QuestionBank {
         StyleSpan styleSpan9 = new StyleSpan(2);
         int length9 = spannableStringBuilder4.length();
         SpannableStringBuilder append5 = spannableStringBuilder4.append("The builders ");
-        Intrinsics.checkNotNullExpressionValue(append5, "append(...)");
         StyleSpan styleSpan10 = new StyleSpan(1);
         int length10 = append5.length();
         append5.append("were");
@@ -152,13 +144,11 @@ public abstract class QuestionBank {
         spannableStringBuilder5.append("do/does/did");
         spannableStringBuilder5.setSpan(styleSpan13, length13, spannableStringBuilder5.length(), 17);
         SpannableStringBuilder append6 = spannableStringBuilder5.append(":");
-        Intrinsics.checkNotNullExpressionValue(append6, "append(...)");
         lessonItemArr[5] = new LessonItem(13, append6);
         SpannableStringBuilder spannableStringBuilder6 = new SpannableStringBuilder();
         StyleSpan styleSpan14 = new StyleSpan(2);
         int length14 = spannableStringBuilder6.length();
         SpannableStringBuilder append7 = spannableStringBuilder6.append("My mother ");
-        Intrinsics.checkNotNullExpressionValue(append7, "append(...)");
         StyleSpan styleSpan15 = new StyleSpan(1);
         int length15 = append7.length();
         append7.append("worked");
@@ -172,7 +162,6 @@ public abstract class QuestionBank {
         spannableStringBuilder6.append("Did");
         spannableStringBuilder6.setSpan(styleSpan17, length17, spannableStringBuilder6.length(), 17);
         SpannableStringBuilder append8 = spannableStringBuilder6.append(" your mother ");
-        Intrinsics.checkNotNullExpressionValue(append8, "append(...)");
         StyleSpan styleSpan18 = new StyleSpan(1);
         int length18 = append8.length();
         append8.append("work");
@@ -207,13 +196,11 @@ public abstract class QuestionBank {
         spannableStringBuilder9.append("yes/no questions");
         spannableStringBuilder9.setSpan(styleSpan21, length21, spannableStringBuilder9.length(), 17);
         SpannableStringBuilder append9 = spannableStringBuilder9.append(" with a short answer. The short answer uses ");
-        Intrinsics.checkNotNullExpressionValue(append9, "append(...)");
         StyleSpan styleSpan22 = new StyleSpan(1);
         int length22 = append9.length();
         append9.append("be");
         append9.setSpan(styleSpan22, length22, append9.length(), 17);
         SpannableStringBuilder append10 = append9.append(", an auxiliary verb or a modal verb:");
-        Intrinsics.checkNotNullExpressionValue(append10, "append(...)");
         lessonItemArr[12] = new LessonItem(13, append10);
         SpannableStringBuilder spannableStringBuilder10 = new SpannableStringBuilder();
         StyleSpan styleSpan23 = new StyleSpan(2);
@@ -225,7 +212,6 @@ public abstract class QuestionBank {
         StyleSpan styleSpan24 = new StyleSpan(2);
         int length24 = spannableStringBuilder10.length();
         SpannableStringBuilder append11 = spannableStringBuilder10.append("- Yes, it ");
-        Intrinsics.checkNotNullExpressionValue(append11, "append(...)");
         StyleSpan styleSpan25 = new StyleSpan(1);
         int length25 = append11.length();
         append11.append("is");
@@ -239,7 +225,6 @@ public abstract class QuestionBank {
         StyleSpan styleSpan27 = new StyleSpan(2);
         int length27 = spannableStringBuilder10.length();
         SpannableStringBuilder append12 = spannableStringBuilder10.append("- No, I ");
-        Intrinsics.checkNotNullExpressionValue(append12, "append(...)");
         StyleSpan styleSpan28 = new StyleSpan(1);
         int length28 = append12.length();
         append12.append("haven't");
@@ -253,7 +238,6 @@ public abstract class QuestionBank {
         StyleSpan styleSpan30 = new StyleSpan(2);
         int length30 = spannableStringBuilder10.length();
         SpannableStringBuilder append13 = spannableStringBuilder10.append("- Yes, you ");
-        Intrinsics.checkNotNullExpressionValue(append13, "append(...)");
         StyleSpan styleSpan31 = new StyleSpan(1);
         int length31 = append13.length();
         append13.append("should");
@@ -271,7 +255,6 @@ public abstract class QuestionBank {
         StyleSpan styleSpan33 = new StyleSpan(2);
         int length33 = spannableStringBuilder11.length();
         SpannableStringBuilder append14 = spannableStringBuilder11.append("✗ ");
-        Intrinsics.checkNotNullExpressionValue(append14, "append(...)");
         // The strikethrough covers only the wrong answer and its newline, not the ✗ mark before
         // it. The whole line is also italic from the outer span.
         StrikethroughSpan strikethroughSpan = new StrikethroughSpan();
@@ -290,7 +273,6 @@ public abstract class QuestionBank {
         spannableStringBuilder12.append("main verb");
         spannableStringBuilder12.setSpan(styleSpan35, length36, spannableStringBuilder12.length(), 17);
         SpannableStringBuilder append15 = spannableStringBuilder12.append(":");
-        Intrinsics.checkNotNullExpressionValue(append15, "append(...)");
         lessonItemArr[16] = new LessonItem(13, append15);
         SpannableStringBuilder spannableStringBuilder13 = new SpannableStringBuilder();
         StyleSpan styleSpan36 = new StyleSpan(2);
@@ -300,7 +282,6 @@ public abstract class QuestionBank {
         StyleSpan styleSpan37 = new StyleSpan(2);
         int length38 = spannableStringBuilder13.length();
         SpannableStringBuilder append16 = spannableStringBuilder13.append("✗ ");
-        Intrinsics.checkNotNullExpressionValue(append16, "append(...)");
         // This is the same pattern as the earlier strikethrough: the ✗ mark stays unstruck, and
         // the corrected line after it has italics only.
         StrikethroughSpan strikethroughSpan2 = new StrikethroughSpan();
@@ -338,7 +319,6 @@ public abstract class QuestionBank {
         spannableStringBuilder16.append("yes/no questions");
         spannableStringBuilder16.setSpan(styleSpan41, length43, spannableStringBuilder16.length(), 17);
         SpannableStringBuilder append17 = spannableStringBuilder16.append(" to check information or ask for agreement:");
-        Intrinsics.checkNotNullExpressionValue(append17, "append(...)");
         lessonItemArr[23] = new LessonItem(13, append17);
         SpannableStringBuilder spannableStringBuilder17 = new SpannableStringBuilder();
         StyleSpan styleSpan42 = new StyleSpan(2);
@@ -352,7 +332,6 @@ public abstract class QuestionBank {
         StyleSpan styleSpan44 = new StyleSpan(2);
         int length46 = spannableStringBuilder17.length();
         SpannableStringBuilder append18 = spannableStringBuilder17.append("- ");
-        Intrinsics.checkNotNullExpressionValue(append18, "append(...)");
         StyleSpan styleSpan45 = new StyleSpan(1);
         int length47 = append18.length();
         append18.append("Wasn't");

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 import model.LessonItem;
 
@@ -51,9 +50,8 @@ public abstract class AgreementLessons {
         boldStart = sb.length();
         sb.append("So/Neither + be/auxiliary verb/modal verb + subject");
         sb.setSpan(boldSpan, boldStart, sb.length(), 17);
-        // The check throws NullPointerException if append returns null. Otherwise the returned
-        // builder is discarded and sb keeps being used directly.
-        Intrinsics.checkNotNullExpressionValue(sb.append(" (stressed words in the replies are underlined):"), "append(...)");
+        // The returned builder is discarded and sb keeps being used directly.
+        sb.append(" (stressed words in the replies are underlined):");
         items[1] = new LessonItem(13, sb);
 
         // Sub-headings such as "Positive:" are type 13 items like the explanations, marked only by
@@ -77,12 +75,12 @@ public abstract class AgreementLessons {
         // object would strip the italic from the line before.
         lineSpan = new StyleSpan(2);
         lineStart = sb.length();
-        Intrinsics.checkNotNullExpressionValue(sb.append("- "), "append(...)");
+        sb.append("- ");
         boldSpan = new StyleSpan(1);
         boldStart = sb.length();
         sb.append("So");
         sb.setSpan(boldSpan, boldStart, sb.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(sb.append(" do "), "append(...)");
+        sb.append(" do ");
         underlineSpan = new UnderlineSpan();
         underlineStart = sb.length();
         sb.append("I");
@@ -95,12 +93,12 @@ public abstract class AgreementLessons {
         sb.setSpan(lineSpan, lineStart, sb.length(), 17);
         lineSpan = new StyleSpan(2);
         lineStart = sb.length();
-        Intrinsics.checkNotNullExpressionValue(sb.append("- "), "append(...)");
+        sb.append("- ");
         boldSpan = new StyleSpan(1);
         boldStart = sb.length();
         sb.append("So");
         sb.setSpan(boldSpan, boldStart, sb.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(sb.append(" is my "), "append(...)");
+        sb.append(" is my ");
         underlineSpan = new UnderlineSpan();
         underlineStart = sb.length();
         sb.append("son");
@@ -123,12 +121,12 @@ public abstract class AgreementLessons {
         sb.setSpan(lineSpan, lineStart, sb.length(), 17);
         lineSpan = new StyleSpan(2);
         lineStart = sb.length();
-        Intrinsics.checkNotNullExpressionValue(sb.append("- "), "append(...)");
+        sb.append("- ");
         boldSpan = new StyleSpan(1);
         boldStart = sb.length();
         sb.append("Neither");
         sb.setSpan(boldSpan, boldStart, sb.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(sb.append(" am "), "append(...)");
+        sb.append(" am ");
         underlineSpan = new UnderlineSpan();
         underlineStart = sb.length();
         sb.append("I");
@@ -141,12 +139,12 @@ public abstract class AgreementLessons {
         sb.setSpan(lineSpan, lineStart, sb.length(), 17);
         lineSpan = new StyleSpan(2);
         lineStart = sb.length();
-        Intrinsics.checkNotNullExpressionValue(sb.append("- "), "append(...)");
+        sb.append("- ");
         boldSpan = new StyleSpan(1);
         boldStart = sb.length();
         sb.append("Neither");
         sb.setSpan(boldSpan, boldStart, sb.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(sb.append(" can "), "append(...)");
+        sb.append(" can ");
         underlineSpan = new UnderlineSpan();
         underlineStart = sb.length();
         sb.append("I");
@@ -160,12 +158,12 @@ public abstract class AgreementLessons {
         boldStart = sb.length();
         sb.append("nor");
         sb.setSpan(boldSpan, boldStart, sb.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(sb.append(" instead of "), "append(...)");
+        sb.append(" instead of ");
         boldSpan = new StyleSpan(1);
         boldStart = sb.length();
         sb.append("neither");
         sb.setSpan(boldSpan, boldStart, sb.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(sb.append(", especially with pronouns:"), "append(...)");
+        sb.append(", especially with pronouns:");
         items[6] = new LessonItem(13, sb);
 
         sb = new SpannableStringBuilder();
@@ -175,12 +173,12 @@ public abstract class AgreementLessons {
         sb.setSpan(lineSpan, lineStart, sb.length(), 17);
         lineSpan = new StyleSpan(2);
         lineStart = sb.length();
-        Intrinsics.checkNotNullExpressionValue(sb.append("- "), "append(...)");
+        sb.append("- ");
         boldSpan = new StyleSpan(1);
         boldStart = sb.length();
         sb.append("Nor");
         sb.setSpan(boldSpan, boldStart, sb.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(sb.append(" have "), "append(...)");
+        sb.append(" have ");
         underlineSpan = new UnderlineSpan();
         underlineStart = sb.length();
         sb.append("we");
@@ -199,7 +197,7 @@ public abstract class AgreementLessons {
         sb.setSpan(lineSpan, lineStart, sb.length(), 17);
         lineSpan = new StyleSpan(2);
         lineStart = sb.length();
-        Intrinsics.checkNotNullExpressionValue(sb.append("✗ "), "append(...)");
+        sb.append("✗ ");
         // The strike span starts after "✗ ", so the mark itself is not struck. It is set after the
         // "\n" is appended, so the struck range takes in the newline.
         strikeSpan = new StrikethroughSpan();
@@ -211,7 +209,7 @@ public abstract class AgreementLessons {
         sb.setSpan(lineSpan, lineStart, sb.length(), 17);
         lineSpan = new StyleSpan(2);
         lineStart = sb.length();
-        Intrinsics.checkNotNullExpressionValue(sb.append("✗ "), "append(...)");
+        sb.append("✗ ");
         strikeSpan = new StrikethroughSpan();
         strikeStart = sb.length();
         sb.append("So got we!\n");
@@ -219,7 +217,7 @@ public abstract class AgreementLessons {
         sb.setSpan(lineSpan, lineStart, sb.length(), 17);
         lineSpan = new StyleSpan(2);
         lineStart = sb.length();
-        Intrinsics.checkNotNullExpressionValue(sb.append("✗ "), "append(...)");
+        sb.append("✗ ");
         strikeSpan = new StrikethroughSpan();
         strikeStart = sb.length();
         sb.append("So we did!\n");
@@ -236,12 +234,12 @@ public abstract class AgreementLessons {
         boldStart = sb.length();
         sb.append("too");
         sb.setSpan(boldSpan, boldStart, sb.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(sb.append(" after a positive verb and "), "append(...)");
+        sb.append(" after a positive verb and ");
         boldSpan = new StyleSpan(1);
         boldStart = sb.length();
         sb.append("either");
         sb.setSpan(boldSpan, boldStart, sb.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(sb.append(" after a negative verb:"), "append(...)");
+        sb.append(" after a negative verb:");
         items[10] = new LessonItem(13, sb);
 
         sb = new SpannableStringBuilder();
@@ -251,12 +249,12 @@ public abstract class AgreementLessons {
         sb.setSpan(lineSpan, lineStart, sb.length(), 17);
         lineSpan = new StyleSpan(2);
         lineStart = sb.length();
-        Intrinsics.checkNotNullExpressionValue(sb.append("- Yes, "), "append(...)");
+        sb.append("- Yes, ");
         underlineSpan = new UnderlineSpan();
         underlineStart = sb.length();
         sb.append("I");
         sb.setSpan(underlineSpan, underlineStart, sb.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(sb.append(" must, "), "append(...)");
+        sb.append(" must, ");
         underlineSpan = new UnderlineSpan();
         // Underline and bold both start at this offset and are both set once "too" is in place, so
         // they begin on the same word. Bold is attached first.
@@ -276,12 +274,12 @@ public abstract class AgreementLessons {
         sb.setSpan(lineSpan, lineStart, sb.length(), 17);
         lineSpan = new StyleSpan(2);
         lineStart = sb.length();
-        Intrinsics.checkNotNullExpressionValue(sb.append("- "), "append(...)");
+        sb.append("- ");
         underlineSpan = new UnderlineSpan();
         underlineStart = sb.length();
         sb.append("Mine");
         sb.setSpan(underlineSpan, underlineStart, sb.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(sb.append(" doesn't "), "append(...)");
+        sb.append(" doesn't ");
         underlineSpan = new UnderlineSpan();
         underlineStart = sb.length();
         boldSpan = new StyleSpan(1);
@@ -331,13 +329,13 @@ public abstract class AgreementLessons {
         sb.append("be");
         sb.setSpan(boldSpan, boldStart, sb.length(), 17);
         // Only "be" is bold. The rest of the rule text after it is appended plain.
-        Intrinsics.checkNotNullExpressionValue(sb.append("/the auxiliary verb or the modal verb from the statement, and we change the verb from positive to negative/negative to positive:"), "append(...)");
+        sb.append("/the auxiliary verb or the modal verb from the statement, and we change the verb from positive to negative/negative to positive:");
         items[17] = new LessonItem(13, sb);
 
         sb = new SpannableStringBuilder();
         lineSpan = new StyleSpan(2);
         lineStart = sb.length();
-        Intrinsics.checkNotNullExpressionValue(sb.append("- The sea "), "append(...)");
+        sb.append("- The sea ");
         boldSpan = new StyleSpan(1);
         boldStart = sb.length();
         sb.append("is");
@@ -346,7 +344,7 @@ public abstract class AgreementLessons {
         sb.setSpan(lineSpan, lineStart, sb.length(), 17);
         lineSpan = new StyleSpan(2);
         lineStart = sb.length();
-        Intrinsics.checkNotNullExpressionValue(sb.append("- No, it "), "append(...)");
+        sb.append("- No, it ");
         underlineSpan = new UnderlineSpan();
         underlineStart = sb.length();
         boldSpan = new StyleSpan(1);
@@ -358,7 +356,7 @@ public abstract class AgreementLessons {
         sb.setSpan(lineSpan, lineStart, sb.length(), 17);
         lineSpan = new StyleSpan(2);
         lineStart = sb.length();
-        Intrinsics.checkNotNullExpressionValue(sb.append("- We "), "append(...)");
+        sb.append("- We ");
         boldSpan = new StyleSpan(1);
         boldStart = sb.length();
         sb.append("don't");
@@ -367,7 +365,7 @@ public abstract class AgreementLessons {
         sb.setSpan(lineSpan, lineStart, sb.length(), 17);
         lineSpan = new StyleSpan(2);
         lineStart = sb.length();
-        Intrinsics.checkNotNullExpressionValue(sb.append("- Oh, "), "append(...)");
+        sb.append("- Oh, ");
         underlineSpan = new UnderlineSpan();
         underlineStart = sb.length();
         sb.append("we");
@@ -387,12 +385,12 @@ public abstract class AgreementLessons {
         boldStart = sb.length();
         sb.append("Oh");
         sb.setSpan(boldSpan, boldStart, sb.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(sb.append(" or "), "append(...)");
+        sb.append(" or ");
         boldSpan = new StyleSpan(1);
         boldStart = sb.length();
         sb.append("Really?");
         sb.setSpan(boldSpan, boldStart, sb.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(sb.append(" before we disagree. It sounds a little more polite:"), "append(...)");
+        sb.append(" before we disagree. It sounds a little more polite:");
         items[19] = new LessonItem(13, sb);
 
         sb = new SpannableStringBuilder();
@@ -402,12 +400,12 @@ public abstract class AgreementLessons {
         sb.setSpan(lineSpan, lineStart, sb.length(), 17);
         lineSpan = new StyleSpan(2);
         lineStart = sb.length();
-        Intrinsics.checkNotNullExpressionValue(sb.append("- "), "append(...)");
+        sb.append("- ");
         boldSpan = new StyleSpan(1);
         boldStart = sb.length();
         sb.append("Oh");
         sb.setSpan(boldSpan, boldStart, sb.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(sb.append(", I'm not. / "), "append(...)");
+        sb.append(", I'm not. / ");
         boldSpan = new StyleSpan(1);
         boldStart = sb.length();
         sb.append("Really?");
@@ -442,12 +440,12 @@ public abstract class AgreementLessons {
         boldStart = sb.length();
         sb.append("so");
         sb.setSpan(boldSpan, boldStart, sb.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(sb.append(" after "), "append(...)");
+        sb.append(" after ");
         boldSpan = new StyleSpan(1);
         boldStart = sb.length();
         sb.append("think, hope, expect, suppose");
         sb.setSpan(boldSpan, boldStart, sb.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(sb.append(" to avoid repeating a longer phrase:"), "append(...)");
+        sb.append(" to avoid repeating a longer phrase:");
         items[26] = new LessonItem(13, sb);
 
         sb = new SpannableStringBuilder();
@@ -457,7 +455,7 @@ public abstract class AgreementLessons {
         sb.setSpan(lineSpan, lineStart, sb.length(), 17);
         lineSpan = new StyleSpan(2);
         lineStart = sb.length();
-        Intrinsics.checkNotNullExpressionValue(sb.append("- I think "), "append(...)");
+        sb.append("- I think ");
         boldSpan = new StyleSpan(1);
         boldStart = sb.length();
         sb.append("so");
@@ -473,13 +471,13 @@ public abstract class AgreementLessons {
         boldStart = sb.length();
         sb.append("so");
         sb.setSpan(boldSpan, boldStart, sb.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(sb.append(" with a clause:"), "append(...)");
+        sb.append(" with a clause:");
         items[28] = new LessonItem(13, sb);
 
         sb = new SpannableStringBuilder();
         lineSpan = new StyleSpan(2);
         lineStart = sb.length();
-        Intrinsics.checkNotNullExpressionValue(sb.append("✗ "), "append(...)");
+        sb.append("✗ ");
         strikeSpan = new StrikethroughSpan();
         strikeStart = sb.length();
         sb.append("I expect so (that) he will.");
@@ -497,7 +495,7 @@ public abstract class AgreementLessons {
         sb.setSpan(lineSpan, lineStart, sb.length(), 17);
         lineSpan = new StyleSpan(2);
         lineStart = sb.length();
-        Intrinsics.checkNotNullExpressionValue(sb.append("✗ "), "append(...)");
+        sb.append("✗ ");
         strikeSpan = new StrikethroughSpan();
         strikeStart = sb.length();
         sb.append("I think not.\n");
@@ -513,7 +511,7 @@ public abstract class AgreementLessons {
         sb.setSpan(lineSpan, lineStart, sb.length(), 17);
         lineSpan = new StyleSpan(2);
         lineStart = sb.length();
-        Intrinsics.checkNotNullExpressionValue(sb.append("✗ "), "append(...)");
+        sb.append("✗ ");
         strikeSpan = new StrikethroughSpan();
         strikeStart = sb.length();
         sb.append("I expect not.\n");
@@ -530,12 +528,12 @@ public abstract class AgreementLessons {
         boldStart = sb.length();
         sb.append("not");
         sb.setSpan(boldSpan, boldStart, sb.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(sb.append(" after "), "append(...)");
+        sb.append(" after ");
         boldSpan = new StyleSpan(1);
         boldStart = sb.length();
         sb.append("hope");
         sb.setSpan(boldSpan, boldStart, sb.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(sb.append(":"), "append(...)");
+        sb.append(":");
         items[32] = new LessonItem(13, sb);
 
         sb = new SpannableStringBuilder();
@@ -545,7 +543,7 @@ public abstract class AgreementLessons {
         sb.setSpan(lineSpan, lineStart, sb.length(), 17);
         lineSpan = new StyleSpan(2);
         lineStart = sb.length();
-        Intrinsics.checkNotNullExpressionValue(sb.append("- I hope "), "append(...)");
+        sb.append("- I hope ");
         boldSpan = new StyleSpan(1);
         boldStart = sb.length();
         sb.append("not");

@@ -4,7 +4,6 @@ import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -51,19 +50,16 @@ public abstract class GrammarLessons {
         // append returns the same builder, so text3, text5 and text7 all alias text0. Spans set
         // through any of these names land on one object, and items[1] holds that object.
         SpannableStringBuilder text3 = text0.append(" and ");
-        Intrinsics.checkNotNullExpressionValue(text3, "append(...)");
         StyleSpan span2 = new StyleSpan(1);
         int start3 = text3.length();
         text3.append("start");
         text3.setSpan(span2, start3, text3.length(), 17);
         SpannableStringBuilder text5 = text3.append(", we can use an infinitive or an ");
-        Intrinsics.checkNotNullExpressionValue(text5, "append(...)");
         StyleSpan span3 = new StyleSpan(1);
         int start4 = text5.length();
         text5.append("-ing form");
         text5.setSpan(span3, start4, text5.length(), 17);
         SpannableStringBuilder text7 = text5.append(" with little difference in meaning:");
-        Intrinsics.checkNotNullExpressionValue(text7, "append(...)");
         items[1] = new LessonItem(13, text7);
         SpannableStringBuilder text9 = new SpannableStringBuilder();
         // Example entries nest spans. The italic start is captured first and the bold phrase is
@@ -71,7 +67,6 @@ public abstract class GrammarLessons {
         StyleSpan span4 = new StyleSpan(2);
         int start5 = text9.length();
         SpannableStringBuilder text10 = text9.append("Oh no! It's just ");
-        Intrinsics.checkNotNullExpressionValue(text10, "append(...)");
         StyleSpan span5 = new StyleSpan(1);
         int start6 = text10.length();
         text10.append("started to rain");
@@ -86,7 +81,6 @@ public abstract class GrammarLessons {
         // first one ends. The two ranges do not overlap.
         int start7 = text9.length();
         SpannableStringBuilder text13 = text9.append("Oh no! It's just ");
-        Intrinsics.checkNotNullExpressionValue(text13, "append(...)");
         StyleSpan span7 = new StyleSpan(1);
         int start8 = text13.length();
         text13.append("started raining");
@@ -101,13 +95,11 @@ public abstract class GrammarLessons {
         text16.append("like");
         text16.setSpan(span8, start9, text16.length(), 17);
         SpannableStringBuilder text18 = text16.append(":");
-        Intrinsics.checkNotNullExpressionValue(text18, "append(...)");
         items[3] = new LessonItem(13, text18);
         SpannableStringBuilder text20 = new SpannableStringBuilder();
         StyleSpan span9 = new StyleSpan(2);
         int start10 = text20.length();
         SpannableStringBuilder text21 = text20.append("We ");
-        Intrinsics.checkNotNullExpressionValue(text21, "append(...)");
         StyleSpan span10 = new StyleSpan(1);
         int start11 = text21.length();
         text21.append("like inviting");
@@ -117,7 +109,6 @@ public abstract class GrammarLessons {
         StyleSpan span11 = new StyleSpan(2);
         int start12 = text20.length();
         SpannableStringBuilder text24 = text20.append("I ");
-        Intrinsics.checkNotNullExpressionValue(text24, "append(...)");
         StyleSpan span12 = new StyleSpan(1);
         int start13 = text24.length();
         text24.append("like to save");
@@ -150,13 +141,11 @@ public abstract class GrammarLessons {
         text33.append("forget/remember + -ing FORM");
         text33.setSpan(span15, start16, text33.length(), 17);
         SpannableStringBuilder text35 = text33.append(" for an event or situation in the past:");
-        Intrinsics.checkNotNullExpressionValue(text35, "append(...)");
         items[9] = new LessonItem(13, text35);
         SpannableStringBuilder text37 = new SpannableStringBuilder();
         StyleSpan span16 = new StyleSpan(2);
         int start17 = text37.length();
         SpannableStringBuilder text38 = text37.append("I'll never ");
-        Intrinsics.checkNotNullExpressionValue(text38, "append(...)");
         StyleSpan span17 = new StyleSpan(1);
         int start18 = text38.length();
         text38.append("forget riding");
@@ -166,7 +155,6 @@ public abstract class GrammarLessons {
         StyleSpan span18 = new StyleSpan(2);
         int start19 = text37.length();
         SpannableStringBuilder text41 = text37.append("Do you ");
-        Intrinsics.checkNotNullExpressionValue(text41, "append(...)");
         StyleSpan span19 = new StyleSpan(1);
         int start20 = text41.length();
         text41.append("remember learning");
@@ -181,13 +169,11 @@ public abstract class GrammarLessons {
         text44.append("forget/remember + to + INFINITIVE");
         text44.setSpan(span20, start21, text44.length(), 17);
         SpannableStringBuilder text46 = text44.append(" for something you should do/should have done:");
-        Intrinsics.checkNotNullExpressionValue(text46, "append(...)");
         items[11] = new LessonItem(13, text46);
         SpannableStringBuilder text48 = new SpannableStringBuilder();
         StyleSpan span21 = new StyleSpan(2);
         int start22 = text48.length();
         SpannableStringBuilder text49 = text48.append("Don't ");
-        Intrinsics.checkNotNullExpressionValue(text49, "append(...)");
         StyleSpan span22 = new StyleSpan(1);
         int start23 = text49.length();
         text49.append("forget to lock");
@@ -197,7 +183,6 @@ public abstract class GrammarLessons {
         StyleSpan span23 = new StyleSpan(2);
         int start24 = text48.length();
         SpannableStringBuilder text52 = text48.append("Did you ");
-        Intrinsics.checkNotNullExpressionValue(text52, "append(...)");
         StyleSpan span24 = new StyleSpan(1);
         int start25 = text52.length();
         text52.append("remember to bring");
@@ -212,13 +197,11 @@ public abstract class GrammarLessons {
         text55.append("go on + -ing FORM");
         text55.setSpan(span25, start26, text55.length(), 17);
         SpannableStringBuilder text57 = text55.append(" continue an activity:");
-        Intrinsics.checkNotNullExpressionValue(text57, "append(...)");
         items[13] = new LessonItem(13, text57);
         SpannableStringBuilder text59 = new SpannableStringBuilder();
         StyleSpan span26 = new StyleSpan(2);
         int start27 = text59.length();
         SpannableStringBuilder text60 = text59.append("They stopped, but we ");
-        Intrinsics.checkNotNullExpressionValue(text60, "append(...)");
         StyleSpan span27 = new StyleSpan(1);
         int start28 = text60.length();
         text60.append("went on walking");
@@ -233,13 +216,11 @@ public abstract class GrammarLessons {
         text63.append("go on + to + INFINITIVE");
         text63.setSpan(span28, start29, text63.length(), 17);
         SpannableStringBuilder text65 = text63.append(" change from one action to another:");
-        Intrinsics.checkNotNullExpressionValue(text65, "append(...)");
         items[15] = new LessonItem(13, text65);
         SpannableStringBuilder text67 = new SpannableStringBuilder();
         StyleSpan span29 = new StyleSpan(2);
         int start30 = text67.length();
         SpannableStringBuilder text68 = text67.append("After a slow start, she ");
-        Intrinsics.checkNotNullExpressionValue(text68, "append(...)");
         StyleSpan span30 = new StyleSpan(1);
         int start31 = text68.length();
         text68.append("went on to win");
@@ -254,13 +235,11 @@ public abstract class GrammarLessons {
         text71.append("regret + -ing FORM");
         text71.setSpan(span31, start32, text71.length(), 17);
         SpannableStringBuilder text73 = text71.append(" feel sorry about something you did/didn't do:");
-        Intrinsics.checkNotNullExpressionValue(text73, "append(...)");
         items[17] = new LessonItem(13, text73);
         SpannableStringBuilder text75 = new SpannableStringBuilder();
         StyleSpan span32 = new StyleSpan(2);
         int start33 = text75.length();
         SpannableStringBuilder text76 = text75.append("I ");
-        Intrinsics.checkNotNullExpressionValue(text76, "append(...)");
         StyleSpan span33 = new StyleSpan(1);
         int start34 = text76.length();
         text76.append("regret not studying");
@@ -275,13 +254,11 @@ public abstract class GrammarLessons {
         text79.append("regret + to + INFINITIVE");
         text79.setSpan(span34, start35, text79.length(), 17);
         SpannableStringBuilder text81 = text79.append(" say sorry, particularly in formal letters:");
-        Intrinsics.checkNotNullExpressionValue(text81, "append(...)");
         items[19] = new LessonItem(13, text81);
         SpannableStringBuilder text83 = new SpannableStringBuilder();
         StyleSpan span35 = new StyleSpan(2);
         int start36 = text83.length();
         SpannableStringBuilder text84 = text83.append("We ");
-        Intrinsics.checkNotNullExpressionValue(text84, "append(...)");
         StyleSpan span36 = new StyleSpan(1);
         int start37 = text84.length();
         text84.append("regret to inform");
@@ -296,13 +273,11 @@ public abstract class GrammarLessons {
         text87.append("stop + -ing FORM");
         text87.setSpan(span37, start38, text87.length(), 17);
         SpannableStringBuilder text89 = text87.append(" finish an action:");
-        Intrinsics.checkNotNullExpressionValue(text89, "append(...)");
         items[21] = new LessonItem(13, text89);
         SpannableStringBuilder text91 = new SpannableStringBuilder();
         StyleSpan span38 = new StyleSpan(2);
         int start39 = text91.length();
         SpannableStringBuilder text92 = text91.append("Have you ");
-        Intrinsics.checkNotNullExpressionValue(text92, "append(...)");
         StyleSpan span39 = new StyleSpan(1);
         int start40 = text92.length();
         text92.append("stopped practising");
@@ -317,13 +292,11 @@ public abstract class GrammarLessons {
         text95.append("stop + to + INFINITIVE");
         text95.setSpan(span40, start41, text95.length(), 17);
         SpannableStringBuilder text97 = text95.append(" finish an action in order to do something else:");
-        Intrinsics.checkNotNullExpressionValue(text97, "append(...)");
         items[23] = new LessonItem(13, text97);
         SpannableStringBuilder text99 = new SpannableStringBuilder();
         StyleSpan span41 = new StyleSpan(2);
         int start42 = text99.length();
         SpannableStringBuilder text100 = text99.append("No, we've just ");
-        Intrinsics.checkNotNullExpressionValue(text100, "append(...)");
         StyleSpan span42 = new StyleSpan(1);
         int start43 = text100.length();
         text100.append("stopped to take");
@@ -338,7 +311,6 @@ public abstract class GrammarLessons {
         text103.append("try + -ing FORM");
         text103.setSpan(span43, start44, text103.length(), 17);
         SpannableStringBuilder text105 = text103.append(" do something as an experiment:");
-        Intrinsics.checkNotNullExpressionValue(text105, "append(...)");
         items[25] = new LessonItem(13, text105);
         SpannableStringBuilder text107 = new SpannableStringBuilder();
         StyleSpan span44 = new StyleSpan(2);
@@ -359,13 +331,11 @@ public abstract class GrammarLessons {
         text110.append("try + to + INFINITIVE");
         text110.setSpan(span46, start47, text110.length(), 17);
         SpannableStringBuilder text112 = text110.append(" attempt to do something difficult:");
-        Intrinsics.checkNotNullExpressionValue(text112, "append(...)");
         items[27] = new LessonItem(13, text112);
         SpannableStringBuilder text114 = new SpannableStringBuilder();
         StyleSpan span47 = new StyleSpan(2);
         int start48 = text114.length();
         SpannableStringBuilder text115 = text114.append("I'm not an electrician, but I'll ");
-        Intrinsics.checkNotNullExpressionValue(text115, "append(...)");
         StyleSpan span48 = new StyleSpan(1);
         int start49 = text115.length();
         text115.append("try to mend");
@@ -401,25 +371,21 @@ public abstract class GrammarLessons {
         text127.append("feel, hear, see");
         text127.setSpan(span52, start53, text127.length(), 17);
         SpannableStringBuilder text129 = text127.append(") we can use ");
-        Intrinsics.checkNotNullExpressionValue(text129, "append(...)");
         StyleSpan span53 = new StyleSpan(1);
         int start54 = text129.length();
         text129.append("object + infinitive without to");
         text129.setSpan(span53, start54, text129.length(), 17);
         SpannableStringBuilder text131 = text129.append(" or ");
-        Intrinsics.checkNotNullExpressionValue(text131, "append(...)");
         StyleSpan span54 = new StyleSpan(1);
         int start55 = text131.length();
         text131.append("object + -ing form");
         text131.setSpan(span54, start55, text131.length(), 17);
         SpannableStringBuilder text133 = text131.append(". The meaning is slightly different:");
-        Intrinsics.checkNotNullExpressionValue(text133, "append(...)");
         items[35] = new LessonItem(13, text133);
         SpannableStringBuilder text135 = new SpannableStringBuilder();
         StyleSpan span55 = new StyleSpan(2);
         int start56 = text135.length();
         SpannableStringBuilder text136 = text135.append("We were watching the runway and ");
-        Intrinsics.checkNotNullExpressionValue(text136, "append(...)");
         StyleSpan span56 = new StyleSpan(1);
         int start57 = text136.length();
         text136.append("saw your plane arrive");
@@ -429,7 +395,6 @@ public abstract class GrammarLessons {
         StyleSpan span57 = new StyleSpan(2);
         int start58 = text135.length();
         SpannableStringBuilder text139 = text135.append("We ");
-        Intrinsics.checkNotNullExpressionValue(text139, "append(...)");
         StyleSpan span58 = new StyleSpan(1);
         int start59 = text139.length();
         text139.append("saw your plane arriving");
@@ -458,19 +423,16 @@ public abstract class GrammarLessons {
         text148.append("need");
         text148.setSpan(span61, start62, text148.length(), 17);
         SpannableStringBuilder text150 = text148.append(" and ");
-        Intrinsics.checkNotNullExpressionValue(text150, "append(...)");
         StyleSpan span62 = new StyleSpan(1);
         int start63 = text150.length();
         text150.append("help");
         text150.setSpan(span62, start63, text150.length(), 17);
         SpannableStringBuilder text152 = text150.append(" have different meanings, depending on their form:");
-        Intrinsics.checkNotNullExpressionValue(text152, "append(...)");
         items[41] = new LessonItem(13, text152);
         SpannableStringBuilder text154 = new SpannableStringBuilder();
         StyleSpan span63 = new StyleSpan(2);
         int start64 = text154.length();
         SpannableStringBuilder text155 = text154.append("I ");
-        Intrinsics.checkNotNullExpressionValue(text155, "append(...)");
         StyleSpan span64 = new StyleSpan(1);
         int start65 = text155.length();
         text155.append("need to drink");
@@ -482,7 +444,6 @@ public abstract class GrammarLessons {
         // starts where the previous one ended.
         int start66 = text154.length();
         SpannableStringBuilder text158 = text154.append("This room ");
-        Intrinsics.checkNotNullExpressionValue(text158, "append(...)");
         StyleSpan span66 = new StyleSpan(1);
         int start67 = text158.length();
         text158.append("needs cleaning");
@@ -492,7 +453,6 @@ public abstract class GrammarLessons {
         StyleSpan span67 = new StyleSpan(2);
         int start68 = text154.length();
         SpannableStringBuilder text161 = text154.append("I ");
-        Intrinsics.checkNotNullExpressionValue(text161, "append(...)");
         StyleSpan span68 = new StyleSpan(1);
         int start69 = text161.length();
         text161.append("help (to) run");
@@ -502,7 +462,6 @@ public abstract class GrammarLessons {
         StyleSpan span69 = new StyleSpan(2);
         int start70 = text154.length();
         SpannableStringBuilder text164 = text154.append("I ");
-        Intrinsics.checkNotNullExpressionValue(text164, "append(...)");
         StyleSpan span70 = new StyleSpan(1);
         int start71 = text164.length();
         text164.append("couldn't help laughing");

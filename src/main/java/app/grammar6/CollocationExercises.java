@@ -5,7 +5,6 @@ import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -51,13 +50,11 @@ public abstract class CollocationExercises {
         // append returns the same builder, so intro and introPart1 are one object. Offsets read
         // from either name always agree, and the same holds for every PartN name below.
         SpannableStringBuilder introPart1 = intro.append(" are words that often go together. Verb + noun collocations sometimes change the meaning of the verb, e.g. ");
-        Intrinsics.checkNotNullExpressionValue(introPart1, "append(...)");
         StyleSpan introBold2 = new StyleSpan(1);
         int introBoldStart2 = introPart1.length();
         introPart1.append("run + a business");
         introPart1.setSpan(introBold2, introBoldStart2, introPart1.length(), 17);
         SpannableStringBuilder introPart2 = introPart1.append(".");
-        Intrinsics.checkNotNullExpressionValue(introPart2, "append(...)");
         lessonItemArr[1] = new LessonItem(13, introPart2);
         SpannableStringBuilder takeHeader = new SpannableStringBuilder("\u2023 ");
         StyleSpan takeHeaderBold = new StyleSpan(1);
@@ -67,7 +64,6 @@ public abstract class CollocationExercises {
         // covers [2, 6) and the bracketed list appended next stays regular.
         takeHeader.setSpan(takeHeaderBold, takeHeaderBoldStart, takeHeader.length(), 17);
         SpannableStringBuilder takeHeaderText = takeHeader.append(" (a photo, an exam, turns, action, a chance):");
-        Intrinsics.checkNotNullExpressionValue(takeHeaderText, "append(...)");
         lessonItemArr[2] = new LessonItem(13, takeHeaderText);
         SpannableStringBuilder takeExamples = new SpannableStringBuilder();
         // The italic start is read before the sentence is appended, and the span is set only after
@@ -76,7 +72,6 @@ public abstract class CollocationExercises {
         StyleSpan takeItalic1 = new StyleSpan(2);
         int takeItalicStart1 = takeExamples.length();
         SpannableStringBuilder takePart1 = takeExamples.append("When do you ");
-        Intrinsics.checkNotNullExpressionValue(takePart1, "append(...)");
         StyleSpan takeBold1 = new StyleSpan(1);
         int takeBoldStart1 = takePart1.length();
         takePart1.append("take");
@@ -85,7 +80,6 @@ public abstract class CollocationExercises {
         // weight.
         takePart1.setSpan(takeBold1, takeBoldStart1, takePart1.length(), 17);
         SpannableStringBuilder takePart2 = takePart1.append(" your final medical ");
-        Intrinsics.checkNotNullExpressionValue(takePart2, "append(...)");
         StyleSpan takeBold2 = new StyleSpan(1);
         int takeBoldStart2 = takePart2.length();
         takePart2.append("exams");
@@ -100,7 +94,6 @@ public abstract class CollocationExercises {
         StyleSpan takeItalic2 = new StyleSpan(2);
         int takeItalicStart2 = takeExamples.length();
         SpannableStringBuilder takePart3 = takeExamples.append("In this game, you ");
-        Intrinsics.checkNotNullExpressionValue(takePart3, "append(...)");
         StyleSpan takeBold3 = new StyleSpan(1);
         int takeBoldStart3 = takePart3.length();
         takePart3.append("take turns");
@@ -112,7 +105,6 @@ public abstract class CollocationExercises {
         StyleSpan takeItalic3 = new StyleSpan(2);
         int takeItalicStart3 = takeExamples.length();
         SpannableStringBuilder takePart4 = takeExamples.append("The police need to ");
-        Intrinsics.checkNotNullExpressionValue(takePart4, "append(...)");
         StyleSpan takeBold4 = new StyleSpan(1);
         int takeBoldStart4 = takePart4.length();
         takePart4.append("take action");
@@ -126,13 +118,11 @@ public abstract class CollocationExercises {
         missHeader.append("miss");
         missHeader.setSpan(missHeaderBold, missHeaderBoldStart, missHeader.length(), 17);
         SpannableStringBuilder missHeaderText = missHeader.append(" (the bus, a penalty, the point, a person):");
-        Intrinsics.checkNotNullExpressionValue(missHeaderText, "append(...)");
         lessonItemArr[4] = new LessonItem(13, missHeaderText);
         SpannableStringBuilder missExamples = new SpannableStringBuilder();
         StyleSpan missItalic1 = new StyleSpan(2);
         int missItalicStart1 = missExamples.length();
         SpannableStringBuilder missPart1 = missExamples.append("I was late for work because I ");
-        Intrinsics.checkNotNullExpressionValue(missPart1, "append(...)");
         StyleSpan missBold1 = new StyleSpan(1);
         int missBoldStart1 = missPart1.length();
         missPart1.append("missed the bus");
@@ -142,7 +132,6 @@ public abstract class CollocationExercises {
         StyleSpan missItalic2 = new StyleSpan(2);
         int missItalicStart2 = missExamples.length();
         SpannableStringBuilder missPart2 = missExamples.append("You've ");
-        Intrinsics.checkNotNullExpressionValue(missPart2, "append(...)");
         StyleSpan missBold2 = new StyleSpan(1);
         int missBoldStart2 = missPart2.length();
         missPart2.append("missed the point");
@@ -156,13 +145,11 @@ public abstract class CollocationExercises {
         runHeader.append("run");
         runHeader.setSpan(runHeaderBold, runHeaderBoldStart, runHeader.length(), 17);
         SpannableStringBuilder runHeaderText = runHeader.append(" (a race, a shop, a business):");
-        Intrinsics.checkNotNullExpressionValue(runHeaderText, "append(...)");
         lessonItemArr[6] = new LessonItem(13, runHeaderText);
         SpannableStringBuilder runExamples = new SpannableStringBuilder();
         StyleSpan runItalic1 = new StyleSpan(2);
         int runItalicStart1 = runExamples.length();
         SpannableStringBuilder runPart1 = runExamples.append("Radcliffe ");
-        Intrinsics.checkNotNullExpressionValue(runPart1, "append(...)");
         StyleSpan runBold1 = new StyleSpan(1);
         int runBoldStart1 = runPart1.length();
         runPart1.append("run a good race");
@@ -172,7 +159,6 @@ public abstract class CollocationExercises {
         StyleSpan runItalic2 = new StyleSpan(2);
         int runItalicStart2 = runExamples.length();
         SpannableStringBuilder runPart2 = runExamples.append("My brothers and I have been ");
-        Intrinsics.checkNotNullExpressionValue(runPart2, "append(...)");
         StyleSpan runBold2 = new StyleSpan(1);
         int runBoldStart2 = runPart2.length();
         runPart2.append("running the family business");
@@ -186,13 +172,11 @@ public abstract class CollocationExercises {
         tellHeader.append("tell");
         tellHeader.setSpan(tellHeaderBold, tellHeaderBoldStart, tellHeader.length(), 17);
         SpannableStringBuilder tellHeaderText = tellHeader.append(" (a story, the truth, a joke):");
-        Intrinsics.checkNotNullExpressionValue(tellHeaderText, "append(...)");
         lessonItemArr[8] = new LessonItem(13, tellHeaderText);
         SpannableStringBuilder tellExamples = new SpannableStringBuilder();
         StyleSpan tellItalic1 = new StyleSpan(2);
         int tellItalicStart1 = tellExamples.length();
         SpannableStringBuilder tellPart1 = tellExamples.append("Go to bed! Your father won't ");
-        Intrinsics.checkNotNullExpressionValue(tellPart1, "append(...)");
         StyleSpan tellBold1 = new StyleSpan(1);
         int tellBoldStart1 = tellPart1.length();
         tellPart1.append("tell you a story");
@@ -202,7 +186,6 @@ public abstract class CollocationExercises {
         StyleSpan tellItalic2 = new StyleSpan(2);
         int tellItalicStart2 = tellExamples.length();
         SpannableStringBuilder tellPart2 = tellExamples.append("There's no point in discussing this if you don't ");
-        Intrinsics.checkNotNullExpressionValue(tellPart2, "append(...)");
         StyleSpan tellBold2 = new StyleSpan(1);
         int tellBoldStart2 = tellPart2.length();
         tellPart2.append("tell the truth");
@@ -216,13 +199,11 @@ public abstract class CollocationExercises {
         startHeader.append("start");
         startHeader.setSpan(startHeaderBold, startHeaderBoldStart, startHeader.length(), 17);
         SpannableStringBuilder startHeaderText = startHeader.append(" (work, the car, an argument):");
-        Intrinsics.checkNotNullExpressionValue(startHeaderText, "append(...)");
         lessonItemArr[10] = new LessonItem(13, startHeaderText);
         SpannableStringBuilder startExamples = new SpannableStringBuilder();
         StyleSpan startItalic1 = new StyleSpan(2);
         int startItalicStart1 = startExamples.length();
         SpannableStringBuilder startPart1 = startExamples.append("Why couldn't you ");
-        Intrinsics.checkNotNullExpressionValue(startPart1, "append(...)");
         StyleSpan startBold1 = new StyleSpan(1);
         int startBoldStart1 = startPart1.length();
         startPart1.append("start the car");
@@ -232,7 +213,6 @@ public abstract class CollocationExercises {
         StyleSpan startItalic2 = new StyleSpan(2);
         int startItalicStart2 = startExamples.length();
         SpannableStringBuilder startPart2 = startExamples.append("I knew that he wanted to ");
-        Intrinsics.checkNotNullExpressionValue(startPart2, "append(...)");
         StyleSpan startBold2 = new StyleSpan(1);
         int startBoldStart2 = startPart2.length();
         startPart2.append("start an argument");
@@ -246,13 +226,11 @@ public abstract class CollocationExercises {
         makeHeader.append("make");
         makeHeader.setSpan(makeHeaderBold, makeHeaderBoldStart, makeHeader.length(), 17);
         SpannableStringBuilder makeHeaderText = makeHeader.append(" (a mistake, the bed, a promise):");
-        Intrinsics.checkNotNullExpressionValue(makeHeaderText, "append(...)");
         lessonItemArr[12] = new LessonItem(13, makeHeaderText);
         SpannableStringBuilder makeExamples = new SpannableStringBuilder();
         StyleSpan makeItalic1 = new StyleSpan(2);
         int makeItalicStart1 = makeExamples.length();
         SpannableStringBuilder makePart1 = makeExamples.append("I think you've ");
-        Intrinsics.checkNotNullExpressionValue(makePart1, "append(...)");
         StyleSpan makeBold1 = new StyleSpan(1);
         int makeBoldStart1 = makePart1.length();
         makePart1.append("made a mistake");
@@ -262,7 +240,6 @@ public abstract class CollocationExercises {
         StyleSpan makeItalic2 = new StyleSpan(2);
         int makeItalicStart2 = makeExamples.length();
         SpannableStringBuilder makePart2 = makeExamples.append("Don't ");
-        Intrinsics.checkNotNullExpressionValue(makePart2, "append(...)");
         StyleSpan makeBold2 = new StyleSpan(1);
         int makeBoldStart2 = makePart2.length();
         makePart2.append("make promises");
@@ -306,13 +283,11 @@ public abstract class CollocationExercises {
         takePrepHeader.append("take");
         takePrepHeader.setSpan(takePrepHeaderBold, takePrepHeaderBoldStart, takePrepHeader.length(), 17);
         SpannableStringBuilder takePrepHeaderText = takePrepHeader.append(" (part in, pity on, care of):");
-        Intrinsics.checkNotNullExpressionValue(takePrepHeaderText, "append(...)");
         lessonItemArr[19] = new LessonItem(13, takePrepHeaderText);
         SpannableStringBuilder takePrepExamples = new SpannableStringBuilder();
         StyleSpan takePrepItalic1 = new StyleSpan(2);
         int takePrepItalicStart1 = takePrepExamples.length();
         SpannableStringBuilder takePrepPart1 = takePrepExamples.append("Aren't you going to ");
-        Intrinsics.checkNotNullExpressionValue(takePrepPart1, "append(...)");
         StyleSpan takePrepBold1 = new StyleSpan(1);
         int takePrepBoldStart1 = takePrepPart1.length();
         takePrepPart1.append("take part in");
@@ -322,7 +297,6 @@ public abstract class CollocationExercises {
         StyleSpan takePrepItalic2 = new StyleSpan(2);
         int takePrepItalicStart2 = takePrepExamples.length();
         SpannableStringBuilder takePrepPart2 = takePrepExamples.append("I don't ");
-        Intrinsics.checkNotNullExpressionValue(takePrepPart2, "append(...)");
         StyleSpan takePrepBold2 = new StyleSpan(1);
         int takePrepBoldStart2 = takePrepPart2.length();
         takePrepPart2.append("take care of");
@@ -338,13 +312,11 @@ public abstract class CollocationExercises {
         makePrepHeader.append("make");
         makePrepHeader.setSpan(makePrepHeaderBold, makePrepHeaderBoldStart, makePrepHeader.length(), 17);
         SpannableStringBuilder makePrepHeaderText = makePrepHeader.append(" (friends with, the most of):");
-        Intrinsics.checkNotNullExpressionValue(makePrepHeaderText, "append(...)");
         lessonItemArr[21] = new LessonItem(13, makePrepHeaderText);
         SpannableStringBuilder makePrepExamples = new SpannableStringBuilder();
         StyleSpan makePrepItalic1 = new StyleSpan(2);
         int makePrepItalicStart1 = makePrepExamples.length();
         SpannableStringBuilder makePrepPart1 = makePrepExamples.append("I haven't ");
-        Intrinsics.checkNotNullExpressionValue(makePrepPart1, "append(...)");
         StyleSpan makePrepBold1 = new StyleSpan(1);
         int makePrepBoldStart1 = makePrepPart1.length();
         makePrepPart1.append("made friends with");
@@ -354,7 +326,6 @@ public abstract class CollocationExercises {
         StyleSpan makePrepItalic2 = new StyleSpan(2);
         int makePrepItalicStart2 = makePrepExamples.length();
         SpannableStringBuilder makePrepPart2 = makePrepExamples.append("The weather's awful here but we're trying to ");
-        Intrinsics.checkNotNullExpressionValue(makePrepPart2, "append(...)");
         StyleSpan makePrepBold2 = new StyleSpan(1);
         int makePrepBoldStart2 = makePrepPart2.length();
         makePrepPart2.append("make the most of");
@@ -368,13 +339,11 @@ public abstract class CollocationExercises {
         runPrepHeader.append("run");
         runPrepHeader.setSpan(runPrepHeaderBold, runPrepHeaderBoldStart, runPrepHeader.length(), 17);
         SpannableStringBuilder runPrepHeaderText = runPrepHeader.append(" (the risk of):");
-        Intrinsics.checkNotNullExpressionValue(runPrepHeaderText, "append(...)");
         lessonItemArr[23] = new LessonItem(13, runPrepHeaderText);
         SpannableStringBuilder runPrepExamples = new SpannableStringBuilder();
         StyleSpan runPrepItalic1 = new StyleSpan(2);
         int runPrepItalicStart1 = runPrepExamples.length();
         SpannableStringBuilder runPrepPart1 = runPrepExamples.append("You ");
-        Intrinsics.checkNotNullExpressionValue(runPrepPart1, "append(...)");
         StyleSpan runPrepBold1 = new StyleSpan(1);
         int runPrepBoldStart1 = runPrepPart1.length();
         runPrepPart1.append("run the risk of");
@@ -389,13 +358,11 @@ public abstract class CollocationExercises {
         havePrepHeader.append("have");
         havePrepHeader.setSpan(havePrepHeaderBold, havePrepHeaderBoldStart, havePrepHeader.length(), 17);
         SpannableStringBuilder havePrepHeaderText = havePrepHeader.append(" (confidence in):");
-        Intrinsics.checkNotNullExpressionValue(havePrepHeaderText, "append(...)");
         lessonItemArr[25] = new LessonItem(13, havePrepHeaderText);
         SpannableStringBuilder havePrepExamples = new SpannableStringBuilder();
         StyleSpan havePrepItalic1 = new StyleSpan(2);
         int havePrepItalicStart1 = havePrepExamples.length();
         SpannableStringBuilder havePrepPart1 = havePrepExamples.append("The company has problems, but I ");
-        Intrinsics.checkNotNullExpressionValue(havePrepPart1, "append(...)");
         StyleSpan havePrepBold1 = new StyleSpan(1);
         int havePrepBoldStart1 = havePrepPart1.length();
         havePrepPart1.append("have confidence in");
@@ -428,13 +395,11 @@ public abstract class CollocationExercises {
         strongHeader.append("strong");
         strongHeader.setSpan(strongHeaderBold, strongHeaderBoldStart, strongHeader.length(), 17);
         SpannableStringBuilder strongHeaderText = strongHeader.append(" (swimmer, smell, wind, coffee):");
-        Intrinsics.checkNotNullExpressionValue(strongHeaderText, "append(...)");
         lessonItemArr[32] = new LessonItem(13, strongHeaderText);
         SpannableStringBuilder strongExamples = new SpannableStringBuilder();
         StyleSpan strongItalic1 = new StyleSpan(2);
         int strongItalicStart1 = strongExamples.length();
         SpannableStringBuilder strongPart1 = strongExamples.append("I'm not a very ");
-        Intrinsics.checkNotNullExpressionValue(strongPart1, "append(...)");
         StyleSpan strongBold1 = new StyleSpan(1);
         int strongBoldStart1 = strongPart1.length();
         strongPart1.append("strong swimmer");
@@ -444,7 +409,6 @@ public abstract class CollocationExercises {
         StyleSpan strongItalic2 = new StyleSpan(2);
         int strongItalicStart2 = strongExamples.length();
         SpannableStringBuilder strongPart2 = strongExamples.append("Last night's ");
-        Intrinsics.checkNotNullExpressionValue(strongPart2, "append(...)");
         StyleSpan strongBold2 = new StyleSpan(1);
         int strongBoldStart2 = strongPart2.length();
         strongPart2.append("strong wind");
@@ -458,13 +422,11 @@ public abstract class CollocationExercises {
         heavyHeader.append("heavy");
         heavyHeader.setSpan(heavyHeaderBold, heavyHeaderBoldStart, heavyHeader.length(), 17);
         SpannableStringBuilder heavyHeaderText = heavyHeader.append(" (rain, traffic, smoker, industry, meal):");
-        Intrinsics.checkNotNullExpressionValue(heavyHeaderText, "append(...)");
         lessonItemArr[34] = new LessonItem(13, heavyHeaderText);
         SpannableStringBuilder heavyExamples = new SpannableStringBuilder();
         StyleSpan heavyItalic1 = new StyleSpan(2);
         int heavyItalicStart1 = heavyExamples.length();
         SpannableStringBuilder heavyPart1 = heavyExamples.append("There was very ");
-        Intrinsics.checkNotNullExpressionValue(heavyPart1, "append(...)");
         StyleSpan heavyBold1 = new StyleSpan(1);
         int heavyBoldStart1 = heavyPart1.length();
         heavyPart1.append("heavy traffic");
@@ -474,7 +436,6 @@ public abstract class CollocationExercises {
         StyleSpan heavyItalic2 = new StyleSpan(2);
         int heavyItalicStart2 = heavyExamples.length();
         SpannableStringBuilder heavyPart2 = heavyExamples.append("The ");
-        Intrinsics.checkNotNullExpressionValue(heavyPart2, "append(...)");
         StyleSpan heavyBold2 = new StyleSpan(1);
         int heavyBoldStart2 = heavyPart2.length();
         heavyPart2.append("heavy industry");
@@ -488,13 +449,11 @@ public abstract class CollocationExercises {
         greatHeader.append("great");
         greatHeader.setSpan(greatHeaderBold, greatHeaderBoldStart, greatHeader.length(), 17);
         SpannableStringBuilder greatHeaderText = greatHeader.append(" (difficulty, time, interest, success):");
-        Intrinsics.checkNotNullExpressionValue(greatHeaderText, "append(...)");
         lessonItemArr[36] = new LessonItem(13, greatHeaderText);
         SpannableStringBuilder greatExamples = new SpannableStringBuilder();
         StyleSpan greatItalic1 = new StyleSpan(2);
         int greatItalicStart1 = greatExamples.length();
         SpannableStringBuilder greatPart1 = greatExamples.append("I had a ");
-        Intrinsics.checkNotNullExpressionValue(greatPart1, "append(...)");
         StyleSpan greatBold1 = new StyleSpan(1);
         int greatBoldStart1 = greatPart1.length();
         greatPart1.append("great time");
@@ -504,7 +463,6 @@ public abstract class CollocationExercises {
         StyleSpan greatItalic2 = new StyleSpan(2);
         int greatItalicStart2 = greatExamples.length();
         SpannableStringBuilder greatPart2 = greatExamples.append("The athletics team had ");
-        Intrinsics.checkNotNullExpressionValue(greatPart2, "append(...)");
         StyleSpan greatBold2 = new StyleSpan(1);
         int greatBoldStart2 = greatPart2.length();
         greatPart2.append("great success");
@@ -519,13 +477,11 @@ public abstract class CollocationExercises {
         goodBadHeader.append("good/bad");
         goodBadHeader.setSpan(goodBadHeaderBold, goodBadHeaderBoldStart, goodBadHeader.length(), 17);
         SpannableStringBuilder goodBadHeaderText = goodBadHeader.append(" (habit, luck, news):");
-        Intrinsics.checkNotNullExpressionValue(goodBadHeaderText, "append(...)");
         lessonItemArr[38] = new LessonItem(13, goodBadHeaderText);
         SpannableStringBuilder goodBadExamples = new SpannableStringBuilder();
         StyleSpan goodBadItalic1 = new StyleSpan(2);
         int goodBadItalicStart1 = goodBadExamples.length();
         SpannableStringBuilder goodBadPart1 = goodBadExamples.append("Biting your nails is a really ");
-        Intrinsics.checkNotNullExpressionValue(goodBadPart1, "append(...)");
         StyleSpan goodBadBold1 = new StyleSpan(1);
         int goodBadBoldStart1 = goodBadPart1.length();
         goodBadPart1.append("bad habit");
@@ -539,13 +495,11 @@ public abstract class CollocationExercises {
         lightHeader.append("light");
         lightHeader.setSpan(lightHeaderBold, lightHeaderBoldStart, lightHeader.length(), 17);
         SpannableStringBuilder lightHeaderText = lightHeader.append(" (meal, rain, coat):");
-        Intrinsics.checkNotNullExpressionValue(lightHeaderText, "append(...)");
         lessonItemArr[40] = new LessonItem(13, lightHeaderText);
         SpannableStringBuilder lightExamples = new SpannableStringBuilder();
         StyleSpan lightItalic1 = new StyleSpan(2);
         int lightItalicStart1 = lightExamples.length();
         SpannableStringBuilder lightPart1 = lightExamples.append("The weather wasn't too bad - just a little ");
-        Intrinsics.checkNotNullExpressionValue(lightPart1, "append(...)");
         StyleSpan lightBold1 = new StyleSpan(1);
         int lightBoldStart1 = lightPart1.length();
         lightPart1.append("light rain");
@@ -560,7 +514,6 @@ public abstract class CollocationExercises {
         StyleSpan translationItalic1 = new StyleSpan(2);
         int translationItalicStart1 = translationExamples.length();
         SpannableStringBuilder translationPart1 = translationExamples.append("\u2717 ");
-        Intrinsics.checkNotNullExpressionValue(translationPart1, "append(...)");
         // The strikethrough starts after the cross mark and its space, at index 2, so only the
         // wrong sentence and its newline are struck and the mark is not.
         StrikethroughSpan translationStrike = new StrikethroughSpan();

@@ -5,7 +5,6 @@ import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -47,7 +46,6 @@ public abstract class PhrasalVerbLessons {
 		// SpannableStringBuilder.append returns the builder it was called on. From here on part
 		// and text are the same object, so part.length() and text.length() give the same offset.
 		SpannableStringBuilder part = text.append(" is a verb + adverb/preposition (e.g. ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		// Each range needs a fresh StyleSpan. Calling setSpan again with a span object already
 		// attached to this builder moves it to the new range, so reusing the earlier one would
 		// take the bold off "phrasal verb".
@@ -58,7 +56,6 @@ public abstract class PhrasalVerbLessons {
 		part.append("fill in, take off");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append("):");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		// In this file, kind 13 items carry one paragraph of explanation, usually opened by a
 		// bullet glyph (◉, ‣ or ⚠) that is part of the text itself.
 		items[1] = new LessonItem(13, part);
@@ -69,7 +66,6 @@ public abstract class PhrasalVerbLessons {
 		StyleSpan italic = new StyleSpan(2);
 		int italicStart = text.length();
 		part = text.append("Could you ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("fill in");
@@ -85,13 +81,11 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("Don't ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("take");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" your coat ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("off");
@@ -108,7 +102,6 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("She's ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("looking after");
@@ -118,7 +111,6 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("She's ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("looking after");
@@ -132,7 +124,6 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("Did you ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("look up");
@@ -142,7 +133,6 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("Did you ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		// For a separated phrasal verb, each part gets its own bold span. The object between them
@@ -150,7 +140,6 @@ public abstract class PhrasalVerbLessons {
 		part.append("look");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" that word ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("up");
@@ -160,13 +149,11 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("Did you ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("look");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" it ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("up");
@@ -190,7 +177,6 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("The plane ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("took off");
@@ -232,7 +218,6 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("✗ ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		// Only the sentence after "✗ " is struck through. strikeStart is taken after the marker
 		// has been appended, so the cross stays readable. Strikethrough and italic overlap over
 		// the whole sentence.
@@ -252,14 +237,12 @@ public abstract class PhrasalVerbLessons {
 		text.append("take to");
 		text.setSpan(bold, boldStart, text.length(), 17);
 		part = text.append(" sth - to start to like someone or something. (Prepositional)");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		items[15] = new LessonItem(13, part);
 
 		text = new SpannableStringBuilder();
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("Samuel ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("took to");
@@ -277,26 +260,22 @@ public abstract class PhrasalVerbLessons {
 		// to look at.
 		text.setSpan(bold, boldStart, text.length(), 17);
 		part = text.append(" sth ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("off");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" - to remove a piece of clothing. (Phrasal)");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		items[17] = new LessonItem(13, part);
 
 		text = new SpannableStringBuilder();
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("He sat on the bed to ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("take");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" his boots ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("off");
@@ -331,7 +310,6 @@ public abstract class PhrasalVerbLessons {
 		// single string.
 		text.setSpan(bold, boldStart, text.length(), 17);
 		part = text.append("). We don't separate the parts of these verbs:");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		items[23] = new LessonItem(13, part);
 
 		text = new SpannableStringBuilder();
@@ -344,7 +322,6 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("✗ ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		strike = new StrikethroughSpan();
 		strikeStart = part.length();
 		part.append("I'm looking forward my holiday to.\n");
@@ -355,7 +332,6 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("✗ ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		strike = new StrikethroughSpan();
 		strikeStart = part.length();
 		part.append("I'm looking my holiday forward to.");
@@ -387,7 +363,6 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("While he was exercising, the gymnast ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("fell");
@@ -397,7 +372,6 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("The Canadians are ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("falling behind");
@@ -415,26 +389,22 @@ public abstract class PhrasalVerbLessons {
 		text.append("give in");
 		text.setSpan(bold, boldStart, text.length(), 17);
 		part = text.append(" (= deliver), ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("give up");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" (= stop)");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		items[33] = new LessonItem(13, part);
 
 		text = new SpannableStringBuilder();
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("You were supposed to ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("give");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" this essay ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("in");
@@ -444,7 +414,6 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("Why don't you ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("give up");
@@ -459,26 +428,22 @@ public abstract class PhrasalVerbLessons {
 		text.append("make out");
 		text.setSpan(bold, boldStart, text.length(), 17);
 		part = text.append(" (= understand), ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("make up");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" (= invent), ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("make up for");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" (= make better)");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		items[35] = new LessonItem(13, part);
 
 		text = new SpannableStringBuilder();
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("I couldn't ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("make out");
@@ -488,7 +453,6 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("When you're the boss you can ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("make up");
@@ -498,7 +462,6 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("You'd better ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("make up for");
@@ -513,32 +476,27 @@ public abstract class PhrasalVerbLessons {
 		text.append("turn down");
 		text.setSpan(bold, boldStart, text.length(), 17);
 		part = text.append(" (= reject), ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("turn round");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" (= change), ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("turn up");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" (= arrive)");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		items[37] = new LessonItem(13, part);
 
 		text = new SpannableStringBuilder();
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("They offered her the job but she ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("turned");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" it ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("down");
@@ -548,13 +506,11 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("Can they ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("turn");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" the race ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("round");
@@ -564,7 +520,6 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("Steve ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("turned up");
@@ -578,13 +533,11 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("You were supposed to ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("give");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" this essay ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("in");
@@ -596,7 +549,6 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("I know I can't beat you at chess. I ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("give in");
@@ -610,7 +562,6 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("✗ ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		strike = new StrikethroughSpan();
 		strikeStart = part.length();
 		part.append("I couldn't make what I had done to annoy her out.\n");
@@ -655,20 +606,17 @@ public abstract class PhrasalVerbLessons {
 		text.append("find out (information) = discover, take off (your coat) = remove");
 		text.setSpan(bold, boldStart, text.length(), 17);
 		part = text.append("). Phrasal verbs are more common in informal English.");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		items[48] = new LessonItem(13, part);
 
 		text = new SpannableStringBuilder();
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("I ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("took");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" the damaged CD ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("back");
@@ -678,7 +626,6 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("Please ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("return");
@@ -688,7 +635,6 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("We can't ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("put up with");
@@ -698,7 +644,6 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("Staff will not ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("tolerate");
@@ -708,7 +653,6 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("Kate ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("turned down");
@@ -718,7 +662,6 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("Tutors may ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("reject");
@@ -728,13 +671,11 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("They ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("left");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" me ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("out");
@@ -744,7 +685,6 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("Unfortunately, our agents ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("omitted");
@@ -754,7 +694,6 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("I think I'm going to ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("cut down");
@@ -764,7 +703,6 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("The management intends to ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("reduce");
@@ -774,13 +712,11 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("Can you ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("throw");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" this old things ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("away");
@@ -790,7 +726,6 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("We ask visitors to ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("dispose of");
@@ -825,7 +760,6 @@ public abstract class PhrasalVerbLessons {
 		text.append("stand up/get up/lift up/pick up");
 		text.setSpan(bold, boldStart, text.length(), 17);
 		part = text.append(" (movement in an upwards direction). But many of them have other meanings:");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		items[54] = new LessonItem(13, part);
 
 		// Each particle heading (UP, DOWN, OUT, OFF) is a kind 13 bullet line with the particle in
@@ -836,20 +770,17 @@ public abstract class PhrasalVerbLessons {
 		text.append("UP");
 		text.setSpan(bold, boldStart, text.length(), 17);
 		part = text.append(" - complete an amount/a distance, maintain sth");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		items[55] = new LessonItem(13, part);
 
 		text = new SpannableStringBuilder();
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("Come on, ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("finish");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" your dinner ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("up");
@@ -859,13 +790,11 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("If we run fast enough, we'll be able to ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("catch");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" them ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("up");
@@ -875,7 +804,6 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("The Danish boat is just ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("keeping up with");
@@ -890,20 +818,17 @@ public abstract class PhrasalVerbLessons {
 		text.append("DOWN");
 		text.setSpan(bold, boldStart, text.length(), 17);
 		part = text.append(" - reduce, movement downward");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		items[57] = new LessonItem(13, part);
 
 		text = new SpannableStringBuilder();
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("The business was losing money so we decided to ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("run");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" it ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("down");
@@ -913,7 +838,6 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("He ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("fell down");
@@ -927,7 +851,6 @@ public abstract class PhrasalVerbLessons {
 		text.append("Note");
 		text.setSpan(bold, boldStart, text.length(), 17);
 		part = text.append(" your answers ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("down");
@@ -942,20 +865,17 @@ public abstract class PhrasalVerbLessons {
 		text.append("OUT");
 		text.setSpan(bold, boldStart, text.length(), 17);
 		part = text.append(" - remove, do completely");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		items[59] = new LessonItem(13, part);
 
 		text = new SpannableStringBuilder();
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("Can you ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("take");
 		part.setSpan(bold, boldStart, part.length(), 17);
 		part = part.append(" the rubbish ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("out");
@@ -965,7 +885,6 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("I think I've managed to ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("work out");
@@ -980,7 +899,6 @@ public abstract class PhrasalVerbLessons {
 		text.append("OFF");
 		text.setSpan(bold, boldStart, text.length(), 17);
 		part = text.append(" - stop connection, depart");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		items[61] = new LessonItem(13, part);
 
 		text = new SpannableStringBuilder();
@@ -991,7 +909,6 @@ public abstract class PhrasalVerbLessons {
 		text.append("Turn");
 		text.setSpan(bold, boldStart, text.length(), 17);
 		part = text.append(" the TV ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("off");
@@ -1001,7 +918,6 @@ public abstract class PhrasalVerbLessons {
 		italic = new StyleSpan(2);
 		italicStart = text.length();
 		part = text.append("We're ");
-		Intrinsics.checkNotNullExpressionValue(part, "append(...)");
 		bold = new StyleSpan(1);
 		boldStart = part.length();
 		part.append("setting off");

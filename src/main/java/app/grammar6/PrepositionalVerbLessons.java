@@ -4,7 +4,6 @@ import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -44,10 +43,8 @@ public abstract class PrepositionalVerbLessons {
         // regular.
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         SpannableStringBuilder append = spannableStringBuilder.append(" are a very common type of verb + preposition combination. Generally, with these verbs, the preposition loses its usual meaning. Compare:");
-        // This throws if append returned null. SpannableStringBuilder.append returns the builder
-        // itself, so from here on append and spannableStringBuilder are one object and their
-        // lengths are always equal.
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
+        // SpannableStringBuilder.append returns the builder itself, so from here on append and
+        // spannableStringBuilder are one object and their lengths are always equal.
         lessonItemArr[1] = new LessonItem(13, append);
         // Each item needs a new builder, because the previous one is now held by lessonItemArr[1].
         // Appending to it would change that item's text.
@@ -55,7 +52,6 @@ public abstract class PrepositionalVerbLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("We ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         StyleSpan styleSpan2 = new StyleSpan(1);
         // length2 is an absolute offset in the shared builder. Here it is 3, just after "We ", so
         // bold covers [3, 13) for the 10 chars of "arrived at".
@@ -75,7 +71,6 @@ public abstract class PrepositionalVerbLessons {
         // sentence.
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("We ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         styleSpan2 = new StyleSpan(1);
         length2 = append.length();
         append.append("arrived at");
@@ -118,7 +113,6 @@ public abstract class PrepositionalVerbLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("- Have you ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         styleSpan2 = new StyleSpan(1);
         // "- Have you " is 11 chars, so bold covers [11, 21) for "thought of". The italic span
         // started at 0 encloses it.
@@ -130,7 +124,6 @@ public abstract class PrepositionalVerbLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("- No, we");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         styleSpan2 = new StyleSpan(1);
         // The offset counts the whole first sentence as well, since both sentences share one
         // builder. The bold starts at the apostrophe, so "'ve" is emphasised along with "been
@@ -170,7 +163,6 @@ public abstract class PrepositionalVerbLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("The driver braked too hard and ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         styleSpan2 = new StyleSpan(1);
         length2 = append.length();
         append.append("ran into");
@@ -180,7 +172,6 @@ public abstract class PrepositionalVerbLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("We ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         styleSpan2 = new StyleSpan(1);
         length2 = append.length();
         append.append("ran into");
@@ -190,7 +181,6 @@ public abstract class PrepositionalVerbLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("We managed to ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         styleSpan2 = new StyleSpan(1);
         length2 = append.length();
         append.append("get through");
@@ -200,7 +190,6 @@ public abstract class PrepositionalVerbLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("I don't know how the people there ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         styleSpan2 = new StyleSpan(1);
         length2 = append.length();
         append.append("will get through");
@@ -216,13 +205,11 @@ public abstract class PrepositionalVerbLessons {
         // the phrase is bold.
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         append = spannableStringBuilder.append(" (= reach)");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         lessonItemArr[18] = new LessonItem(13, append);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("Have you ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         styleSpan2 = new StyleSpan(1);
         length2 = append.length();
         append.append("arrived at");
@@ -236,13 +223,11 @@ public abstract class PrepositionalVerbLessons {
         spannableStringBuilder.append("come across");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         append = spannableStringBuilder.append(" (= find, meet)");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         lessonItemArr[20] = new LessonItem(13, append);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("I ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         styleSpan2 = new StyleSpan(1);
         length2 = append.length();
         append.append("came across");
@@ -256,7 +241,6 @@ public abstract class PrepositionalVerbLessons {
         spannableStringBuilder.append("feel like");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         append = spannableStringBuilder.append(" (= want)");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         lessonItemArr[22] = new LessonItem(13, append);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan = new StyleSpan(2);
@@ -264,7 +248,6 @@ public abstract class PrepositionalVerbLessons {
         // Both dialogue lines share one italic span, the embedded newline included. Only "feel
         // like" is bold.
         append = spannableStringBuilder.append("- Do you want to go swimming tonight?\n- No, I don't ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         styleSpan2 = new StyleSpan(1);
         length2 = append.length();
         append.append("feel like");
@@ -278,7 +261,6 @@ public abstract class PrepositionalVerbLessons {
         spannableStringBuilder.append("get over");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         append = spannableStringBuilder.append(" (= recover), ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         styleSpan2 = new StyleSpan(1);
         length2 = append.length();
         append.append("get through");
@@ -287,13 +269,11 @@ public abstract class PrepositionalVerbLessons {
         // from the length just before that phrase is appended, so the bracketed glosses stay
         // regular.
         append = append.append(" (= survive)");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         lessonItemArr[24] = new LessonItem(13, append);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("Has your daughter ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         styleSpan2 = new StyleSpan(1);
         length2 = append.length();
         append.append("got over");
@@ -303,7 +283,6 @@ public abstract class PrepositionalVerbLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("I don't know how I ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         styleSpan2 = new StyleSpan(1);
         length2 = append.length();
         append.append("got through");
@@ -317,25 +296,21 @@ public abstract class PrepositionalVerbLessons {
         spannableStringBuilder.append("look after");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         append = spannableStringBuilder.append(" (= take care of), ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         styleSpan2 = new StyleSpan(1);
         length2 = append.length();
         append.append("look into");
         append.setSpan(styleSpan2, length2, append.length(), 17);
         append = append.append(" (= investigate), ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         styleSpan2 = new StyleSpan(1);
         length2 = append.length();
         append.append("look like");
         append.setSpan(styleSpan2, length2, append.length(), 17);
         append = append.append(" (= be similar to)");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         lessonItemArr[26] = new LessonItem(13, append);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("Can you ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         styleSpan2 = new StyleSpan(1);
         length2 = append.length();
         append.append("look after");
@@ -345,7 +320,6 @@ public abstract class PrepositionalVerbLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("The police are ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         styleSpan2 = new StyleSpan(1);
         length2 = append.length();
         append.append("looking into");
@@ -355,7 +329,6 @@ public abstract class PrepositionalVerbLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("The baby really ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         styleSpan2 = new StyleSpan(1);
         length2 = append.length();
         append.append("looks like");
@@ -369,13 +342,11 @@ public abstract class PrepositionalVerbLessons {
         spannableStringBuilder.append("run into");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         append = spannableStringBuilder.append(" (= meet by chance)");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         lessonItemArr[28] = new LessonItem(13, append);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("Amazingly, we ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         styleSpan2 = new StyleSpan(1);
         length2 = append.length();
         append.append("ran into");
@@ -389,13 +360,11 @@ public abstract class PrepositionalVerbLessons {
         spannableStringBuilder.append("see to");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         append = spannableStringBuilder.append(" (= organise)");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         lessonItemArr[30] = new LessonItem(13, append);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("Will you ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         styleSpan2 = new StyleSpan(1);
         length2 = append.length();
         append.append("see to");
@@ -409,20 +378,17 @@ public abstract class PrepositionalVerbLessons {
         spannableStringBuilder.append("stand for");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         append = spannableStringBuilder.append(" (= mean), ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         styleSpan2 = new StyleSpan(1);
         length2 = append.length();
         // The phrase appears twice with two different glosses, one for each example in item 33.
         append.append("stand for");
         append.setSpan(styleSpan2, length2, append.length(), 17);
         append = append.append(" (= accept)");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         lessonItemArr[32] = new LessonItem(13, append);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("What do the letters BBC ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         styleSpan2 = new StyleSpan(1);
         length2 = append.length();
         append.append("stand for");
@@ -432,7 +398,6 @@ public abstract class PrepositionalVerbLessons {
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("We won't ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         styleSpan2 = new StyleSpan(1);
         length2 = append.length();
         append.append("stand for");
@@ -446,13 +411,11 @@ public abstract class PrepositionalVerbLessons {
         spannableStringBuilder.append("take after");
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         append = spannableStringBuilder.append(" (= be similar to)");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         lessonItemArr[34] = new LessonItem(13, append);
         spannableStringBuilder = new SpannableStringBuilder();
         styleSpan = new StyleSpan(2);
         length = spannableStringBuilder.length();
         append = spannableStringBuilder.append("Everyone says that Ann ");
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         styleSpan2 = new StyleSpan(1);
         length2 = append.length();
         append.append("takes after");

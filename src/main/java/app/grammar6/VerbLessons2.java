@@ -5,7 +5,6 @@ import android.text.style.StyleSpan;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -71,16 +70,13 @@ public abstract class VerbLessons2 {
         // this call stays outside it. That is why " and " below comes out plain, not bold. With "◉
         // " (2 chars) and "Come/bring" (10 chars), the bold span covers offsets 2 to 12.
         builder.setSpan(span, length, builder.length(), 17);
-        // append returns the same builder, so builder2 is builder under another name. The null
-        // check throws NullPointerException, naming "append(...)", if a null ever came back.
+        // append returns the same builder, so builder2 is builder under another name.
         SpannableStringBuilder builder2 = builder.append(" and ");
-        Intrinsics.checkNotNullExpressionValue(builder2, "append(...)");
         StyleSpan span1 = new StyleSpan(1);
         int length1 = builder2.length();
         builder2.append("go/take");
         builder2.setSpan(span1, length1, builder2.length(), 17);
         SpannableStringBuilder builder4 = builder2.append(" have opposite meanings.");
-        Intrinsics.checkNotNullExpressionValue(builder4, "append(...)");
         items[1] = new LessonItem(13, builder4);
         SpannableStringBuilder builder5 = new SpannableStringBuilder("‣ ");
         StyleSpan span2 = new StyleSpan(1);
@@ -88,7 +84,6 @@ public abstract class VerbLessons2 {
         builder5.append("come/bring");
         builder5.setSpan(span2, length2, builder5.length(), 17);
         SpannableStringBuilder builder7 = builder5.append(" = movement towards the speaker:");
-        Intrinsics.checkNotNullExpressionValue(builder7, "append(...)");
         items[2] = new LessonItem(13, builder7);
         // Started empty so the italic span begins at offset 0 and covers every example sentence in
         // full.
@@ -96,7 +91,6 @@ public abstract class VerbLessons2 {
         StyleSpan span3 = new StyleSpan(2);
         int length3 = builder8.length();
         SpannableStringBuilder builder9 = builder8.append("Can I ");
-        Intrinsics.checkNotNullExpressionValue(builder9, "append(...)");
         StyleSpan span4 = new StyleSpan(1);
         int length4 = builder9.length();
         builder9.append("come");
@@ -112,7 +106,6 @@ public abstract class VerbLessons2 {
         // overlap.
         int length5 = builder8.length();
         SpannableStringBuilder builder12 = builder8.append("They're ");
-        Intrinsics.checkNotNullExpressionValue(builder12, "append(...)");
         StyleSpan span6 = new StyleSpan(1);
         int length6 = builder12.length();
         builder12.append("bringing");
@@ -126,13 +119,11 @@ public abstract class VerbLessons2 {
         builder15.append("go/take");
         builder15.setSpan(span7, length7, builder15.length(), 17);
         SpannableStringBuilder builder17 = builder15.append(" = movement away from the speaker:");
-        Intrinsics.checkNotNullExpressionValue(builder17, "append(...)");
         items[4] = new LessonItem(13, builder17);
         SpannableStringBuilder builder18 = new SpannableStringBuilder();
         StyleSpan span8 = new StyleSpan(2);
         int length8 = builder18.length();
         SpannableStringBuilder builder19 = builder18.append("I'm ");
-        Intrinsics.checkNotNullExpressionValue(builder19, "append(...)");
         StyleSpan span9 = new StyleSpan(1);
         int length9 = builder19.length();
         builder19.append("going");
@@ -142,7 +133,6 @@ public abstract class VerbLessons2 {
         StyleSpan span10 = new StyleSpan(2);
         int length10 = builder18.length();
         SpannableStringBuilder builder22 = builder18.append("His wife went to Australia, ");
-        Intrinsics.checkNotNullExpressionValue(builder22, "append(...)");
         StyleSpan span11 = new StyleSpan(1);
         int length11 = builder22.length();
         builder22.append("taking");
@@ -158,13 +148,11 @@ public abstract class VerbLessons2 {
         builder25.append("come/bring");
         builder25.setSpan(span12, length12, builder25.length(), 17);
         SpannableStringBuilder builder27 = builder25.append(" to mean 'with the speaker':");
-        Intrinsics.checkNotNullExpressionValue(builder27, "append(...)");
         items[6] = new LessonItem(13, builder27);
         SpannableStringBuilder builder28 = new SpannableStringBuilder();
         StyleSpan span13 = new StyleSpan(2);
         int length13 = builder28.length();
         SpannableStringBuilder builder29 = builder28.append("We're going to the cinema this evening - would you like to ");
-        Intrinsics.checkNotNullExpressionValue(builder29, "append(...)");
         StyleSpan span14 = new StyleSpan(1);
         int length14 = builder29.length();
         builder29.append("come");
@@ -174,7 +162,6 @@ public abstract class VerbLessons2 {
         StyleSpan span15 = new StyleSpan(2);
         int length15 = builder28.length();
         SpannableStringBuilder builder32 = builder28.append("You'd better ");
-        Intrinsics.checkNotNullExpressionValue(builder32, "append(...)");
         StyleSpan span16 = new StyleSpan(1);
         int length16 = builder32.length();
         builder32.append("bring");
@@ -208,13 +195,11 @@ public abstract class VerbLessons2 {
         builder39.append("live");
         builder39.setSpan(span19, length19, builder39.length(), 17);
         SpannableStringBuilder builder41 = builder39.append(" to talk about permanent situations or long periods of time:");
-        Intrinsics.checkNotNullExpressionValue(builder41, "append(...)");
         items[12] = new LessonItem(13, builder41);
         SpannableStringBuilder builder42 = new SpannableStringBuilder();
         StyleSpan span20 = new StyleSpan(2);
         int length20 = builder42.length();
         SpannableStringBuilder builder43 = builder42.append("Lions ");
-        Intrinsics.checkNotNullExpressionValue(builder43, "append(...)");
         StyleSpan span21 = new StyleSpan(1);
         int length21 = builder43.length();
         builder43.append("live");
@@ -224,7 +209,6 @@ public abstract class VerbLessons2 {
         StyleSpan span22 = new StyleSpan(2);
         int length22 = builder42.length();
         SpannableStringBuilder builder46 = builder42.append("Rosie ");
-        Intrinsics.checkNotNullExpressionValue(builder46, "append(...)");
         StyleSpan span23 = new StyleSpan(1);
         int length23 = builder46.length();
         builder46.append("lived");
@@ -238,13 +222,11 @@ public abstract class VerbLessons2 {
         builder49.append("stay");
         builder49.setSpan(span24, length24, builder49.length(), 17);
         SpannableStringBuilder builder51 = builder49.append(" for temporary periods of time:");
-        Intrinsics.checkNotNullExpressionValue(builder51, "append(...)");
         items[14] = new LessonItem(13, builder51);
         SpannableStringBuilder builder52 = new SpannableStringBuilder();
         StyleSpan span25 = new StyleSpan(2);
         int length25 = builder52.length();
         SpannableStringBuilder builder53 = builder52.append("Have you ever ");
-        Intrinsics.checkNotNullExpressionValue(builder53, "append(...)");
         StyleSpan span26 = new StyleSpan(1);
         int length26 = builder53.length();
         builder53.append("stayed");
@@ -272,13 +254,11 @@ public abstract class VerbLessons2 {
         builder60.append("Remember");
         builder60.setSpan(span29, length29, builder60.length(), 17);
         SpannableStringBuilder builder62 = builder60.append(" means 'to bring something into your mind':");
-        Intrinsics.checkNotNullExpressionValue(builder62, "append(...)");
         items[20] = new LessonItem(13, builder62);
         SpannableStringBuilder builder63 = new SpannableStringBuilder();
         StyleSpan span30 = new StyleSpan(2);
         int length30 = builder63.length();
         SpannableStringBuilder builder64 = builder63.append("I must ");
-        Intrinsics.checkNotNullExpressionValue(builder64, "append(...)");
         StyleSpan span31 = new StyleSpan(1);
         int length31 = builder64.length();
         builder64.append("remember");
@@ -288,7 +268,6 @@ public abstract class VerbLessons2 {
         StyleSpan span32 = new StyleSpan(2);
         int length32 = builder63.length();
         SpannableStringBuilder builder67 = builder63.append("Some older people find it easier to ");
-        Intrinsics.checkNotNullExpressionValue(builder67, "append(...)");
         StyleSpan span33 = new StyleSpan(1);
         int length33 = builder67.length();
         builder67.append("remember");
@@ -302,13 +281,11 @@ public abstract class VerbLessons2 {
         builder70.append("Remind");
         builder70.setSpan(span34, length34, builder70.length(), 17);
         SpannableStringBuilder builder72 = builder70.append(" means 'to make someone else remember':");
-        Intrinsics.checkNotNullExpressionValue(builder72, "append(...)");
         items[22] = new LessonItem(13, builder72);
         SpannableStringBuilder builder73 = new SpannableStringBuilder();
         StyleSpan span35 = new StyleSpan(2);
         int length35 = builder73.length();
         SpannableStringBuilder builder74 = builder73.append("Will you ");
-        Intrinsics.checkNotNullExpressionValue(builder74, "append(...)");
         StyleSpan span36 = new StyleSpan(1);
         int length36 = builder74.length();
         // The bold span covers the object "me" as well as the verb, so the whole pattern "remind
@@ -324,13 +301,11 @@ public abstract class VerbLessons2 {
         builder77.append("Remind of + noun");
         builder77.setSpan(span37, length37, builder77.length(), 17);
         SpannableStringBuilder builder79 = builder77.append(" means 'to make you think of another thing/person':");
-        Intrinsics.checkNotNullExpressionValue(builder79, "append(...)");
         items[24] = new LessonItem(13, builder79);
         SpannableStringBuilder builder80 = new SpannableStringBuilder();
         StyleSpan span38 = new StyleSpan(2);
         int length38 = builder80.length();
         SpannableStringBuilder builder81 = builder80.append("Daniel Radcliffe really ");
-        Intrinsics.checkNotNullExpressionValue(builder81, "append(...)");
         StyleSpan span39 = new StyleSpan(1);
         int length39 = builder81.length();
         // Bold covers the full phrase "reminds me of", matching the "Remind of + noun" rule above
@@ -362,7 +337,6 @@ public abstract class VerbLessons2 {
         builder88.append("keep");
         builder88.setSpan(span42, length42, builder88.length(), 17);
         SpannableStringBuilder builder90 = builder88.append(" has different meanings:");
-        Intrinsics.checkNotNullExpressionValue(builder90, "append(...)");
         items[31] = new LessonItem(13, builder90);
         SpannableStringBuilder builder91 = new SpannableStringBuilder("‣ ");
         StyleSpan span43 = new StyleSpan(1);
@@ -374,7 +348,6 @@ public abstract class VerbLessons2 {
         StyleSpan span44 = new StyleSpan(2);
         int length44 = builder93.length();
         SpannableStringBuilder builder94 = builder93.append("Don't throw that book away. I want to ");
-        Intrinsics.checkNotNullExpressionValue(builder94, "append(...)");
         StyleSpan span45 = new StyleSpan(1);
         int length45 = builder94.length();
         builder94.append("keep");
@@ -392,7 +365,6 @@ public abstract class VerbLessons2 {
         StyleSpan span47 = new StyleSpan(2);
         int length47 = builder99.length();
         SpannableStringBuilder builder100 = builder99.append("I'm exhausted. I can't ");
-        Intrinsics.checkNotNullExpressionValue(builder100, "append(...)");
         StyleSpan span48 = new StyleSpan(1);
         int length48 = builder100.length();
         builder100.append("keep awake");
@@ -420,7 +392,6 @@ public abstract class VerbLessons2 {
         StyleSpan span52 = new StyleSpan(2);
         int length52 = builder107.length();
         SpannableStringBuilder builder108 = builder107.append("I ");
-        Intrinsics.checkNotNullExpressionValue(builder108, "append(...)");
         StyleSpan span53 = new StyleSpan(1);
         int length53 = builder108.length();
         builder108.append("keep telling");
@@ -430,7 +401,6 @@ public abstract class VerbLessons2 {
         StyleSpan span54 = new StyleSpan(2);
         int length54 = builder107.length();
         SpannableStringBuilder builder111 = builder107.append("She pretended not to hear and ");
-        Intrinsics.checkNotNullExpressionValue(builder111, "append(...)");
         StyleSpan span55 = new StyleSpan(1);
         int length55 = builder111.length();
         builder111.append("kept on walking");
@@ -458,7 +428,6 @@ public abstract class VerbLessons2 {
         builder118.append("leave");
         builder118.setSpan(span58, length58, builder118.length(), 17);
         SpannableStringBuilder builder120 = builder118.append(" can be used with different meanings, and in different ways:");
-        Intrinsics.checkNotNullExpressionValue(builder120, "append(...)");
         items[42] = new LessonItem(13, builder120);
         SpannableStringBuilder builder121 = new SpannableStringBuilder("‣ ");
         StyleSpan span59 = new StyleSpan(1);
@@ -470,7 +439,6 @@ public abstract class VerbLessons2 {
         StyleSpan span60 = new StyleSpan(2);
         int length60 = builder123.length();
         SpannableStringBuilder builder124 = builder123.append("The plane ");
-        Intrinsics.checkNotNullExpressionValue(builder124, "append(...)");
         StyleSpan span61 = new StyleSpan(1);
         int length61 = builder124.length();
         builder124.append("leaves");
@@ -488,7 +456,6 @@ public abstract class VerbLessons2 {
         StyleSpan span63 = new StyleSpan(2);
         int length63 = builder129.length();
         SpannableStringBuilder builder130 = builder129.append("Students can ");
-        Intrinsics.checkNotNullExpressionValue(builder130, "append(...)");
         StyleSpan span64 = new StyleSpan(1);
         int length64 = builder130.length();
         builder130.append("leave");
@@ -498,7 +465,6 @@ public abstract class VerbLessons2 {
         StyleSpan span65 = new StyleSpan(2);
         int length65 = builder129.length();
         SpannableStringBuilder builder133 = builder129.append("Are you going to get a job as soon as you ");
-        Intrinsics.checkNotNullExpressionValue(builder133, "append(...)");
         StyleSpan span66 = new StyleSpan(1);
         int length66 = builder133.length();
         builder133.append("leave");
@@ -516,7 +482,6 @@ public abstract class VerbLessons2 {
         StyleSpan span68 = new StyleSpan(2);
         int length68 = builder138.length();
         SpannableStringBuilder builder139 = builder138.append("Don't ");
-        Intrinsics.checkNotNullExpressionValue(builder139, "append(...)");
         StyleSpan span69 = new StyleSpan(1);
         int length69 = builder139.length();
         builder139.append("leave");
@@ -525,7 +490,6 @@ public abstract class VerbLessons2 {
         // text between them stays italic only, since each bold span excludes what is appended
         // after it.
         SpannableStringBuilder builder141 = builder139.append(" the gate ");
-        Intrinsics.checkNotNullExpressionValue(builder141, "append(...)");
         StyleSpan span70 = new StyleSpan(1);
         int length70 = builder141.length();
         builder141.append("open");
@@ -535,13 +499,11 @@ public abstract class VerbLessons2 {
         StyleSpan span71 = new StyleSpan(2);
         int length71 = builder138.length();
         SpannableStringBuilder builder144 = builder138.append("We don't want to change from electricity to gas so ");
-        Intrinsics.checkNotNullExpressionValue(builder144, "append(...)");
         StyleSpan span72 = new StyleSpan(1);
         int length72 = builder144.length();
         builder144.append("leave");
         builder144.setSpan(span72, length72, builder144.length(), 17);
         SpannableStringBuilder builder146 = builder144.append(" us ");
-        Intrinsics.checkNotNullExpressionValue(builder146, "append(...)");
         StyleSpan span73 = new StyleSpan(1);
         int length73 = builder146.length();
         builder146.append("alone");
@@ -555,19 +517,16 @@ public abstract class VerbLessons2 {
         builder149.append("be left");
         builder149.setSpan(span74, length74, builder149.length(), 17);
         SpannableStringBuilder builder151 = builder149.append(" means 'remaining':");
-        Intrinsics.checkNotNullExpressionValue(builder151, "append(...)");
         items[49] = new LessonItem(13, builder151);
         SpannableStringBuilder builder152 = new SpannableStringBuilder();
         StyleSpan span75 = new StyleSpan(2);
         int length75 = builder152.length();
         SpannableStringBuilder builder153 = builder152.append("There ");
-        Intrinsics.checkNotNullExpressionValue(builder153, "append(...)");
         StyleSpan span76 = new StyleSpan(1);
         int length76 = builder153.length();
         builder153.append("isn't");
         builder153.setSpan(span76, length76, builder153.length(), 17);
         SpannableStringBuilder builder155 = builder153.append(" much money ");
-        Intrinsics.checkNotNullExpressionValue(builder155, "append(...)");
         StyleSpan span77 = new StyleSpan(1);
         int length77 = builder155.length();
         builder155.append("left");
@@ -583,7 +542,6 @@ public abstract class VerbLessons2 {
         builder152.append("Are");
         builder152.setSpan(span79, length79, builder152.length(), 17);
         SpannableStringBuilder builder159 = builder152.append(" there any biscuits ");
-        Intrinsics.checkNotNullExpressionValue(builder159, "append(...)");
         StyleSpan span80 = new StyleSpan(1);
         int length80 = builder159.length();
         builder159.append("left");

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Abstract and holding only static members, so it cannot be instantiated directly. All access goes
@@ -74,7 +73,7 @@ public abstract class GrammarLessons {
         spannableStringBuilder.setSpan(styleSpan, start, spannableStringBuilder.length(), 17);
         // The colon is appended after setSpan, and with the span's exclusive end it does not
         // become bold. In the ‣ heading lines below, the colon is part of the bold string instead.
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder.append(":"), "append(...)");
+        spannableStringBuilder.append(":");
         // spannableStringBuilder2 is another name for the same builder.
         SpannableStringBuilder spannableStringBuilder2 = spannableStringBuilder;
         items[2] = new LessonItem(13, spannableStringBuilder2);
@@ -89,9 +88,7 @@ public abstract class GrammarLessons {
         // Created first but attached last. start3 is 0 because the builder is still empty.
         StyleSpan styleSpan3 = new StyleSpan(2);
         int start3 = spannableStringBuilder4.length();
-        // append returns the builder itself. The check throws only if that result were null, and
-        // its value is discarded.
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder4.append("centre ➟ centr"), "append(...)");
+        spannableStringBuilder4.append("centre ➟ centr");
         StyleSpan styleSpan4 = new StyleSpan(1);
         int start4 = spannableStringBuilder4.length();
         spannableStringBuilder4.append("al");
@@ -99,7 +96,7 @@ public abstract class GrammarLessons {
         // music" brings the length to 31, and "al\n" is bold over 31..34. The italic span then
         // covers 0..34, newline included.
         spannableStringBuilder4.setSpan(styleSpan4, start4, spannableStringBuilder4.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder4.append(", music ➟ music"), "append(...)");
+        spannableStringBuilder4.append(", music ➟ music");
         StyleSpan styleSpan5 = new StyleSpan(1);
         int start5 = spannableStringBuilder4.length();
         spannableStringBuilder4.append("al\n");
@@ -116,7 +113,7 @@ public abstract class GrammarLessons {
         // Read after the "\n", so the second line's italic span starts at 34 and does not overlap
         // the first line's span.
         int start6 = secondLine4.length();
-        Intrinsics.checkNotNullExpressionValue(secondLine4.append("nation ➟ nation"), "append(...)");
+        secondLine4.append("nation ➟ nation");
         StyleSpan styleSpan7 = new StyleSpan(1);
         int start7 = secondLine4.length();
         secondLine4.append("al");
@@ -135,12 +132,12 @@ public abstract class GrammarLessons {
         StyleSpan styleSpan9 = new StyleSpan(2);
         int start9 = spannableStringBuilder6.length();
         // Worked numbers: "beauty ➟ beauti" is 15 chars, so "ful" is bold over 15..18.
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder6.append("beauty ➟ beauti"), "append(...)");
+        spannableStringBuilder6.append("beauty ➟ beauti");
         StyleSpan styleSpan10 = new StyleSpan(1);
         int start10 = spannableStringBuilder6.length();
         spannableStringBuilder6.append("ful");
         spannableStringBuilder6.setSpan(styleSpan10, start10, spannableStringBuilder6.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder6.append(", care ➟ care"), "append(...)");
+        spannableStringBuilder6.append(", care ➟ care");
         StyleSpan styleSpan11 = new StyleSpan(1);
         int start11 = spannableStringBuilder6.length();
         // "ful\n" ends the first line inside the bold span. The italic span set next also includes
@@ -153,12 +150,12 @@ public abstract class GrammarLessons {
         SpannableStringBuilder secondLine6 = spannableStringBuilder6;
         StyleSpan styleSpan12 = new StyleSpan(2);
         int start12 = secondLine6.length();
-        Intrinsics.checkNotNullExpressionValue(secondLine6.append("help ➟ help"), "append(...)");
+        secondLine6.append("help ➟ help");
         StyleSpan styleSpan13 = new StyleSpan(1);
         int start13 = secondLine6.length();
         secondLine6.append("ful");
         secondLine6.setSpan(styleSpan13, start13, secondLine6.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(secondLine6.append(", use ➟ use"), "append(...)");
+        secondLine6.append(", use ➟ use");
         StyleSpan styleSpan14 = new StyleSpan(1);
         int start14 = secondLine6.length();
         secondLine6.append("ful");
@@ -178,12 +175,12 @@ public abstract class GrammarLessons {
         int start16 = spannableStringBuilder8.length();
         // The comma and the next base word are appended after each bold span, so they stay italic
         // only; just "less" is bold.
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder8.append("care ➟ care"), "append(...)");
+        spannableStringBuilder8.append("care ➟ care");
         StyleSpan styleSpan17 = new StyleSpan(1);
         int start17 = spannableStringBuilder8.length();
         spannableStringBuilder8.append("less");
         spannableStringBuilder8.setSpan(styleSpan17, start17, spannableStringBuilder8.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder8.append(", help ➟ help"), "append(...)");
+        spannableStringBuilder8.append(", help ➟ help");
         StyleSpan styleSpan18 = new StyleSpan(1);
         int start18 = spannableStringBuilder8.length();
         spannableStringBuilder8.append("less\n");
@@ -192,12 +189,12 @@ public abstract class GrammarLessons {
         SpannableStringBuilder secondLine8 = spannableStringBuilder8;
         StyleSpan styleSpan19 = new StyleSpan(2);
         int start19 = secondLine8.length();
-        Intrinsics.checkNotNullExpressionValue(secondLine8.append("pain ➟ pain"), "append(...)");
+        secondLine8.append("pain ➟ pain");
         StyleSpan styleSpan20 = new StyleSpan(1);
         int start20 = secondLine8.length();
         secondLine8.append("less");
         secondLine8.setSpan(styleSpan20, start20, secondLine8.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(secondLine8.append(", use ➟ use"), "append(...)");
+        secondLine8.append(", use ➟ use");
         StyleSpan styleSpan21 = new StyleSpan(1);
         int start21 = secondLine8.length();
         secondLine8.append("less");
@@ -214,12 +211,12 @@ public abstract class GrammarLessons {
         StyleSpan styleSpan23 = new StyleSpan(2);
         int start23 = spannableStringBuilder10.length();
         // "comfort ➟ comfort" is 17 chars, so "able" is bold over 17..21.
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder10.append("comfort ➟ comfort"), "append(...)");
+        spannableStringBuilder10.append("comfort ➟ comfort");
         StyleSpan styleSpan24 = new StyleSpan(1);
         int start24 = spannableStringBuilder10.length();
         spannableStringBuilder10.append("able");
         spannableStringBuilder10.setSpan(styleSpan24, start24, spannableStringBuilder10.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder10.append(", drink ➟ drink"), "append(...)");
+        spannableStringBuilder10.append(", drink ➟ drink");
         StyleSpan styleSpan25 = new StyleSpan(1);
         int start25 = spannableStringBuilder10.length();
         spannableStringBuilder10.append("able\n");
@@ -228,12 +225,12 @@ public abstract class GrammarLessons {
         SpannableStringBuilder secondLine10 = spannableStringBuilder10;
         StyleSpan styleSpan26 = new StyleSpan(2);
         int start26 = secondLine10.length();
-        Intrinsics.checkNotNullExpressionValue(secondLine10.append("fashion ➟ fashion"), "append(...)");
+        secondLine10.append("fashion ➟ fashion");
         StyleSpan styleSpan27 = new StyleSpan(1);
         int start27 = secondLine10.length();
         secondLine10.append("able");
         secondLine10.setSpan(styleSpan27, start27, secondLine10.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(secondLine10.append(", suit ➟ suit"), "append(...)");
+        secondLine10.append(", suit ➟ suit");
         StyleSpan styleSpan28 = new StyleSpan(1);
         int start28 = secondLine10.length();
         secondLine10.append("able");
@@ -249,12 +246,12 @@ public abstract class GrammarLessons {
         SpannableStringBuilder spannableStringBuilder12 = new SpannableStringBuilder();
         StyleSpan styleSpan30 = new StyleSpan(2);
         int start30 = spannableStringBuilder12.length();
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder12.append("dirt ➟ dirt"), "append(...)");
+        spannableStringBuilder12.append("dirt ➟ dirt");
         StyleSpan styleSpan31 = new StyleSpan(1);
         int start31 = spannableStringBuilder12.length();
         spannableStringBuilder12.append("y");
         spannableStringBuilder12.setSpan(styleSpan31, start31, spannableStringBuilder12.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder12.append(", health ➟ health"), "append(...)");
+        spannableStringBuilder12.append(", health ➟ health");
         StyleSpan styleSpan32 = new StyleSpan(1);
         int start32 = spannableStringBuilder12.length();
         spannableStringBuilder12.append("y\n");
@@ -263,12 +260,12 @@ public abstract class GrammarLessons {
         SpannableStringBuilder secondLine12 = spannableStringBuilder12;
         StyleSpan styleSpan33 = new StyleSpan(2);
         int start33 = secondLine12.length();
-        Intrinsics.checkNotNullExpressionValue(secondLine12.append("rain ➟ rain"), "append(...)");
+        secondLine12.append("rain ➟ rain");
         StyleSpan styleSpan34 = new StyleSpan(1);
         int start34 = secondLine12.length();
         secondLine12.append("y");
         secondLine12.setSpan(styleSpan34, start34, secondLine12.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(secondLine12.append(", sun ➟ sun"), "append(...)");
+        secondLine12.append(", sun ➟ sun");
         StyleSpan styleSpan35 = new StyleSpan(1);
         int start35 = secondLine12.length();
         // The "\n" is inside the bold range, so the next line's start is read after it.
@@ -280,12 +277,12 @@ public abstract class GrammarLessons {
         SpannableStringBuilder thirdLine12 = secondLine12;
         StyleSpan styleSpan36 = new StyleSpan(2);
         int start36 = thirdLine12.length();
-        Intrinsics.checkNotNullExpressionValue(thirdLine12.append("thirst ➟ thirst"), "append(...)");
+        thirdLine12.append("thirst ➟ thirst");
         StyleSpan styleSpan37 = new StyleSpan(1);
         int start37 = thirdLine12.length();
         thirdLine12.append("y");
         thirdLine12.setSpan(styleSpan37, start37, thirdLine12.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(thirdLine12.append(", wind ➟ wind"), "append(...)");
+        thirdLine12.append(", wind ➟ wind");
         StyleSpan styleSpan38 = new StyleSpan(1);
         int start38 = thirdLine12.length();
         thirdLine12.append("y");
@@ -303,12 +300,12 @@ public abstract class GrammarLessons {
         int start40 = spannableStringBuilder14.length();
         // The stem is written already trimmed ("continu"), so the bold suffix follows it directly.
         // The spelling is literal text; nothing in this class derives stems.
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder14.append("continue ➟ continu"), "append(...)");
+        spannableStringBuilder14.append("continue ➟ continu");
         StyleSpan styleSpan41 = new StyleSpan(1);
         int start41 = spannableStringBuilder14.length();
         spannableStringBuilder14.append("ous");
         spannableStringBuilder14.setSpan(styleSpan41, start41, spannableStringBuilder14.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder14.append(", danger ➟ danger"), "append(...)");
+        spannableStringBuilder14.append(", danger ➟ danger");
         StyleSpan styleSpan42 = new StyleSpan(1);
         int start42 = spannableStringBuilder14.length();
         spannableStringBuilder14.append("ous\n");
@@ -319,7 +316,7 @@ public abstract class GrammarLessons {
         int start43 = secondLine14.length();
         // This second line holds one example only, so no ", " part comes before its italic span is
         // set.
-        Intrinsics.checkNotNullExpressionValue(secondLine14.append("fame ➟ fam"), "append(...)");
+        secondLine14.append("fame ➟ fam");
         StyleSpan styleSpan44 = new StyleSpan(1);
         int start44 = secondLine14.length();
         secondLine14.append("ous");
@@ -337,12 +334,12 @@ public abstract class GrammarLessons {
         SpannableStringBuilder spannableStringBuilder16 = new SpannableStringBuilder();
         StyleSpan styleSpan46 = new StyleSpan(2);
         int start46 = spannableStringBuilder16.length();
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder16.append("depend ➟ depend"), "append(...)");
+        spannableStringBuilder16.append("depend ➟ depend");
         StyleSpan styleSpan47 = new StyleSpan(1);
         int start47 = spannableStringBuilder16.length();
         spannableStringBuilder16.append("ent");
         spannableStringBuilder16.setSpan(styleSpan47, start47, spannableStringBuilder16.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder16.append(", differ ➟ differ"), "append(...)");
+        spannableStringBuilder16.append(", differ ➟ differ");
         StyleSpan styleSpan48 = new StyleSpan(1);
         int start48 = spannableStringBuilder16.length();
         spannableStringBuilder16.append("ent\n");
@@ -352,12 +349,12 @@ public abstract class GrammarLessons {
         StyleSpan styleSpan49 = new StyleSpan(2);
         int start49 = secondLine16.length();
         // The doubled "l" in "excell" is part of the literal string, like the other trimmed stems.
-        Intrinsics.checkNotNullExpressionValue(secondLine16.append("excel ➟ excell"), "append(...)");
+        secondLine16.append("excel ➟ excell");
         StyleSpan styleSpan50 = new StyleSpan(1);
         int start50 = secondLine16.length();
         secondLine16.append("ent");
         secondLine16.setSpan(styleSpan50, start50, secondLine16.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(secondLine16.append(", insist ➟ insist"), "append(...)");
+        secondLine16.append(", insist ➟ insist");
         StyleSpan styleSpan51 = new StyleSpan(1);
         int start51 = secondLine16.length();
         secondLine16.append("ent");
@@ -373,12 +370,12 @@ public abstract class GrammarLessons {
         SpannableStringBuilder spannableStringBuilder18 = new SpannableStringBuilder();
         StyleSpan styleSpan53 = new StyleSpan(2);
         int start53 = spannableStringBuilder18.length();
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder18.append("act ➟ act"), "append(...)");
+        spannableStringBuilder18.append("act ➟ act");
         StyleSpan styleSpan54 = new StyleSpan(1);
         int start54 = spannableStringBuilder18.length();
         spannableStringBuilder18.append("ive");
         spannableStringBuilder18.setSpan(styleSpan54, start54, spannableStringBuilder18.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder18.append(", attract ➟ attract"), "append(...)");
+        spannableStringBuilder18.append(", attract ➟ attract");
         StyleSpan styleSpan55 = new StyleSpan(1);
         int start55 = spannableStringBuilder18.length();
         spannableStringBuilder18.append("ive\n");
@@ -387,12 +384,12 @@ public abstract class GrammarLessons {
         SpannableStringBuilder secondLine18 = spannableStringBuilder18;
         StyleSpan styleSpan56 = new StyleSpan(2);
         int start56 = secondLine18.length();
-        Intrinsics.checkNotNullExpressionValue(secondLine18.append("expense ➟ expens"), "append(...)");
+        secondLine18.append("expense ➟ expens");
         StyleSpan styleSpan57 = new StyleSpan(1);
         int start57 = secondLine18.length();
         secondLine18.append("ive");
         secondLine18.setSpan(styleSpan57, start57, secondLine18.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(secondLine18.append(", relate ➟ relat"), "append(...)");
+        secondLine18.append(", relate ➟ relat");
         StyleSpan styleSpan58 = new StyleSpan(1);
         int start58 = secondLine18.length();
         secondLine18.append("ive");
@@ -406,17 +403,17 @@ public abstract class GrammarLessons {
         int start59 = spannableStringBuilder19.length();
         spannableStringBuilder19.append("-less");
         spannableStringBuilder19.setSpan(styleSpan59, start59, spannableStringBuilder19.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder19.append(" means 'without/not', "), "append(...)");
+        spannableStringBuilder19.append(" means 'without/not', ");
         StyleSpan styleSpan60 = new StyleSpan(1);
         int start60 = spannableStringBuilder19.length();
         spannableStringBuilder19.append("-ful");
         spannableStringBuilder19.setSpan(styleSpan60, start60, spannableStringBuilder19.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder19.append(" can mean 'displaying/containing' and "), "append(...)");
+        spannableStringBuilder19.append(" can mean 'displaying/containing' and ");
         StyleSpan styleSpan61 = new StyleSpan(1);
         int start61 = spannableStringBuilder19.length();
         spannableStringBuilder19.append("-able");
         spannableStringBuilder19.setSpan(styleSpan61, start61, spannableStringBuilder19.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder19.append(" after a verb often has the meaning of 'it is possible to'."), "append(...)");
+        spannableStringBuilder19.append(" after a verb often has the meaning of 'it is possible to'.");
         items[19] = new LessonItem(13, spannableStringBuilder19);
         // Only "-ish" is bold. The rest of the sentence is either in the constructor string or
         // appended after the span.
@@ -425,12 +422,12 @@ public abstract class GrammarLessons {
         int start62 = spannableStringBuilder20.length();
         spannableStringBuilder20.append("-ish");
         spannableStringBuilder20.setSpan(styleSpan62, start62, spannableStringBuilder20.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder20.append(" to some short adjectives to make the meaning weaker or less exact:"), "append(...)");
+        spannableStringBuilder20.append(" to some short adjectives to make the meaning weaker or less exact:");
         items[20] = new LessonItem(13, spannableStringBuilder20);
         SpannableStringBuilder spannableStringBuilder21 = new SpannableStringBuilder();
         StyleSpan styleSpan63 = new StyleSpan(2);
         int start63 = spannableStringBuilder21.length();
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder21.append("He's got "), "append(...)");
+        spannableStringBuilder21.append("He's got ");
         StyleSpan styleSpan64 = new StyleSpan(1);
         int start64 = spannableStringBuilder21.length();
         spannableStringBuilder21.append("darkish");
@@ -442,7 +439,7 @@ public abstract class GrammarLessons {
         SpannableStringBuilder secondLine21 = spannableStringBuilder21;
         StyleSpan styleSpan65 = new StyleSpan(2);
         int start65 = secondLine21.length();
-        Intrinsics.checkNotNullExpressionValue(secondLine21.append("I'm not sure how old she is - she's "), "append(...)");
+        secondLine21.append("I'm not sure how old she is - she's ");
         StyleSpan styleSpan66 = new StyleSpan(1);
         int start66 = secondLine21.length();
         secondLine21.append("youngish");
@@ -490,12 +487,12 @@ public abstract class GrammarLessons {
         spannableStringBuilder25.setSpan(styleSpan70, start70, spannableStringBuilder25.length(), 17);
         // The long explanation is appended after the bold "prefixes" span, so it stays plain.
         // "displeased" then gets its own bold span.
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder25.append(" (short additions to the beginning of words) to change the meaning of some adjectives. These prefixes usually mean 'not', e.g. "), "append(...)");
+        spannableStringBuilder25.append(" (short additions to the beginning of words) to change the meaning of some adjectives. These prefixes usually mean 'not', e.g. ");
         StyleSpan styleSpan71 = new StyleSpan(1);
         int start71 = spannableStringBuilder25.length();
         spannableStringBuilder25.append("displeased");
         spannableStringBuilder25.setSpan(styleSpan71, start71, spannableStringBuilder25.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder25.append(" = not pleased."), "append(...)");
+        spannableStringBuilder25.append(" = not pleased.");
         items[29] = new LessonItem(13, spannableStringBuilder25);
         SpannableStringBuilder spannableStringBuilder26 = new SpannableStringBuilder("◉ ");
         StyleSpan styleSpan72 = new StyleSpan(1);
@@ -503,7 +500,7 @@ public abstract class GrammarLessons {
         // As in the first lesson's formula line, the colon is appended after the bold span.
         spannableStringBuilder26.append("PREFIX + ADJECTIVE = ADJECTIVE WITH NEGATIVE MEANING");
         spannableStringBuilder26.setSpan(styleSpan72, start72, spannableStringBuilder26.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder26.append(":"), "append(...)");
+        spannableStringBuilder26.append(":");
         SpannableStringBuilder spannableStringBuilder27 = spannableStringBuilder26;
         items[30] = new LessonItem(13, spannableStringBuilder27);
         SpannableStringBuilder spannableStringBuilder28 = new SpannableStringBuilder("‣ ");
@@ -517,14 +514,14 @@ public abstract class GrammarLessons {
         int start74 = spannableStringBuilder29.length();
         // Prefix examples reverse the suffix layout: the bold prefix comes after "word ➟ " and the
         // rest of the word follows unstyled. "honest ➟ " is 9 chars, so "dis" is bold over 9..12.
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder29.append("honest ➟ "), "append(...)");
+        spannableStringBuilder29.append("honest ➟ ");
         StyleSpan styleSpan75 = new StyleSpan(1);
         int start75 = spannableStringBuilder29.length();
         spannableStringBuilder29.append("dis");
         spannableStringBuilder29.setSpan(styleSpan75, start75, spannableStringBuilder29.length(), 17);
         // One append carries the rest of the first word, the comma and the next base word, so
         // "honest, loyal ➟ " is italic only.
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder29.append("honest, loyal ➟ "), "append(...)");
+        spannableStringBuilder29.append("honest, loyal ➟ ");
         StyleSpan styleSpan76 = new StyleSpan(1);
         int start76 = spannableStringBuilder29.length();
         spannableStringBuilder29.append("dis");
@@ -536,7 +533,7 @@ public abstract class GrammarLessons {
         SpannableStringBuilder secondLine29 = spannableStringBuilder29;
         StyleSpan styleSpan77 = new StyleSpan(2);
         int start77 = secondLine29.length();
-        Intrinsics.checkNotNullExpressionValue(secondLine29.append("pleased ➟ "), "append(...)");
+        secondLine29.append("pleased ➟ ");
         StyleSpan styleSpan78 = new StyleSpan(1);
         int start78 = secondLine29.length();
         secondLine29.append("dis");
@@ -553,12 +550,12 @@ public abstract class GrammarLessons {
         SpannableStringBuilder spannableStringBuilder31 = new SpannableStringBuilder();
         StyleSpan styleSpan80 = new StyleSpan(2);
         int start80 = spannableStringBuilder31.length();
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder31.append("happy ➟ "), "append(...)");
+        spannableStringBuilder31.append("happy ➟ ");
         StyleSpan styleSpan81 = new StyleSpan(1);
         int start81 = spannableStringBuilder31.length();
         spannableStringBuilder31.append("un");
         spannableStringBuilder31.setSpan(styleSpan81, start81, spannableStringBuilder31.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder31.append("happy, tidy ➟ "), "append(...)");
+        spannableStringBuilder31.append("happy, tidy ➟ ");
         StyleSpan styleSpan82 = new StyleSpan(1);
         int start82 = spannableStringBuilder31.length();
         spannableStringBuilder31.append("un");
@@ -568,7 +565,7 @@ public abstract class GrammarLessons {
         SpannableStringBuilder secondLine31 = spannableStringBuilder31;
         StyleSpan styleSpan83 = new StyleSpan(2);
         int start83 = secondLine31.length();
-        Intrinsics.checkNotNullExpressionValue(secondLine31.append("usual ➟ "), "append(...)");
+        secondLine31.append("usual ➟ ");
         StyleSpan styleSpan84 = new StyleSpan(1);
         int start84 = secondLine31.length();
         secondLine31.append("un");
@@ -585,12 +582,12 @@ public abstract class GrammarLessons {
         SpannableStringBuilder spannableStringBuilder33 = new SpannableStringBuilder();
         StyleSpan styleSpan86 = new StyleSpan(2);
         int start86 = spannableStringBuilder33.length();
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder33.append("complete ➟ "), "append(...)");
+        spannableStringBuilder33.append("complete ➟ ");
         StyleSpan styleSpan87 = new StyleSpan(1);
         int start87 = spannableStringBuilder33.length();
         spannableStringBuilder33.append("in");
         spannableStringBuilder33.setSpan(styleSpan87, start87, spannableStringBuilder33.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder33.append("complete, correct ➟ "), "append(...)");
+        spannableStringBuilder33.append("complete, correct ➟ ");
         StyleSpan styleSpan88 = new StyleSpan(1);
         int start88 = spannableStringBuilder33.length();
         spannableStringBuilder33.append("in");
@@ -600,7 +597,7 @@ public abstract class GrammarLessons {
         SpannableStringBuilder secondLine33 = spannableStringBuilder33;
         StyleSpan styleSpan89 = new StyleSpan(2);
         int start89 = secondLine33.length();
-        Intrinsics.checkNotNullExpressionValue(secondLine33.append("formal ➟ "), "append(...)");
+        secondLine33.append("formal ➟ ");
         StyleSpan styleSpan90 = new StyleSpan(1);
         int start90 = secondLine33.length();
         secondLine33.append("in");
@@ -617,12 +614,12 @@ public abstract class GrammarLessons {
         SpannableStringBuilder spannableStringBuilder35 = new SpannableStringBuilder();
         StyleSpan styleSpan92 = new StyleSpan(2);
         int start92 = spannableStringBuilder35.length();
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder35.append("patient ➟ "), "append(...)");
+        spannableStringBuilder35.append("patient ➟ ");
         StyleSpan styleSpan93 = new StyleSpan(1);
         int start93 = spannableStringBuilder35.length();
         spannableStringBuilder35.append("im");
         spannableStringBuilder35.setSpan(styleSpan93, start93, spannableStringBuilder35.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder35.append("patient, polite ➟ "), "append(...)");
+        spannableStringBuilder35.append("patient, polite ➟ ");
         StyleSpan styleSpan94 = new StyleSpan(1);
         int start94 = spannableStringBuilder35.length();
         spannableStringBuilder35.append("im");
@@ -632,7 +629,7 @@ public abstract class GrammarLessons {
         SpannableStringBuilder secondLine35 = spannableStringBuilder35;
         StyleSpan styleSpan95 = new StyleSpan(2);
         int start95 = secondLine35.length();
-        Intrinsics.checkNotNullExpressionValue(secondLine35.append("possible ➟ "), "append(...)");
+        secondLine35.append("possible ➟ ");
         StyleSpan styleSpan96 = new StyleSpan(1);
         int start96 = secondLine35.length();
         secondLine35.append("im");
@@ -649,12 +646,12 @@ public abstract class GrammarLessons {
         SpannableStringBuilder spannableStringBuilder37 = new SpannableStringBuilder();
         StyleSpan styleSpan98 = new StyleSpan(2);
         int start98 = spannableStringBuilder37.length();
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder37.append("replaceable ➟ "), "append(...)");
+        spannableStringBuilder37.append("replaceable ➟ ");
         StyleSpan styleSpan99 = new StyleSpan(1);
         int start99 = spannableStringBuilder37.length();
         spannableStringBuilder37.append("ir");
         spannableStringBuilder37.setSpan(styleSpan99, start99, spannableStringBuilder37.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder37.append("replaceable, responsible ➟ "), "append(...)");
+        spannableStringBuilder37.append("replaceable, responsible ➟ ");
         StyleSpan styleSpan100 = new StyleSpan(1);
         int start100 = spannableStringBuilder37.length();
         spannableStringBuilder37.append("ir");
@@ -672,12 +669,12 @@ public abstract class GrammarLessons {
         SpannableStringBuilder spannableStringBuilder39 = new SpannableStringBuilder();
         StyleSpan styleSpan102 = new StyleSpan(2);
         int start102 = spannableStringBuilder39.length();
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder39.append("legal ➟ "), "append(...)");
+        spannableStringBuilder39.append("legal ➟ ");
         StyleSpan styleSpan103 = new StyleSpan(1);
         int start103 = spannableStringBuilder39.length();
         spannableStringBuilder39.append("il");
         spannableStringBuilder39.setSpan(styleSpan103, start103, spannableStringBuilder39.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder39.append("legal, literate ➟ "), "append(...)");
+        spannableStringBuilder39.append("legal, literate ➟ ");
         StyleSpan styleSpan104 = new StyleSpan(1);
         int start104 = spannableStringBuilder39.length();
         spannableStringBuilder39.append("il");
@@ -687,7 +684,7 @@ public abstract class GrammarLessons {
         SpannableStringBuilder secondLine39 = spannableStringBuilder39;
         StyleSpan styleSpan105 = new StyleSpan(2);
         int start105 = secondLine39.length();
-        Intrinsics.checkNotNullExpressionValue(secondLine39.append("logical ➟ "), "append(...)");
+        secondLine39.append("logical ➟ ");
         StyleSpan styleSpan106 = new StyleSpan(1);
         int start106 = secondLine39.length();
         secondLine39.append("il");
@@ -706,17 +703,17 @@ public abstract class GrammarLessons {
         int start108 = spannableStringBuilder40.length();
         spannableStringBuilder40.append("un");
         spannableStringBuilder40.setSpan(styleSpan108, start108, spannableStringBuilder40.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder40.append("mistake"), "append(...)");
+        spannableStringBuilder40.append("mistake");
         StyleSpan styleSpan109 = new StyleSpan(1);
         int start109 = spannableStringBuilder40.length();
         spannableStringBuilder40.append("able");
         spannableStringBuilder40.setSpan(styleSpan109, start109, spannableStringBuilder40.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder40.append(", "), "append(...)");
+        spannableStringBuilder40.append(", ");
         StyleSpan styleSpan110 = new StyleSpan(1);
         int start110 = spannableStringBuilder40.length();
         spannableStringBuilder40.append("un");
         spannableStringBuilder40.setSpan(styleSpan110, start110, spannableStringBuilder40.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder40.append("help"), "append(...)");
+        spannableStringBuilder40.append("help");
         StyleSpan styleSpan111 = new StyleSpan(1);
         int start111 = spannableStringBuilder40.length();
         spannableStringBuilder40.append("ful");
@@ -732,17 +729,17 @@ public abstract class GrammarLessons {
         int start113 = secondLine40.length();
         secondLine40.append("ir");
         secondLine40.setSpan(styleSpan113, start113, secondLine40.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(secondLine40.append("replace"), "append(...)");
+        secondLine40.append("replace");
         StyleSpan styleSpan114 = new StyleSpan(1);
         int start114 = secondLine40.length();
         secondLine40.append("able");
         secondLine40.setSpan(styleSpan114, start114, secondLine40.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(secondLine40.append(", "), "append(...)");
+        secondLine40.append(", ");
         StyleSpan styleSpan115 = new StyleSpan(1);
         int start115 = secondLine40.length();
         secondLine40.append("in");
         secondLine40.setSpan(styleSpan115, start115, secondLine40.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(secondLine40.append("depend"), "append(...)");
+        secondLine40.append("depend");
         StyleSpan styleSpan116 = new StyleSpan(1);
         int start116 = secondLine40.length();
         secondLine40.append("ent");
@@ -755,22 +752,22 @@ public abstract class GrammarLessons {
         int start117 = spannableStringBuilder41.length();
         spannableStringBuilder41.append("im-");
         spannableStringBuilder41.setSpan(styleSpan117, start117, spannableStringBuilder41.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder41.append(", not "), "append(...)");
+        spannableStringBuilder41.append(", not ");
         StyleSpan styleSpan118 = new StyleSpan(1);
         int start118 = spannableStringBuilder41.length();
         spannableStringBuilder41.append("in-");
         spannableStringBuilder41.setSpan(styleSpan118, start118, spannableStringBuilder41.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder41.append(", to make the negative form:"), "append(...)");
+        spannableStringBuilder41.append(", to make the negative form:");
         items[45] = new LessonItem(13, spannableStringBuilder41);
         SpannableStringBuilder spannableStringBuilder42 = new SpannableStringBuilder();
         StyleSpan styleSpan119 = new StyleSpan(2);
         int start119 = spannableStringBuilder42.length();
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder42.append("polite ➟ "), "append(...)");
+        spannableStringBuilder42.append("polite ➟ ");
         StyleSpan styleSpan120 = new StyleSpan(1);
         int start120 = spannableStringBuilder42.length();
         spannableStringBuilder42.append("im");
         spannableStringBuilder42.setSpan(styleSpan120, start120, spannableStringBuilder42.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder42.append("polite, perfect ➟ "), "append(...)");
+        spannableStringBuilder42.append("polite, perfect ➟ ");
         StyleSpan styleSpan121 = new StyleSpan(1);
         int start121 = spannableStringBuilder42.length();
         spannableStringBuilder42.append("im");
@@ -783,22 +780,22 @@ public abstract class GrammarLessons {
         int start122 = spannableStringBuilder43.length();
         spannableStringBuilder43.append("ir-");
         spannableStringBuilder43.setSpan(styleSpan122, start122, spannableStringBuilder43.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder43.append(" before the sound /r/ and "), "append(...)");
+        spannableStringBuilder43.append(" before the sound /r/ and ");
         StyleSpan styleSpan123 = new StyleSpan(1);
         int start123 = spannableStringBuilder43.length();
         spannableStringBuilder43.append("il-");
         spannableStringBuilder43.setSpan(styleSpan123, start123, spannableStringBuilder43.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder43.append(" before the sound /l/:"), "append(...)");
+        spannableStringBuilder43.append(" before the sound /l/:");
         items[47] = new LessonItem(13, spannableStringBuilder43);
         SpannableStringBuilder spannableStringBuilder44 = new SpannableStringBuilder();
         StyleSpan styleSpan124 = new StyleSpan(2);
         int start124 = spannableStringBuilder44.length();
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder44.append("responsible ➟ "), "append(...)");
+        spannableStringBuilder44.append("responsible ➟ ");
         StyleSpan styleSpan125 = new StyleSpan(1);
         int start125 = spannableStringBuilder44.length();
         spannableStringBuilder44.append("ir");
         spannableStringBuilder44.setSpan(styleSpan125, start125, spannableStringBuilder44.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder44.append("responsible, logical ➟ "), "append(...)");
+        spannableStringBuilder44.append("responsible, logical ➟ ");
         StyleSpan styleSpan126 = new StyleSpan(1);
         int start126 = spannableStringBuilder44.length();
         // This block mixes two prefixes, "ir" on the first word and "il" on the second, each with
@@ -815,12 +812,12 @@ public abstract class GrammarLessons {
         int start127 = spannableStringBuilder45.length();
         spannableStringBuilder45.append("in-/im-");
         spannableStringBuilder45.setSpan(styleSpan127, start127, spannableStringBuilder45.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder45.append(" do not always mean "), "append(...)");
+        spannableStringBuilder45.append(" do not always mean ");
         StyleSpan styleSpan128 = new StyleSpan(1);
         int start128 = spannableStringBuilder45.length();
         spannableStringBuilder45.append("not");
         spannableStringBuilder45.setSpan(styleSpan128, start128, spannableStringBuilder45.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder45.append(", they can mean 'into' or 'inside':"), "append(...)");
+        spannableStringBuilder45.append(", they can mean 'into' or 'inside':");
         SpannableStringBuilder spannableStringBuilder46 = spannableStringBuilder45;
         items[49] = new LessonItem(13, spannableStringBuilder46);
         SpannableStringBuilder spannableStringBuilder47 = new SpannableStringBuilder();

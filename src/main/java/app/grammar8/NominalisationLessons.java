@@ -4,7 +4,6 @@ import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -66,7 +65,6 @@ public abstract class NominalisationLessons {
         // unstyled.
         int start = decisionExample.length();
         decisionExample.append("He ");
-        Intrinsics.checkNotNullExpressionValue(decisionExample, "append(...)");
         StyleSpan span2 = new StyleSpan(1);
         int start1 = decisionExample.length();
         decisionExample.append("decided");
@@ -75,7 +73,6 @@ public abstract class NominalisationLessons {
         // "decided" ends at 10, so the bold covers [3, 10).
         decisionExample.setSpan(span2, start1, decisionExample.length(), 17);
         decisionExample.append(" to move and this ");
-        Intrinsics.checkNotNullExpressionValue(decisionExample, "append(...)");
         StyleSpan span3 = new StyleSpan(1);
         int start2 = decisionExample.length();
         decisionExample.append("disappointed");
@@ -87,7 +84,6 @@ public abstract class NominalisationLessons {
         StyleSpan span4 = new StyleSpan(2);
         int start3 = decisionExample.length();
         decisionExample.append("The decision to move ");
-        Intrinsics.checkNotNullExpressionValue(decisionExample, "append(...)");
         StyleSpan span5 = new StyleSpan(1);
         int start4 = decisionExample.length();
         decisionExample.append("disappointed");
@@ -100,7 +96,6 @@ public abstract class NominalisationLessons {
         StyleSpan span6 = new StyleSpan(2);
         int start5 = situationExample.length();
         situationExample.append("Hundreds of fans started to push towards the stage. ");
-        Intrinsics.checkNotNullExpressionValue(situationExample, "append(...)");
         StyleSpan span7 = new StyleSpan(1);
         int start6 = situationExample.length();
         situationExample.append("The situation");
@@ -117,13 +112,12 @@ public abstract class NominalisationLessons {
         otherExamples.setSpan(new StyleSpan(1), start7, otherExamples.length(), 17);
         // The colon is appended after the bold span is set, so it stays plain. With the 25-char
         // lead-in "◉ Other examples include ", the bold range is [25, 59).
-        Intrinsics.checkNotNullExpressionValue(otherExamples.append(":"), "append(...)");
+        otherExamples.append(":");
         items[5] = new LessonItem(13, otherExamples);
         SpannableStringBuilder eventExamples = new SpannableStringBuilder();
         StyleSpan span8 = new StyleSpan(2);
         int start8 = eventExamples.length();
         eventExamples.append("Apple opened their online music store in 2003. ");
-        Intrinsics.checkNotNullExpressionValue(eventExamples, "append(...)");
         StyleSpan span9 = new StyleSpan(1);
         int start9 = eventExamples.length();
         eventExamples.append("This event");
@@ -133,7 +127,6 @@ public abstract class NominalisationLessons {
         StyleSpan span10 = new StyleSpan(2);
         int start10 = eventExamples.length();
         eventExamples.append("After their number one hit, the group received an invitation to tour the USA. ");
-        Intrinsics.checkNotNullExpressionValue(eventExamples, "append(...)");
         StyleSpan span11 = new StyleSpan(1);
         int start11 = eventExamples.length();
         eventExamples.append("Things");
@@ -164,20 +157,19 @@ public abstract class NominalisationLessons {
         int start14 = suffixNote.length();
         suffixNote.append("arrive ➟ arrival, decide ➟ decision, educate ➟ education, teach ➟ teacher");
         suffixNote.setSpan(new StyleSpan(1), start14, suffixNote.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(suffixNote.append("."), "append(...)");
+        suffixNote.append(".");
         items[11] = new LessonItem(13, suffixNote);
         SpannableStringBuilder informalNote = new SpannableStringBuilder();
         informalNote.append("◉ In informal English we sometimes use verbs as nouns after ");
         int start15 = informalNote.length();
         informalNote.append("do, have, get, give,");
         informalNote.setSpan(new StyleSpan(1), start15, informalNote.length(), 17);
-        Intrinsics.checkNotNullExpressionValue(informalNote.append(" etc.:"), "append(...)");
+        informalNote.append(" etc.:");
         items[12] = new LessonItem(13, informalNote);
         SpannableStringBuilder callWalkExamples = new SpannableStringBuilder();
         StyleSpan span14 = new StyleSpan(2);
         int start16 = callWalkExamples.length();
         callWalkExamples.append("Can you ");
-        Intrinsics.checkNotNullExpressionValue(callWalkExamples, "append(...)");
         StyleSpan span15 = new StyleSpan(1);
         int start17 = callWalkExamples.length();
         callWalkExamples.append("call");
@@ -187,7 +179,6 @@ public abstract class NominalisationLessons {
         StyleSpan span16 = new StyleSpan(2);
         int start18 = callWalkExamples.length();
         callWalkExamples.append("Can you give her ");
-        Intrinsics.checkNotNullExpressionValue(callWalkExamples, "append(...)");
         StyleSpan span17 = new StyleSpan(1);
         int start19 = callWalkExamples.length();
         callWalkExamples.append("a call");
@@ -197,7 +188,6 @@ public abstract class NominalisationLessons {
         StyleSpan span18 = new StyleSpan(2);
         int start20 = callWalkExamples.length();
         callWalkExamples.append("We ");
-        Intrinsics.checkNotNullExpressionValue(callWalkExamples, "append(...)");
         StyleSpan span19 = new StyleSpan(1);
         int start21 = callWalkExamples.length();
         callWalkExamples.append("walked");
@@ -207,7 +197,6 @@ public abstract class NominalisationLessons {
         StyleSpan span20 = new StyleSpan(2);
         int start22 = callWalkExamples.length();
         callWalkExamples.append("We had ");
-        Intrinsics.checkNotNullExpressionValue(callWalkExamples, "append(...)");
         StyleSpan span21 = new StyleSpan(1);
         int start23 = callWalkExamples.length();
         callWalkExamples.append("a walk");
@@ -222,7 +211,6 @@ public abstract class NominalisationLessons {
         StyleSpan span22 = new StyleSpan(2);
         int start24 = phrasalExamples.length();
         phrasalExamples.append("The taxi ");
-        Intrinsics.checkNotNullExpressionValue(phrasalExamples, "append(...)");
         StyleSpan span23 = new StyleSpan(1);
         int start25 = phrasalExamples.length();
         phrasalExamples.append("broke down");
@@ -232,7 +220,6 @@ public abstract class NominalisationLessons {
         StyleSpan span24 = new StyleSpan(2);
         int start26 = phrasalExamples.length();
         phrasalExamples.append("The ");
-        Intrinsics.checkNotNullExpressionValue(phrasalExamples, "append(...)");
         StyleSpan span25 = new StyleSpan(1);
         int start27 = phrasalExamples.length();
         phrasalExamples.append("breakdown");
@@ -242,7 +229,6 @@ public abstract class NominalisationLessons {
         StyleSpan span26 = new StyleSpan(2);
         int start28 = phrasalExamples.length();
         phrasalExamples.append("When did he ");
-        Intrinsics.checkNotNullExpressionValue(phrasalExamples, "append(...)");
         StyleSpan span27 = new StyleSpan(1);
         int start29 = phrasalExamples.length();
         phrasalExamples.append("take over");
@@ -252,7 +238,6 @@ public abstract class NominalisationLessons {
         StyleSpan span28 = new StyleSpan(2);
         int start30 = phrasalExamples.length();
         phrasalExamples.append("When was the ");
-        Intrinsics.checkNotNullExpressionValue(phrasalExamples, "append(...)");
         StyleSpan span29 = new StyleSpan(1);
         int start31 = phrasalExamples.length();
         phrasalExamples.append("takeover");
@@ -324,7 +309,6 @@ public abstract class NominalisationLessons {
         StyleSpan span40 = new StyleSpan(2);
         int start43 = verbPhraseExamples.length();
         verbPhraseExamples.append("The government became unpopular after ");
-        Intrinsics.checkNotNullExpressionValue(verbPhraseExamples, "append(...)");
         StyleSpan span41 = new StyleSpan(1);
         int start44 = verbPhraseExamples.length();
         verbPhraseExamples.append("they increased taxes");
@@ -334,7 +318,6 @@ public abstract class NominalisationLessons {
         StyleSpan span42 = new StyleSpan(2);
         int start45 = verbPhraseExamples.length();
         verbPhraseExamples.append("The government became unpopular after ");
-        Intrinsics.checkNotNullExpressionValue(verbPhraseExamples, "append(...)");
         StyleSpan span43 = new StyleSpan(1);
         int start46 = verbPhraseExamples.length();
         verbPhraseExamples.append("the increase in taxes");

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 import model.LessonItem;
 
@@ -52,9 +51,6 @@ public abstract class ConditionalLessons2 {
         // through either land in the same text. "If we" puts the bold start at 5, and "'d arrived"
         // ends it at 15.
         SpannableStringBuilder append = builder1.append("If we");
-        // Throws NullPointerException if append returned null. SpannableStringBuilder.append
-        // returns the builder, so this passes.
-        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         StyleSpan styleSpan3 = new StyleSpan(1);
         int length3 = append.length();
         append.append("'d arrived");
@@ -70,7 +66,6 @@ public abstract class ConditionalLessons2 {
         StyleSpan styleSpan4 = new StyleSpan(2);
         int length4 = builder1.length();
         SpannableStringBuilder append2 = builder1.append("If we");
-        Intrinsics.checkNotNullExpressionValue(append2, "append(...)");
         StyleSpan styleSpan5 = new StyleSpan(1);
         int length5 = append2.length();
         append2.append("'d arrived");
@@ -80,7 +75,6 @@ public abstract class ConditionalLessons2 {
         StyleSpan styleSpan6 = new StyleSpan(2);
         int length6 = builder1.length();
         SpannableStringBuilder append3 = builder1.append("If he ");
-        Intrinsics.checkNotNullExpressionValue(append3, "append(...)");
         StyleSpan styleSpan7 = new StyleSpan(1);
         int length7 = append3.length();
         append3.append("hadn't stolen");
@@ -98,7 +92,6 @@ public abstract class ConditionalLessons2 {
         StyleSpan styleSpan9 = new StyleSpan(2);
         int length9 = builder3.length();
         SpannableStringBuilder append4 = builder3.append("If we'd arrived on time, we");
-        Intrinsics.checkNotNullExpressionValue(append4, "append(...)");
         StyleSpan styleSpan10 = new StyleSpan(1);
         int length10 = append4.length();
         append4.append("'d have flown");
@@ -108,7 +101,6 @@ public abstract class ConditionalLessons2 {
         StyleSpan styleSpan11 = new StyleSpan(2);
         int length11 = builder3.length();
         SpannableStringBuilder append5 = builder3.append("If we'd arrived on time, we ");
-        Intrinsics.checkNotNullExpressionValue(append5, "append(...)");
         StyleSpan styleSpan12 = new StyleSpan(1);
         int length12 = append5.length();
         append5.append("wouldn't have missed");
@@ -118,7 +110,6 @@ public abstract class ConditionalLessons2 {
         StyleSpan styleSpan13 = new StyleSpan(2);
         int length13 = builder3.length();
         SpannableStringBuilder append6 = builder3.append("If he hadn't stolen the money, he ");
-        Intrinsics.checkNotNullExpressionValue(append6, "append(...)");
         StyleSpan styleSpan14 = new StyleSpan(1);
         int length14 = append6.length();
         append6.append("wouldn't have lost");
@@ -136,7 +127,6 @@ public abstract class ConditionalLessons2 {
         // This closing text falls outside the bold span because the span does not grow at its end.
         // It is the same builder as builder4.
         SpannableStringBuilder append7 = builder4.append(") in this conditional.");
-        Intrinsics.checkNotNullExpressionValue(append7, "append(...)");
         lessonItemArr[5] = new LessonItem(13, append7);
         SpannableStringBuilder builder5 = new SpannableStringBuilder("◉ We can also use ");
         StyleSpan styleSpan16 = new StyleSpan(1);
@@ -144,13 +134,11 @@ public abstract class ConditionalLessons2 {
         builder5.append("could have/might have + past participle");
         builder5.setSpan(styleSpan16, length16, builder5.length(), 17);
         SpannableStringBuilder append8 = builder5.append(" in the result clause:");
-        Intrinsics.checkNotNullExpressionValue(append8, "append(...)");
         lessonItemArr[6] = new LessonItem(13, append8);
         SpannableStringBuilder builder6 = new SpannableStringBuilder();
         StyleSpan styleSpan17 = new StyleSpan(2);
         int length17 = builder6.length();
         SpannableStringBuilder append9 = builder6.append("If we hadn't lost the semi-final, we ");
-        Intrinsics.checkNotNullExpressionValue(append9, "append(...)");
         StyleSpan styleSpan18 = new StyleSpan(1);
         int length18 = append9.length();
         append9.append("might have won");
@@ -160,7 +148,6 @@ public abstract class ConditionalLessons2 {
         StyleSpan styleSpan19 = new StyleSpan(2);
         int length19 = builder6.length();
         SpannableStringBuilder append10 = builder6.append("You ");
-        Intrinsics.checkNotNullExpressionValue(append10, "append(...)");
         StyleSpan styleSpan20 = new StyleSpan(1);
         int length20 = append10.length();
         append10.append("could have gone");
@@ -174,7 +161,6 @@ public abstract class ConditionalLessons2 {
         builder7.append("would have + past participle");
         builder7.setSpan(styleSpan21, length21, builder7.length(), 17);
         SpannableStringBuilder append11 = builder7.append(" in the ");
-        Intrinsics.checkNotNullExpressionValue(append11, "append(...)");
         // A second bold span in the same builder. Each start must be read just before its own
         // append, or the span would also cover " in the ".
         StyleSpan styleSpan22 = new StyleSpan(1);
@@ -182,7 +168,6 @@ public abstract class ConditionalLessons2 {
         append11.append("if clause");
         append11.setSpan(styleSpan22, length22, append11.length(), 17);
         SpannableStringBuilder append12 = append11.append(", but most British English speakers think that is incorrect:");
-        Intrinsics.checkNotNullExpressionValue(append12, "append(...)");
         lessonItemArr[8] = new LessonItem(13, append12);
         SpannableStringBuilder builder8 = new SpannableStringBuilder();
         StyleSpan styleSpan23 = new StyleSpan(2);
@@ -221,19 +206,16 @@ public abstract class ConditionalLessons2 {
         builder11.append("third conditional");
         builder11.setSpan(styleSpan27, length27, builder11.length(), 17);
         SpannableStringBuilder append13 = builder11.append(" to imagine situations or actions in the past that we know are the opposite of the facts:");
-        Intrinsics.checkNotNullExpressionValue(append13, "append(...)");
         lessonItemArr[14] = new LessonItem(13, append13);
         SpannableStringBuilder builder12 = new SpannableStringBuilder();
         StyleSpan styleSpan28 = new StyleSpan(2);
         int length28 = builder12.length();
         SpannableStringBuilder append14 = builder12.append("If he ");
-        Intrinsics.checkNotNullExpressionValue(append14, "append(...)");
         StyleSpan styleSpan29 = new StyleSpan(1);
         int length29 = append14.length();
         append14.append("had stolen");
         append14.setSpan(styleSpan29, length29, append14.length(), 17);
         SpannableStringBuilder append15 = append14.append(" the company plans, he ");
-        Intrinsics.checkNotNullExpressionValue(append15, "append(...)");
         StyleSpan styleSpan30 = new StyleSpan(1);
         int length30 = append15.length();
         append15.append("wouldn't have kept");
@@ -244,25 +226,21 @@ public abstract class ConditionalLessons2 {
         // The header text and "‣ " are already in the builder, so the bold span starts after the
         // bullet.
         SpannableStringBuilder append16 = new SpannableStringBuilder("◉ If the past condition happened, we use a negative verb. If it didn't happen, we use a positive verb:\n").append("‣ ");
-        Intrinsics.checkNotNullExpressionValue(append16, "append(...)");
         StyleSpan styleSpan31 = new StyleSpan(1);
         int length31 = append16.length();
         append16.append("condition happened");
         append16.setSpan(styleSpan31, length31, append16.length(), 17);
         SpannableStringBuilder append17 = append16.append(" (I got the job.):\n");
-        Intrinsics.checkNotNullExpressionValue(append17, "append(...)");
         lessonItemArr[16] = new LessonItem(13, append17);
         SpannableStringBuilder builder14 = new SpannableStringBuilder();
         StyleSpan styleSpan32 = new StyleSpan(2);
         int length32 = builder14.length();
         SpannableStringBuilder append18 = builder14.append("If I ");
-        Intrinsics.checkNotNullExpressionValue(append18, "append(...)");
         StyleSpan styleSpan33 = new StyleSpan(1);
         int length33 = append18.length();
         append18.append("hadn't got");
         append18.setSpan(styleSpan33, length33, append18.length(), 17);
         SpannableStringBuilder append19 = append18.append(" the job, I ");
-        Intrinsics.checkNotNullExpressionValue(append19, "append(...)");
         StyleSpan styleSpan34 = new StyleSpan(1);
         int length34 = append19.length();
         append19.append("might have stayed");
@@ -276,19 +254,16 @@ public abstract class ConditionalLessons2 {
         builder18.append("condition didn't happen");
         builder18.setSpan(styleSpan35, length35, builder18.length(), 17);
         SpannableStringBuilder append20 = builder18.append(" (I didn't get the job.):");
-        Intrinsics.checkNotNullExpressionValue(append20, "append(...)");
         lessonItemArr[18] = new LessonItem(13, append20);
         SpannableStringBuilder builder19 = new SpannableStringBuilder();
         StyleSpan styleSpan36 = new StyleSpan(2);
         int length36 = builder19.length();
         SpannableStringBuilder append21 = builder19.append("If I ");
-        Intrinsics.checkNotNullExpressionValue(append21, "append(...)");
         StyleSpan styleSpan37 = new StyleSpan(1);
         int length37 = append21.length();
         append21.append("had got");
         append21.setSpan(styleSpan37, length37, append21.length(), 17);
         SpannableStringBuilder append22 = append21.append(" the job, I ");
-        Intrinsics.checkNotNullExpressionValue(append22, "append(...)");
         StyleSpan styleSpan38 = new StyleSpan(1);
         int length38 = append22.length();
         append22.append("couldn't have stayed");
@@ -337,13 +312,11 @@ public abstract class ConditionalLessons2 {
         builder26.append("could have");
         builder26.setSpan(styleSpan44, length44, builder26.length(), 17);
         SpannableStringBuilder append23 = builder26.append(":");
-        Intrinsics.checkNotNullExpressionValue(append23, "append(...)");
         lessonItemArr[28] = new LessonItem(13, append23);
         SpannableStringBuilder builder27 = new SpannableStringBuilder();
         StyleSpan styleSpan45 = new StyleSpan(2);
         int length45 = builder27.length();
         SpannableStringBuilder append24 = builder27.append("I ");
-        Intrinsics.checkNotNullExpressionValue(append24, "append(...)");
         StyleSpan styleSpan46 = new StyleSpan(1);
         int length46 = append24.length();
         append24.append("could have got");
@@ -353,7 +326,6 @@ public abstract class ConditionalLessons2 {
         StyleSpan styleSpan47 = new StyleSpan(2);
         int length47 = builder27.length();
         SpannableStringBuilder append25 = builder27.append("We ");
-        Intrinsics.checkNotNullExpressionValue(append25, "append(...)");
         StyleSpan styleSpan48 = new StyleSpan(1);
         int length48 = append25.length();
         append25.append("might not have had");
